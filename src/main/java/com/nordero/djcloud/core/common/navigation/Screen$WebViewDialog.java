@@ -1,0 +1,149 @@
+package com.nordero.djcloud.core.common.navigation;
+
+import com.nordero.djcloud.core.model.MiniApp;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptyTypeSerializers;
+import unnamed.Equality;
+import unnamed.Exceptions;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.MediaTypeHolder;
+import unnamed.PluginDescriptor;
+import unnamed.Screen;
+import unnamed.SerializationHelper;
+import unnamed.Serializable;
+import unnamed.SerializerProvider;
+
+@Serializable
+public final class Screen$WebViewDialog implements Screen {
+    public static final Companion Companion = new Companion();
+    public final MiniApp miniApp;
+    public final String url;
+
+    public Screen$WebViewDialog(String url) {
+        url.getClass();
+        this.url = url;
+        this.miniApp = null;
+    }
+
+    // Used by the serializer; url (bit 0) is required, miniApp (bit 1) is optional.
+    public Screen$WebViewDialog(int seen, String url, MiniApp miniApp) {
+        if (1 != (seen & 1)) {
+            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        if ((seen & 2) == 0) {
+            miniApp = null;
+        }
+        this.miniApp = miniApp;
+    }
+
+    @Override
+    public final String toString() {
+        return "WebViewDialog(url=" + this.url + ", miniApp=" + this.miniApp + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.url.hashCode();
+        return result * 31 + (this.miniApp == null ? 0 : this.miniApp.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Screen$WebViewDialog)) return false;
+        Screen$WebViewDialog webViewDialog = (Screen$WebViewDialog) other;
+        if (!Equality.areEqual(this.url, webViewDialog.url)) return false;
+        if (!Equality.areEqual(this.miniApp, webViewDialog.miniApp)) return false;
+        return true;
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.WebViewDialog", INSTANCE, 2);
+            pluginDescriptor.addElement("url", false);
+            pluginDescriptor.addElement("miniApp", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Screen$WebViewDialog) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer miniAppSerializer = SerializerProvider.nullable(MiniApp.$serializer.INSTANCE);
+            return new KSerializer[]{MediaTypeHolder.STRING, miniAppSerializer};
+        }
+
+        @Override
+        public final Screen$WebViewDialog deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String url = null;
+            MiniApp app = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    url = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    app = (MiniApp) input.decodeNullableSerializableElement(descriptor, 1, MiniApp.$serializer.INSTANCE, app);
+                    seen |= 2;
+                } else {
+                    Exceptions.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            input.endStructure(descriptor);
+            return new Screen$WebViewDialog(seen, url, app);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Screen$WebViewDialog value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            String url = value.url;
+            MiniApp miniApp = value.miniApp;
+            output.encodeStringElement(descriptor, 0, url);
+            // A null miniApp is the default and is skipped unless the format asks for defaults.
+            if (output.shouldEncodeElementDefault(descriptor) || miniApp != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, MiniApp.$serializer.INSTANCE, miniApp);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptyTypeSerializers.EMPTY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.nordero.djcloud.core.data;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.AppComponent;
+import unnamed.AppInitializer;
+import unnamed.CoroutineLauncher;
+import unnamed.DataEntryPoint;
+import unnamed.DataRepository;
+import unnamed.EmptyItemList;
+import unnamed.EntryPointLookup;
+import unnamed.Unit;
+import unnamed.UserProfileRequest;
+
+/**
+ * Startup initializer with no prerequisites that loads user profile data while the app starts.
+ */
+public final class DataInitializer implements AppInitializer {
+    @Override
+    public final List dependencies() {
+        return EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final Object create(Context context) {
+        // Throws at once if the context is null.
+        context.getClass();
+        AppComponent appComponent = (AppComponent) ((DataEntryPoint) EntryPointLookup.get(context, DataEntryPoint.class));
+        DataRepository repository = (DataRepository) appComponent.workerProvider.get();
+        try {
+            // Blocks the calling thread until the request ends. An exception is only printed, so
+            // create() still returns normally.
+            CoroutineLauncher.launchBlocking(new UserProfileRequest(repository, null, 9));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

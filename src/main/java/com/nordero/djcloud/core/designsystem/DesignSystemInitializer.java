@@ -1,0 +1,25 @@
+package com.nordero.djcloud.core.designsystem;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.AppInitializer;
+import unnamed.EmptyItemList;
+import unnamed.Unit;
+
+/**
+ * Startup initializer with no dependencies. Its create step only rejects a null context.
+ */
+public final class DesignSystemInitializer implements AppInitializer {
+    @Override
+    public final List dependencies() {
+        return EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final Object create(Context context) {
+        context.getClass();
+        return Unit.INSTANCE;
+    }
+}

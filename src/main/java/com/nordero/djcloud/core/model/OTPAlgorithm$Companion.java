@@ -1,0 +1,13 @@
+package com.nordero.djcloud.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.OtpAlgorithmHolder;
+
+public final class OTPAlgorithm$Companion {
+  public final KSerializer serializer() {
+    // Returns the holder's cachedSerializer value cast to KSerializer. No serializer is built in
+    // this method.
+    return (KSerializer) OtpAlgorithmHolder.cachedSerializer.getValue();
+  }
+}

@@ -1,0 +1,202 @@
+package com.nordero.djcloud.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ab4;
+import unnamed.DecodingErrors;
+import unnamed.fp2;
+import unnamed.h45;
+import unnamed.ChainBuilder;
+import unnamed.ic1;
+import unnamed.lr0;
+import unnamed.of7;
+import unnamed.qh5;
+import unnamed.rz;
+import unnamed.w42;
+import unnamed.wl7;
+import unnamed.ErrorFactory;
+
+/**
+ * User record whose four fields are all optional on input.
+ */
+@h45
+public final class SendUser {
+  public static final Companion Companion = new Companion();
+  public final String userId;
+  public final String realname;
+  public final String penName;
+  public final boolean self;
+
+  /**
+   * Bits: 1 userId, 2 realname, 4 penName, 8 self. Missing strings become "" and a missing self
+   * becomes false. Example: seen 8 with self true gives three empty strings and self true.
+   */
+  public SendUser(int seen, String userId, String realname, String penName, boolean self) {
+    if ((seen & 1) == 0) {
+      this.userId = "";
+    } else {
+      this.userId = userId;
+    }
+    if ((seen & 2) == 0) {
+      this.realname = "";
+    } else {
+      this.realname = realname;
+    }
+    if ((seen & 4) == 0) {
+      this.penName = "";
+    } else {
+      this.penName = penName;
+    }
+    if ((seen & 8) == 0) {
+      this.self = false;
+    } else {
+      this.self = self;
+    }
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof SendUser)) return false;
+    SendUser that = (SendUser) other;
+    if (!fp2.e(this.userId, that.userId)) return false;
+    if (!fp2.e(this.realname, that.realname)) return false;
+    if (!fp2.e(this.penName, that.penName)) return false;
+    if (this.self != that.self) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = userId.hashCode() * 31;
+    result = ChainBuilder.hashStep(realname, result, 31);
+    result = ChainBuilder.hashStep(penName, result, 31);
+    // self is added last via Boolean.hashCode, after userId, realname and penName are folded with
+    // 31.
+    return Boolean.hashCode(this.self) + result;
+  }
+
+  @Override
+  public String toString() {
+    // The pen_name label is the serial name. The other labels match the field names.
+    return ErrorFactory.builderOf("SendUser(userId=", this.userId, ", realname=", this.realname, ", pen_name=")
+        .append(this.penName).append(", self=").append(this.self).append(")").toString();
+  }
+
+  @ic1
+  public static final class $serializer implements w42 {
+    public static final $serializer INSTANCE = new $serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+      // Names are in index order 0 to 3 and match the switch in deserialize and the seen bits.
+      // pen_name differs from the Java field name.
+      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.SendUser", INSTANCE, 4);
+      $serialDesc.l("userId", true);
+      $serialDesc.l("realname", true);
+      $serialDesc.l("pen_name", true);
+      $serialDesc.l("self", true);
+      descriptor = $serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    public final KSerializer[] childSerializers() {
+      KSerializer<?> $typeSerial0 = qh5.a;
+      KSerializer<?> $typeSerial1 = qh5.a;
+      KSerializer<?> $typeSerial2 = qh5.a;
+      KSerializer<?> $typeSerial3 = rz.a;
+      return new KSerializer[] { $typeSerial0, $typeSerial1, $typeSerial2, $typeSerial3 };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public SendUser deserialize(Decoder decoder) {
+      SerialDescriptor $serialDesc = descriptor;
+      lr0 $composite = decoder.a($serialDesc);
+      boolean $decodeSentinel = false;
+      String userId = null;
+      String realname = null;
+      String penName = null;
+      boolean self = false;
+      int seen = 0;
+      while (!$decodeSentinel) {
+        int $index = $composite.k($serialDesc);
+        switch ($index) {
+          case -1:
+            $decodeSentinel = true;
+            break;
+          case 0:
+            userId = $composite.g($serialDesc, 0);
+            seen |= 1;
+            break;
+          case 1:
+            realname = $composite.g($serialDesc, 1);
+            seen |= 2;
+            break;
+          case 2:
+            penName = $composite.g($serialDesc, 2);
+            seen |= 4;
+            break;
+          case 3:
+            // Index 3 is the only non-string field and is read with its own call.
+            self = $composite.e($serialDesc, 3);
+            seen |= 8;
+            break;
+          default:
+            // An index outside 0 to 3 is reported, and decoding yields null instead of a SendUser.
+            DecodingErrors.unknownField($index);
+            return null;
+        }
+      }
+
+      $composite.o($serialDesc);
+      return new SendUser(seen, userId, realname, penName, self);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      this.serialize(encoder, (SendUser) value);
+    }
+
+    public void serialize(Encoder encoder, SendUser value) {
+      SerialDescriptor $serialDesc = descriptor;
+      wl7 $composite = encoder.a($serialDesc);
+      if ($composite.C($serialDesc) || !fp2.e(value.userId, "")) {
+        $composite.z($serialDesc, 0, value.userId);
+      }
+
+      if ($composite.C($serialDesc) || !fp2.e(value.realname, "")) {
+        $composite.z($serialDesc, 1, value.realname);
+      }
+
+      if ($composite.C($serialDesc) || !fp2.e(value.penName, "")) {
+        $composite.z($serialDesc, 2, value.penName);
+      }
+
+      // false is the default, so self is written only when true, unless the composite check holds.
+      if ($composite.C($serialDesc) || value.self) {
+        $composite.r($serialDesc, 3, value.self);
+      }
+
+      $composite.A($serialDesc);
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+      return of7.a;
+    }
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return SendUser.$serializer.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,152 @@
+package com.nordero.djcloud.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ab4;
+import unnamed.DecodingErrors;
+import unnamed.fp2;
+import unnamed.fq6;
+import unnamed.h45;
+import unnamed.ic1;
+import unnamed.lr0;
+import unnamed.w42;
+import unnamed.wl7;
+
+/**
+ * Wrapper around a single required value of type T.
+ */
+@h45
+public final class StaticData<T> {
+  public static final Companion Companion = new Companion();
+  /**
+   * Kept so the constructor can pass it along when the data field is missing.
+   */
+  public static final ab4 descriptor;
+  public final Object data;
+
+  static {
+    ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", null, 1);
+    // false marks data as required, unlike the optional fields of the other models.
+    $serialDesc.l("data", false);
+    descriptor = $serialDesc;
+  }
+
+  public StaticData(int seen, Object data) {
+    // Without bit 1 the object is never built. fq6.f receives seen, the required mask 1 and the
+    // descriptor. If that call returns, throw null raises NullPointerException.
+    if (1 != (seen & 1)) {
+      fq6.f(seen, 1, descriptor);
+      throw null;
+    } else {
+      // A null data is accepted when bit 1 is set.
+      this.data = data;
+    }
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof StaticData)) return false;
+    StaticData that = (StaticData) other;
+    if (!fp2.e(this.data, that.data)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    Object result = data;
+    // Null data hashes to 0.
+    return result == null ? 0 : result.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "StaticData(data=" + this.data + ")";
+  }
+
+  @ic1
+  public static final class $serializer<T> implements w42 {
+    private KSerializer typeSerial0;
+    private final SerialDescriptor descriptor;
+
+    private $serializer() {
+      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", this, 1);
+      $serialDesc.l("data", false);
+      this.descriptor = $serialDesc;
+    }
+
+    private KSerializer getTypeSerial0() {
+      return this.typeSerial0;
+    }
+
+    public final KSerializer[] childSerializers() {
+      KSerializer<?> $typeSerial0 = this.getTypeSerial0();
+      return new KSerializer[] { $typeSerial0 };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+      return this.descriptor;
+    }
+
+    @Override
+    public StaticData<T> deserialize(Decoder decoder) {
+      SerialDescriptor $serialDesc = this.descriptor;
+      lr0 $composite = decoder.a($serialDesc);
+      boolean $decodeSentinel = false;
+      Object data = null;
+      int seen = 0;
+      while (!$decodeSentinel) {
+        int $index = $composite.k($serialDesc);
+        switch ($index) {
+          case -1:
+            $decodeSentinel = true;
+            break;
+          case 0:
+            data = $composite.t($serialDesc, 0, (KSerializer)this.getTypeSerial0(), data);
+            seen |= 1;
+            break;
+          default:
+            DecodingErrors.unknownField($index);
+            return null;
+        }
+      }
+
+      $composite.o($serialDesc);
+      return new StaticData<>(seen, data);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      this.serialize(encoder, (StaticData) value);
+    }
+
+    public void serialize(Encoder encoder, StaticData<T> value) {
+      SerialDescriptor $serialDesc = this.descriptor;
+      wl7 $composite = encoder.a($serialDesc);
+      // data is always written. There is no default to skip.
+      $composite.y($serialDesc, 0, (KSerializer)this.getTypeSerial0(), value.data);
+      $composite.A($serialDesc);
+    }
+
+    public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[] { this.typeSerial0 };
+    }
+
+    public $serializer(KSerializer typeSerial0) {
+      this();
+      this.typeSerial0 = typeSerial0;
+    }
+  }
+
+  public static final class Companion {
+    /**
+     * Every call builds a new serializer around the given element serializer.
+     */
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+      return new $serializer<>(typeSerial0);
+    }
+  }
+}

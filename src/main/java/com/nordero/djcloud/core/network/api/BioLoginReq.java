@@ -1,0 +1,192 @@
+package com.nordero.djcloud.core.network.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChainBuilder;
+import unnamed.DescriptorBuilder;
+import unnamed.pErrorFactory;
+import unnamed.Equality;
+import unnamed.FieldGuard;
+import unnamed.IntSerializer;
+import unnamed.MediaTypeHolder;
+import unnamed.MissingFields;
+import unnamed.NoSerializers;
+import unnamed.RecordSerializer;
+import unnamed.SerialModel;
+import unnamed.SerializerMarker;
+import unnamed.StructureReader;
+import unnamed.StructureWriter;
+
+/**
+ * Request body with three required elements: 0 user_id, 1 bio_data, 2 signature. That index order
+ * must stay the same in the descriptor, childSerializers, serialize and deserialize.
+ */
+@SerialModel
+public final class BioLoginReq {
+   public static final Companion Companion = new Companion();
+   public final String bio_data;
+   public final String signature;
+   public final int user_id;
+
+   public BioLoginReq(int userId, String bioData, String signature) {
+      this.user_id = userId;
+      this.bio_data = bioData;
+      this.signature = signature;
+   }
+
+   /**
+    * Constructor used by deserialize. Each seenMask bit marks one decoded element: 1 user_id, 2
+    * bio_data, 4 signature. Input without signature gives mask 3, and 3 & 7 is not 7, so it is
+    * reported.
+    */
+   public BioLoginReq(int seenMask, int userId, String bioData, String signature) {
+      // all three fields are required
+      if (7 != (seenMask & 7)) {
+         MissingFields.report(seenMask, 7, BioLoginReq.$serializer.INSTANCE.getDescriptor());
+         // Ends the branch so no object with unassigned fields is built; if report returns, throw
+         // null raises a NullPointerException.
+         throw null;
+      }
+      this.user_id = userId;
+      this.bio_data = bioData;
+      this.signature = signature;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BioLoginReq)) {
+         return false;
+      } else {
+         BioLoginReq req = (BioLoginReq)other;
+         if (this.user_id != req.user_id) {
+            return false;
+         } else if (!Equality.areEqual(this.bio_data, req.bio_data)) {
+            return false;
+         } else {
+            return Equality.areEqual(this.signature, req.signature);
+         }
+      }
+   }
+
+   /**
+    * Uses the same three fields as equals, in the same order, so equal requests hash equally.
+    */
+   @Override
+   public int hashCode() {
+      int result = Integer.hashCode(this.user_id) * 31;
+      result = ChainBuilder.chain(this.bio_data, result, 31);
+      return this.signature.hashCode() + result;
+   }
+
+   @Override
+   public String toString() {
+      return pErrorFactory.append(new StringBuilder("BioLoginReq(user_id=").append(this.user_id).append(", bio_data=").append(this.bio_data)
+            .append(", signature="), this.signature, ")");
+   }
+
+   public static final class Companion {
+      public KSerializer serializer() {
+         return BioLoginReq.$serializer.INSTANCE;
+      }
+   }
+
+   @SerializerMarker
+   public static final class $serializer implements RecordSerializer {
+      public static final BioLoginReq.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         BioLoginReq.$serializer serializer = new BioLoginReq.$serializer();
+         INSTANCE = serializer;
+         // The last argument is the element count and must match the element calls below. INSTANCE
+         // is assigned first because the builder receives the serializer itself.
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.BioLoginReq", (RecordSerializer)serializer, 3);
+         // false marks each element as required, consistent with the mask check in the
+         // constructor.
+         builder.element("user_id", false);
+         builder.element("bio_data", false);
+         builder.element("signature", false);
+         descriptor = builder;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (BioLoginReq)value);
+      }
+
+      @Override
+      public KSerializer[] childSerializers() {
+         // Order follows element indices 0..2.
+         return new KSerializer[]{IntSerializer.INSTANCE, MediaTypeHolder.STRING, MediaTypeHolder.STRING};
+      }
+
+      @Override
+      public BioLoginReq deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         StructureReader reader = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seenMask = 0;
+         int userId = 0;
+         String bioData = null;
+         String signature = null;
+
+         while(reading) {
+            // -1 ends the loop. Elements may arrive in any order, and a repeated one overwrites
+            // the earlier value.
+            int index = reader.nextIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        // Indices outside 0..2 go to FieldGuard.reject, and decoding yields null.
+                        FieldGuard.reject(index);
+                        return null;
+                     }
+
+                     signature = reader.readString(descriptor, 2);
+                     seenMask |= 4;
+                  } else {
+                     bioData = reader.readString(descriptor, 1);
+                     seenMask |= 2;
+                  }
+               } else {
+                  userId = reader.readInt(descriptor, 0);
+                  seenMask |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         reader.end(descriptor);
+         return new BioLoginReq(seenMask, userId, bioData, signature);
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, BioLoginReq value) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         StructureWriter writer = encoder.beginStructure(descriptor);
+         writer.encodeIntElement(0, value.user_id, descriptor);
+         writer.encodeStringElement(descriptor, 1, value.bio_data);
+         writer.encodeStringElement(descriptor, 2, value.signature);
+         writer.end(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return NoSerializers.EMPTY;
+      }
+   }
+}

@@ -1,0 +1,239 @@
+package com.nordero.djcloud.core.network.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChainBuilder;
+import unnamed.DescriptorBuilder;
+import unnamed.Equality;
+import unnamed.FieldGuard;
+import unnamed.IntSerializer;
+import unnamed.MediaTypeHolder;
+import unnamed.NoSerializers;
+import unnamed.RecordSerializer;
+import unnamed.SerialModel;
+import unnamed.SerializerMarker;
+import unnamed.SerializerProvider;
+import unnamed.StructureReader;
+import unnamed.StructureWriter;
+
+/**
+ * Request with four optional elements: 0 readStatus (nullable, default null), 1 title (""), 2
+ * content (""), 3 lastId (0). Each default appears in both constructors and in serialize, and they
+ * must agree.
+ */
+@SerialModel
+public final class GetMessagesReq {
+   public static final Companion Companion = new Companion();
+   public final String content;
+   public final int lastId;
+   public final Integer readStatus;
+   public final String title;
+
+   /**
+    * Its defaults equal those the deserialize constructor applies to absent elements. A request
+    * built here and encoded without defaults therefore decodes to an equal object.
+    */
+   public GetMessagesReq(int lastId) {
+      this.readStatus = null;
+      this.title = "";
+      this.content = "";
+      this.lastId = lastId;
+   }
+
+   /**
+    * Constructor used by deserialize. Bits 1, 2, 4 and 8 mark readStatus, title, content and
+    * lastId. Input carrying only lastId 42 gives mask 8, so readStatus is null, title and content
+    * are "", and lastId is 42.
+    */
+   public GetMessagesReq(int seenMask, Integer readStatus, String title, String content, int lastId) {
+      super();
+      if ((seenMask & 1) == 0) {
+         this.readStatus = null;
+      } else {
+         this.readStatus = readStatus;
+      }
+
+      if ((seenMask & 2) == 0) {
+         this.title = "";
+      } else {
+         this.title = title;
+      }
+
+      if ((seenMask & 4) == 0) {
+         this.content = "";
+      } else {
+         this.content = content;
+      }
+
+      // An absent lastId and an explicit 0 produce the same object.
+      if ((seenMask & 8) == 0) {
+         this.lastId = 0;
+      } else {
+         this.lastId = lastId;
+      }
+
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GetMessagesReq)) {
+         return false;
+      } else {
+         GetMessagesReq req = (GetMessagesReq)other;
+         if (!Equality.areEqual(this.readStatus, req.readStatus)) {
+            return false;
+         } else if (!Equality.areEqual(this.title, req.title)) {
+            return false;
+         } else if (!Equality.areEqual(this.content, req.content)) {
+            return false;
+         } else {
+            return this.lastId == req.lastId;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      Integer readStatus = this.readStatus;
+      // A null readStatus contributes 0, so hashing never dereferences it.
+      int result = (readStatus == null ? 0 : readStatus.hashCode()) * 31;
+      result = ChainBuilder.chain(this.title, result, 31);
+      result = ChainBuilder.chain(this.content, result, 31);
+      return Integer.hashCode(this.lastId) + result;
+   }
+
+   @Override
+   public String toString() {
+      return "GetMessagesReq(readStatus=" + this.readStatus + ", title=" + this.title + ", content=" + this.content + ", lastId=" + this.lastId + ")";
+   }
+
+   public static final class Companion {
+      public KSerializer serializer() {
+         return GetMessagesReq.$serializer.INSTANCE;
+      }
+   }
+
+   @SerializerMarker
+   public static final class $serializer implements RecordSerializer {
+      public static final GetMessagesReq.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         GetMessagesReq.$serializer serializer = new GetMessagesReq.$serializer();
+         INSTANCE = serializer;
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetMessagesReq", (RecordSerializer)serializer, 4);
+         builder.element("readStatus", true);
+         builder.element("title", true);
+         builder.element("content", true);
+         builder.element("lastId", true);
+         descriptor = builder;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (GetMessagesReq)value);
+      }
+
+      @Override
+      public KSerializer[] childSerializers() {
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
+         // Element 0 is wrapped with SerializerProvider.nullable so readStatus may be null. Order
+         // follows element indices 0..3.
+         return new KSerializer[]{SerializerProvider.nullable(intSerializer), MediaTypeHolder.STRING, MediaTypeHolder.STRING, intSerializer};
+      }
+
+      @Override
+      public GetMessagesReq deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         StructureReader reader = decoder.beginStructure(descriptor);
+         int lastId = 0;
+         boolean reading = true;
+         int seenMask = 0;
+         Integer readStatus = null;
+         String content = null;
+         String title = null;
+
+         while(reading) {
+            int index = reader.nextIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        if (index != 3) {
+                           // Indices outside 0..3 go to FieldGuard.reject, and decoding yields
+                           // null.
+                           FieldGuard.reject(index);
+                           return null;
+                        }
+
+                        lastId = reader.readInt(descriptor, 3);
+                        seenMask |= 8;
+                     } else {
+                        content = reader.readString(descriptor, 2);
+                        seenMask |= 4;
+                     }
+                  } else {
+                     title = reader.readString(descriptor, 1);
+                     seenMask |= 2;
+                  }
+               } else {
+                  // The previous readStatus is passed along. An explicit null still sets bit 1,
+                  // and the result matches the absent case because the default is also null.
+                  readStatus = (Integer)reader.readNullable(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+                  seenMask |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         reader.end(descriptor);
+         return new GetMessagesReq(seenMask, readStatus, title, content, lastId);
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      /**
+       * Null readStatus, empty title and content, and lastId 0 are each skipped unless defaults
+       * are encoded. GetMessagesReq(0) thus encodes as an empty structure.
+       */
+      public void serialize(Encoder encoder, GetMessagesReq value) {
+         int lastId = value.lastId;
+         String content = value.content;
+         String title = value.title;
+         Integer readStatus = value.readStatus;
+         SerialDescriptor descriptor = this.getDescriptor();
+         StructureWriter writer = encoder.beginStructure(descriptor);
+         // default values are only written when defaults are encoded
+         if (writer.encodeDefaults(descriptor) || readStatus != null) {
+            writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+         }
+         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+            writer.encodeStringElement(descriptor, 1, title);
+         }
+         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(content, "")) {
+            writer.encodeStringElement(descriptor, 2, content);
+         }
+         if (writer.encodeDefaults(descriptor) || lastId != 0) {
+            writer.encodeIntElement(3, lastId, descriptor);
+         }
+         writer.end(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return NoSerializers.EMPTY;
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package com.nordero.djcloud.core.network.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.DecodeErrors;
+import unnamed.DescriptorBuilder;
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.IntHolder;
+import unnamed.MissingFieldThrower;
+import unnamed.ModelSerializer;
+import unnamed.SerialModel;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.TypeParams;
+
+@SerialModel
+public final class QRLoginCancelRes {
+   public static final QRLoginCancelRes.Companion Companion = new QRLoginCancelRes.Companion();
+   public final QRLoginUser user;
+   public final int ttl;
+
+   // Used by the serializer; bit mask tells which fields were read, ttl defaults to 0.
+   public QRLoginCancelRes(int seen1, QRLoginUser user, int ttl) {
+      if (1 != (seen1 & 1)) {
+         MissingFieldThrower.throwMissing(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.user = user;
+         if ((seen1 & 2) == 0) {
+            this.ttl = 0;
+         } else {
+            this.ttl = ttl;
+         }
+
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof QRLoginCancelRes)) {
+         return false;
+      } else {
+         QRLoginCancelRes otherRes = (QRLoginCancelRes)other;
+         if (!Equality.areEqual(this.user, otherRes.user)) {
+            return false;
+         } else {
+            return this.ttl == otherRes.ttl;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.user.hashCode();
+      return result * 31 + Integer.hashCode(this.ttl);
+   }
+
+   @Override
+   public final String toString() {
+      return "QRLoginCancelRes(user=" + this.user + ", ttl=" + this.ttl + ")";
+   }
+
+   @Generated
+   public static final class $serializer implements ModelSerializer {
+      public static final QRLoginCancelRes.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (QRLoginCancelRes)value);
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, IntHolder.SERIALIZER};
+      }
+
+      @Override
+      public final QRLoginCancelRes deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = getDescriptor();
+         StructureDecoder input = decoder.beginStructure(descriptor);
+         QRLoginUser user = null;
+         int ttl = 0;
+         int seen = 0;
+         boolean reading = true;
+
+         while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               user = (QRLoginUser)input.decodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, user);
+               seen |= 1;
+               break;
+            case 1:
+               ttl = input.decodeIntElement(descriptor, 1);
+               seen |= 2;
+               break;
+            default:
+               DecodeErrors.unknownIndex(index);
+               return null;
+            }
+         }
+
+         input.endStructure(descriptor);
+         return new QRLoginCancelRes(seen, user, ttl);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, QRLoginCancelRes value) {
+         SerialDescriptor descriptor = getDescriptor();
+         StructureEncoder output = encoder.beginStructure(descriptor);
+         output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
+         if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
+            output.encodeIntElement(1, value.ttl, descriptor);
+         }
+         output.endStructure(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return TypeParams.EMPTY;
+      }
+
+      static {
+         QRLoginCancelRes.$serializer instance = new QRLoginCancelRes.$serializer();
+         INSTANCE = instance;
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginCancelRes", instance, 2);
+         builder.addElement("user", false);
+         builder.addElement("ttl", true);
+         descriptor = builder;
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return QRLoginCancelRes.$serializer.INSTANCE;
+      }
+   }
+}

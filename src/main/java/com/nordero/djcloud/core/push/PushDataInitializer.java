@@ -1,0 +1,24 @@
+package com.nordero.djcloud.core.push;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.am2;
+import unnamed.mm1;
+import unnamed.z16;
+
+public final class PushDataInitializer implements am2 {
+    @Override
+    public final List a() {
+        return mm1.a;
+    }
+
+    @Override
+    public final Object b(Context context) {
+        // The context is only null-checked; b returns z16.a whatever the context holds.
+        Objects.requireNonNull(context);
+        return z16.a;
+    }
+}

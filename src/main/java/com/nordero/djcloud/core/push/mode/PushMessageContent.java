@@ -1,0 +1,191 @@
+package com.nordero.djcloud.core.push.mode;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ab4;
+import unnamed.ct1;
+import unnamed.es2;
+import unnamed.fp2;
+import unnamed.gs2;
+import unnamed.h45;
+import unnamed.ic1;
+import unnamed.lr0;
+import unnamed.of7;
+import unnamed.qh5;
+import unnamed.ru7;
+import unnamed.w42;
+import unnamed.wl7;
+
+/**
+ * Push payload with the wire keys "target_type" and "data". Absent keys decode to an empty target
+ * and null data.
+ */
+@h45
+public final class PushMessageContent {
+    public static final Companion Companion = new Companion();
+    public final String target;
+    public final es2 data;
+
+    // Bits of "seen" tell which fields were present in the decoded input.
+    public PushMessageContent(int seen, String target, es2 data) {
+        super();
+        // These defaults must match what serialize omits (empty target, null data), so a value
+        // survives an encode and decode round trip unchanged.
+        if((seen & 1) == 0) {
+            this.target = "";
+        }
+        else {
+            this.target = target;
+        }
+
+        if((seen & 2) == 0) {
+            this.data = null;
+        }
+        else {
+            this.data = data;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PushMessageContent(target=" + this.target + ", data=" + this.data + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: with null data the result is target.hashCode() * 31 + 0.
+        int result = this.target.hashCode() * 0x1F;
+        es2 data = this.data;
+        // data contributes through its field a rather than its own hashCode; null data contributes
+        // 0.
+        int dataHash = data == null ? 0 : data.a.hashCode();
+        return result + dataHash;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(((PushMessageContent)this) == other) {
+            return true;
+        }
+
+        if(!(other instanceof PushMessageContent)) {
+            return false;
+        }
+
+        if(!fp2.e(this.target, ((PushMessageContent)other).target)) {
+            return false;
+        }
+
+        if(!fp2.e(this.data, ((PushMessageContent)other).data)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @ic1
+    public static final class $serializer implements w42 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.PushMessageContent", $serializer.INSTANCE, 2);
+            // The key "target_type" differs from the field name target. This element order sets
+            // indices 0 and 1 used below.
+            builder.l("target_type", true);
+            builder.l("data", true);
+            descriptor = ((SerialDescriptor)builder);
+        }
+
+        private $serializer() {
+            super();
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return of7.a;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer dataSerializer = ru7.c(gs2.a);
+            return new KSerializer[]{qh5.a, dataSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, ((PushMessageContent)value));
+        }
+
+        @Override
+        public final PushMessageContent deserialize(Decoder decoder) {
+            Objects.requireNonNull(decoder);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            lr0 composite = decoder.a(descriptor);
+            String target = null;
+            es2 data = null;
+            int seen = 0;
+            while(true) {
+                int index = composite.k(descriptor);
+                // -1 marks the end of the structure
+                if(index == -1) {
+                    break;
+                }
+
+                if(index == 0) {
+                    target = composite.g(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+
+                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                if(index != 1) {
+                    ct1.e(index);
+                    return null;
+                }
+
+                // The previously decoded data is passed back in, so a repeated key hands its
+                // earlier value to q.
+                data = (es2) composite.q(descriptor, 1, gs2.a, data);
+                seen |= 2;
+            }
+
+            composite.o(descriptor);
+            return new PushMessageContent(seen, target, data);
+        }
+
+        public final void serialize(Encoder encoder, PushMessageContent value) {
+            Objects.requireNonNull(encoder);
+            Objects.requireNonNull(value);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wl7 composite = encoder.a(descriptor);
+            // An empty target is written only when composite.C(descriptor) is true; null data is
+            // handled the same way below.
+            if(composite.C(descriptor) || !fp2.e(value.target, "")) {
+                composite.z(descriptor, 0, value.target);
+            }
+
+            if(composite.C(descriptor) || value.data != null) {
+                composite.x(descriptor, 1, gs2.a, value.data);
+            }
+            composite.A(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

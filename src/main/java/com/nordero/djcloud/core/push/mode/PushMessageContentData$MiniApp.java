@@ -1,0 +1,185 @@
+package com.nordero.djcloud.core.push.mode;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ab4;
+import unnamed.ct1;
+import unnamed.fp2;
+import unnamed.h45;
+import unnamed.ic1;
+import unnamed.lr0;
+import unnamed.of7;
+import unnamed.qh5;
+import unnamed.w42;
+import unnamed.wl7;
+
+/**
+ * Mini-app link carried in a push, with the wire keys "mini_code" and "uri". Both are optional and
+ * default to the empty string.
+ */
+@h45
+public final class PushMessageContentData$MiniApp {
+    public static final Companion Companion = new Companion();
+    public final String code;
+    public final String relativeUrl;
+
+    // Bits of "seen" tell which fields were present in the decoded input.
+    public PushMessageContentData$MiniApp(int seen, String code, String relativeUrl) {
+        super();
+        // These defaults must stay equal to the empty-string checks in serialize, otherwise an
+        // omitted field would not round-trip.
+        if((seen & 1) == 0) {
+            this.code = "";
+        }
+        else {
+            this.code = code;
+        }
+
+        if((seen & 2) == 0) {
+            this.relativeUrl = "";
+        }
+        else {
+            this.relativeUrl = relativeUrl;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "MiniApp(code=" + this.code + ", relativeUrl=" + this.relativeUrl + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: code "a" and relativeUrl "b" give 97 * 31 + 98 = 3105.
+        return this.code.hashCode() * 0x1F + this.relativeUrl.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(((PushMessageContentData$MiniApp)this) == other) {
+            return true;
+        }
+
+        if(!(other instanceof PushMessageContentData$MiniApp)) {
+            return false;
+        }
+
+        if(!fp2.e(this.code, ((PushMessageContentData$MiniApp)other).code)) {
+            return false;
+        }
+
+        if(!fp2.e(this.relativeUrl, ((PushMessageContentData$MiniApp)other).relativeUrl)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @ic1
+    public static final class $serializer implements w42 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            // The serial name puts a dot before MiniApp, unlike the Java class name with $. It is
+            // set here, not taken from the class.
+            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.PushMessageContentData.MiniApp", $serializer.INSTANCE, 2);
+            // relativeUrl travels under the key "uri". This order sets indices 0 and 1 used in
+            // deserialize and serialize.
+            builder.l("mini_code", true);
+            builder.l("uri", true);
+            descriptor = ((SerialDescriptor)builder);
+        }
+
+        private $serializer() {
+            super();
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return of7.a;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[0] = qh5.a;
+            serializers[1] = qh5.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, ((PushMessageContentData$MiniApp)value));
+        }
+
+        @Override
+        public final PushMessageContentData$MiniApp deserialize(Decoder decoder) {
+            Objects.requireNonNull(decoder);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            lr0 composite = decoder.a(descriptor);
+            String code = null;
+            int seen = 0;
+            String relativeUrl = null;
+            while(true) {
+                int index = composite.k(descriptor);
+                // -1 marks the end of the structure
+                if(index == -1) {
+                    break;
+                }
+
+                if(index == 0) {
+                    code = composite.g(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+
+                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                if(index != 1) {
+                    ct1.e(index);
+                    return null;
+                }
+
+                relativeUrl = composite.g(descriptor, 1);
+                seen |= 2;
+            }
+
+            composite.o(descriptor);
+            return new PushMessageContentData$MiniApp(seen, code, relativeUrl);
+        }
+
+        public final void serialize(Encoder encoder, PushMessageContentData$MiniApp value) {
+            Objects.requireNonNull(encoder);
+            Objects.requireNonNull(value);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wl7 composite = encoder.a(descriptor);
+            // A field equal to "" is written only when composite.C(descriptor) is true. Otherwise
+            // it is left out and decodes back to "".
+            if(composite.C(descriptor) || !fp2.e(value.code, "")) {
+                composite.z(descriptor, 0, value.code);
+            }
+
+            if(composite.C(descriptor) || !fp2.e(value.relativeUrl, "")) {
+                composite.z(descriptor, 1, value.relativeUrl);
+            }
+            composite.A(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package com.nordero.djcloud.core.push.mode;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Brand;
+import unnamed.IndexedLambda;
+import unnamed.ab4;
+import unnamed.ct1;
+import unnamed.fp2;
+import unnamed.h45;
+import unnamed.hs7;
+import unnamed.hw2;
+import unnamed.ic1;
+import unnamed.lr0;
+import unnamed.of7;
+import unnamed.p03;
+import unnamed.qh5;
+import unnamed.ru7;
+import unnamed.w42;
+import unnamed.wl7;
+
+/**
+ * Message from a vendor push channel: a brand plus optional content. An absent brand decodes to
+ * Brand.UNKNOWN, and absent content decodes to null.
+ */
+@h45
+public final class ThirdMessage {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers per field; null where a fixed serializer is used.
+    public static final hw2[] serializers;
+    public final Brand brand;
+    public final String content;
+
+    static {
+        // Slot 0 holds the brand serializer built from this factory. Slot 1 stays null because
+        // content always uses qh5.a directly.
+        IndexedLambda brandSerializerFactory = new IndexedLambda(8);
+        serializers = new hw2[]{hs7.a(p03.PUBLICATION, brandSerializerFactory), null};
+    }
+
+    /**
+     * In this constructor brand must be non-null, while content may be null.
+     */
+    public ThirdMessage(Brand brand, String content) {
+        super();
+        Objects.requireNonNull(brand);
+        this.brand = brand;
+        this.content = content;
+    }
+
+    // Bits of "seen" tell which fields were present in the decoded input.
+    public ThirdMessage(int seen, Brand brand, String content) {
+        super();
+        // The defaults (UNKNOWN, null) must match the values serialize omits, so that a round trip
+        // keeps them.
+        if((seen & 1) == 0) {
+            this.brand = Brand.UNKNOWN;
+        }
+        else {
+            this.brand = brand;
+        }
+
+        if((seen & 2) == 0) {
+            this.content = null;
+        }
+        else {
+            this.content = content;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ThirdMessage(brand=" + this.brand + ", content=" + this.content + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: with null content the result is brand.hashCode() * 31.
+        int result = this.brand.hashCode() * 0x1F;
+        String content = this.content;
+        return result + (content == null ? 0 : content.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(((ThirdMessage)this) == other) {
+            return true;
+        }
+
+        if(!(other instanceof ThirdMessage)) {
+            return false;
+        }
+
+        // brand is compared by reference, and content through fp2.e.
+        if(this.brand != ((ThirdMessage)other).brand) {
+            return false;
+        }
+
+        if(!fp2.e(this.content, ((ThirdMessage)other).content)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @ic1
+    public static final class $serializer implements w42 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.ThirdMessage", $serializer.INSTANCE, 2);
+            builder.l("brand", true);
+            builder.l("content", true);
+            descriptor = ((SerialDescriptor)builder);
+        }
+
+        private $serializer() {
+            super();
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return of7.a;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // This reads the same array slot as deserialize and serialize, so all three use one
+            // brand serializer.
+            return new KSerializer[]{(KSerializer) ThirdMessage.serializers[0].getValue(), ru7.c(qh5.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, ((ThirdMessage)value));
+        }
+
+        @Override
+        public final ThirdMessage deserialize(Decoder decoder) {
+            Objects.requireNonNull(decoder);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            lr0 composite = decoder.a(descriptor);
+            hw2[] lazySerializers = ThirdMessage.serializers;
+            int seen = 0;
+            Brand brand = null;
+            String content = null;
+            while(true) {
+                int index = composite.k(descriptor);
+                // -1 marks the end of the structure
+                if(index == -1) {
+                    break;
+                }
+
+                if(index == 0) {
+                    brand = (Brand) composite.t(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), brand);
+                    seen |= 1;
+                    continue;
+                }
+
+                if(index != 1) {
+                    ct1.e(index);
+                    return null;
+                }
+
+                // The earlier content is passed back in, so a repeated key hands its previous
+                // value to q.
+                content = (String) composite.q(descriptor, 1, qh5.a, content);
+                seen |= 2;
+            }
+
+            composite.o(descriptor);
+            return new ThirdMessage(seen, brand, content);
+        }
+
+        public final void serialize(Encoder encoder, ThirdMessage value) {
+            Objects.requireNonNull(encoder);
+            Objects.requireNonNull(value);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wl7 composite = encoder.a(descriptor);
+            hw2[] lazySerializers = ThirdMessage.serializers;
+            // Brand.UNKNOWN and null content are written only when composite.C(descriptor) is
+            // true. Otherwise they are omitted and restored on decode.
+            if(composite.C(descriptor) || value.brand != Brand.UNKNOWN) {
+                composite.y(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.brand);
+            }
+
+            if(composite.C(descriptor) || value.content != null) {
+                composite.x(descriptor, 1, qh5.a, value.content);
+            }
+            composite.A(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1139 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.hardware.camera2.CameraManager;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Trace;
+
+import com.nordero.djcloud.core.database.DJCloudDatabase;
+import com.nordero.djcloud.core.database.DJCloudDatabase2;
+import com.nordero.djcloud.core.database.DJCloudDatabase3;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
+
+/**
+ * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an n41 camera
+ * component, and any other value means an s41 application component. index then picks a binding
+ * within that owner. An owner that does not match kind fails with ClassCastException in get().
+ */
+public final class ComponentSupplier implements vg4 {
+    public final int kind;
+
+    public final Object owner;
+
+    public final int index;
+
+    /**
+     * Parameters come as (index, kind, owner), which differs from the field order. Swapping index
+     * and kind selects a different binding without error whenever the value is in range.
+     */
+    public ComponentSupplier(int index, int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            int kind = this.kind;
+            // i is the service loop counter in case 10 of the camera branch.
+            int i = 0;
+            // These stay null unless the Play Services or Room executor paths set them. result
+            // stays null on every path that leaves a case without assigning it, and get() then
+            // returns null.
+            aq1 executorDispatcher = null;
+            u70 playServicesImpl = null;
+            Object result = null;
+            switch (kind) {
+                case 0:
+                    {
+                        n41 cameraComponent = (n41) this.owner;
+                        int index = this.index;
+                        switch (index) {
+                            case 0:
+                                {
+                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    result = new ac0(parentJob);
+                                    break;
+                                }
+                            case 1:
+                                result = vq7.a();
+                                break;
+                            case 2:
+                                {
+                                    y80 cameraBackends = (y80) cameraComponent.w.get();
+                                    result = new fa0(cameraBackends);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    rb0 config = (rb0) cameraComponent.a.a;
+                                    ComponentSupplier defaultBackendSupplier = cameraComponent.v;
+                                    Context context = cameraComponent.a();
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    // getClass() here and in the other cases only dereferences the
+                                    // value. A null binding therefore fails with
+                                    // NullPointerException at this point rather than later inside
+                                    // a constructor.
+                                    defaultBackendSupplier.getClass();
+                                    threads.getClass();
+                                    cleanupRegistry.getClass();
+                                    xu4 backendConfig = config.d;
+                                    backendConfig.getClass();
+                                    Map backends = (Map) backendConfig.b;
+                                    h70 defaultCameraBackend;
+                                    // beginSection and endSection must pair on the same thread.
+                                    // The finally block closes the section even when the default
+                                    // backend supplier throws.
+                                    try {
+                                        Trace.beginSection("Initialize defaultCameraBackend");
+                                        defaultCameraBackend = (h70) defaultBackendSupplier.get();
+                                    } finally {
+                                        Trace.endSection();
+                                    }
+                                    // The id "CXCP-Camera2" is reserved for the internal backend.
+                                    // If the configured map already uses it, the gp1.i report
+                                    // below runs and no y80 is built.
+                                    if (!backends.containsKey(new x80("CXCP-Camera2"))) {
+                                        x80 backendId = new x80("CXCP-Camera2");
+                                        bc0 backendFactory = new bc0(defaultCameraBackend);
+                                        Map allBackends;
+                                        // With no configured backends, the map holds only the
+                                        // internal backend. Otherwise a LinkedHashMap copy keeps
+                                        // the configured order and appends the internal backend
+                                        // last, and the config's own map is left unmodified.
+                                        if (backends.isEmpty()) {
+                                            allBackends = Collections.singletonMap(backendId, backendFactory);
+                                            allBackends.getClass();
+                                        } else {
+                                            LinkedHashMap mergedBackends = new LinkedHashMap<>(backends);
+                                            mergedBackends.put(backendId, backendFactory);
+                                            allBackends = mergedBackends;
+                                        }
+                                        // y80 is built only when the merged map holds the internal
+                                        // id. Otherwise gp1.l lists the available keys and result
+                                        // stays null.
+                                        if (allBackends.containsKey(new x80("CXCP-Camera2"))) {
+                                            result = new y80("CXCP-Camera2", allBackends, context, threads, cleanupRegistry);
+                                            break;
+                                        }
+                                        gp1.l(new StringBuilder("Failed to find ")
+                                                .append((Object) x80.a("CXCP-Camera2")),
+                                                " in the list of available CameraPipe backends! Available values are ",
+                                                allBackends.keySet());
+                                        break;
+                                    }
+                                    gp1.i("CameraBackendConfig#cameraBackends should not contain a backend with ",
+                                            x80.a("CXCP-Camera2"),
+                                            ". Use CameraBackendConfig#internalBackend field instead.");
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    n80 cameraDevices = (n80) cameraComponent.k.get();
+                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
+                                    mh4 cameraOpener = (mh4) cameraComponent.u.get();
+                                    e77 componentCallback = new e77(cameraComponent);
+                                    Context context = cameraComponent.a();
+                                    result = new h70(threads, cameraDevices, cameraMetadata, cameraOpener, componentCallback, context);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    zk1 threadConfig = cameraComponent.b;
+                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    int threadPriority = threadConfig.s;
+                                    cleanupRegistry.getClass();
+                                    parentJob.getClass();
+                                    // Each pool is added to executors as soon as it is created, so
+                                    // the single THREAD entry registered with ff4 covers all three
+                                    // pools.
+                                    ArrayList executors = new ArrayList<>();
+                                    ((tb0) threadConfig.X).getClass();
+                                    ThreadFactory baseThreadFactory = ue.b;
+                                    se ioThreadFactory = ue.b(baseThreadFactory, "CXCP-IO-");
+                                    // Thread names are prefixed "CXCP-IO-", "CXCP-BG-" and
+                                    // "CXCP-". The IO and background pools take threadConfig.s as
+                                    // priority and the camera pool takes threadConfig.d. The IO
+                                    // pool gets the fixed argument 8, while the other two take
+                                    // threadConfig.c and threadConfig.b.
+                                    ScheduledExecutorService ioExecutor = ue.a(new re(threadPriority, ioThreadFactory), 8);
+                                    executors.add(ioExecutor);
+                                    dz0 ioDispatcher = ed7.a(ioExecutor);
+                                    se backgroundThreadFactory = ue.b(baseThreadFactory, "CXCP-BG-");
+                                    ScheduledExecutorService backgroundExecutor = ue.a(new re(threadPriority, backgroundThreadFactory), threadConfig.c);
+                                    executors.add(backgroundExecutor);
+                                    dz0 backgroundDispatcher = ed7.a(backgroundExecutor);
+                                    se cameraThreadFactory = ue.b(baseThreadFactory, "CXCP-");
+                                    int cameraThreadPriority = threadConfig.d;
+                                    ScheduledExecutorService cameraExecutor = ue.a(new re(cameraThreadPriority, cameraThreadFactory), threadConfig.b);
+                                    executors.add(cameraExecutor);
+                                    dz0 cameraDispatcher = ed7.a(cameraExecutor);
+                                    cleanupRegistry.a(yb0.THREAD, new ff4(8, executors));
+                                    jt5 lazyResource = new jt5(threadConfig, cleanupRegistry, 0);
+                                    jt5 secondLazyResource = new jt5(threadConfig, cleanupRegistry, 1);
+                                    qn4 scopeHolder = new qn4();
+                                    qn4 dispatchScopeHolder = new qn4();
+                                    // Both scopes wrap parentJob in a kj5, so both hang off the
+                                    // component's job. Only the global scope also carries the
+                                    // camera dispatcher; the dispatch scope's context names no
+                                    // dispatcher.
+                                    az0 scopeContext = un6.l(new kj5(parentJob), cameraDispatcher);
+                                    Object coroutineNameKey = gz0.c;
+                                    scopeHolder.a = vt6.a(scopeContext.F(new gz0("CXCP")));
+                                    dispatchScopeHolder.a = vt6.a(un6.l(new kj5(parentJob), new gz0("CXCP-Dispatch")));
+                                    // SCOPE is registered after THREAD. Both holders are filled
+                                    // before this registration, so the x9 entry refers to the
+                                    // scopes already built.
+                                    cleanupRegistry.a(yb0.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
+                                    kz0 globalScope = (kz0) scopeHolder.a;
+                                    kz0 dispatchScope = (kz0) dispatchScopeHolder.a;
+                                    result = new vt5(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
+                                            backgroundDispatcher, cameraExecutor, cameraDispatcher, lazyResource, secondLazyResource);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    vg4 backendProvider = cameraComponent.g;
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    Context context = cameraComponent.a();
+                                    PackageManager packageManager = (PackageManager) cameraComponent.h.get();
+                                    q80 statusMonitor = (q80) cameraComponent.i.get();
+                                    vg4 cameraManagerProvider = cameraComponent.j;
+                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    result = new n80(backendProvider, threads, context, packageManager, statusMonitor,
+                                            cameraManagerProvider, cleanupRegistry, parentJob);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // An unavailable camera service fails here with
+                                    // NullPointerException, before the cast.
+                                    Object systemService = cameraComponent.a().getSystemService("camera");
+                                    systemService.getClass();
+                                    result = (CameraManager) systemService;
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    result = cameraComponent.a().getPackageManager();
+                                    result.getClass();
+                                    break;
+                                }
+                            case 9:
+                                result = new q80();
+                                break;
+                            case 10:
+                                {
+                                    Context context = cameraComponent.a();
+                                    da0 deviceSetup = new da0();
+                                    // deviceSetup.b is set only on API 35 and above; below that it
+                                    // keeps its default.
+                                    if (Build.VERSION.SDK_INT >= 35) {
+                                        deviceSetup.b = new u70(context);
+                                    }
+                                    // Looks up a Play Services implementation declared in the manifest's service meta-data.
+                                    lookup: {
+                                        PackageInfo packageInfo;
+                                        try {
+                                            // 132 is GET_SERVICES (4) plus GET_META_DATA (128).
+                                            // Without GET_META_DATA, every services[i].metaData
+                                            // would be null and no provider would be found.
+                                            packageInfo = context.getPackageManager()
+                                                    .getPackageInfo(context.getPackageName(), 132);
+                                        } catch (PackageManager.NameNotFoundException e) {
+                                            // If the app's own package cannot be resolved, the
+                                            // lookup is skipped and deviceSetup.a ends up null.
+                                            break lookup;
+                                        }
+                                        ServiceInfo[] services = packageInfo.services;
+                                        if (services != null) {
+                                            int length = services.length;
+                                            String implClassName = null;
+                                            for (; i < length; i++) {
+                                                BaseBundle metaData = services[i].metaData;
+                                                if (metaData != null) {
+                                                    String string = metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY");
+                                                    if (string != null) {
+                                                        // At most one service may declare the provider key.
+                                                        // A second declaration calls gp1.n and returns
+                                                        // result, which is still null at this point, so
+                                                        // deviceSetup is never filled or returned on that
+                                                        // path.
+                                                        if (implClassName != null) {
+                                                            gp1.n("Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
+                                                            return result;
+                                                        }
+                                                        implClassName = string;
+                                                    }
+                                                }
+                                            }
+                                            if (implClassName != null) {
+                                                try {
+                                                    // The named class needs a public constructor that
+                                                    // takes a single Context. Any reflective failure
+                                                    // becomes an IllegalStateException that keeps the
+                                                    // cause.
+                                                    playServicesImpl = (u70) Class.forName(implClassName).getConstructor(Context.class)
+                                                            .newInstance(context);
+                                                    result = playServicesImpl;
+                                                } catch (Exception e) {
+                                                    throw new IllegalStateException("Failed to instantiate Play Services CameraDeviceSetupCompat implementation",
+                                                            e);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // playServicesImpl stays null when services is null or no
+                                    // service declares the key.
+                                    deviceSetup.a = playServicesImpl;
+                                    result = deviceSetup;
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    Context context = cameraComponent.a();
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    c84 permissionChecker = (c84) cameraComponent.l.get();
+                                    as6 metadataConfig = ((rb0) cameraComponent.a.a).c;
+                                    ez6.a(metadataConfig);
+                                    nm5 timeSource = (nm5) cameraComponent.m.get();
+                                    result = new t80(context, threads, permissionChecker, metadataConfig, timeSource);
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    Context context = cameraComponent.a();
+                                    result = new c84(context);
+                                    break;
+                                }
+                            case 13:
+                                result = new nm5();
+                                break;
+                            case 14:
+                                {
+                                    c84 permissionChecker = (c84) cameraComponent.l.get();
+                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
+                                    o80 openController = (o80) cameraComponent.t.get();
+                                    q80 statusMonitor = (q80) cameraComponent.i.get();
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    result = new mh4(permissionChecker, deviceManager, openController, statusMonitor, threads);
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    Object deviceManagerDefaults = dt4.h;
+                                    vg4 backendProvider = cameraComponent.g;
+                                    np4 configModule = cameraComponent.a;
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    iu6 cameraSupplier = new iu6(backendProvider, threads);
+                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
+                                    q80 statusMonitor = (q80) cameraComponent.i.get();
+                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
+                                    nm5 timeSource = (nm5) cameraComponent.m.get();
+                                    qb0 configOverrides = ((rb0) configModule.a).e;
+                                    ez6.a(configOverrides);
+                                    vt5 controllerThreads = (vt5) cameraComponent.f.get();
+                                    ad0 controllerFactory = new ad0(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
+                                            timeSource, configOverrides, controllerThreads);
+                                    q80 managerStatusMonitor = (q80) cameraComponent.i.get();
+                                    vg4 trackerBackendProvider = cameraComponent.g;
+                                    vt5 trackerThreads = (vt5) cameraComponent.f.get();
+                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    trackerBackendProvider.getClass();
+                                    trackerThreads.getClass();
+                                    parentJob.getClass();
+                                    wf3 tracker = new wf3();
+                                    tracker.a = trackerBackendProvider;
+                                    tracker.b = trackerThreads;
+                                    tracker.c = parentJob;
+                                    // p receives the tracker itself, so a, b and c are assigned
+                                    // before qf7.h runs.
+                                    tracker.d = qf7.h(new p(tracker, null, 12));
+                                    nm5 managerTimeSource = (nm5) cameraComponent.m.get();
+                                    ja devicePolicy = (ja) cameraComponent.q.get();
+                                    lp lifecycleTracker = (lp) cameraComponent.r.get();
+                                    qb0 managerOverrides = ((rb0) configModule.a).e;
+                                    ez6.a(managerOverrides);
+                                    vt5 managerThreads = (vt5) cameraComponent.f.get();
+                                    result = new dt4(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
+                                            lifecycleTracker, managerOverrides, managerThreads);
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    Object availabilityDefaults = u80.c;
+                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
+                                    mh5 interopState = (mh5) cameraComponent.o.get();
+                                    result = new u80(cameraMetadata, interopState);
+                                    break;
+                                }
+                            case 17:
+                                ez6.a(((rb0) cameraComponent.a.a).f);
+                                result = new mh5();
+                                break;
+                            case 18:
+                                {
+                                    // An unavailable device policy service fails here with
+                                    // NullPointerException, before the cast.
+                                    Object systemService = cameraComponent.a().getSystemService("device_policy");
+                                    systemService.getClass();
+                                    DevicePolicyManager devicePolicyManager = (DevicePolicyManager) systemService;
+                                    result = new ja(devicePolicyManager);
+                                    break;
+                                }
+                            case 19:
+                                {
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    result = new lp(threads, cleanupRegistry, parentJob);
+                                    break;
+                                }
+                            case 20:
+                                {
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
+                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
+                                    result = new o80(threads, availabilityMonitor, deviceManager);
+                                    break;
+                                }
+                            case 21:
+                                {
+                                    cameraComponent.a();
+                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    y80 cameraBackends = (y80) cameraComponent.w.get();
+                                    threads.getClass();
+                                    cameraBackends.getClass();
+                                    result = new cc0();
+                                    break;
+                                }
+                            case 22:
+                                result = new md0();
+                                break;
+                            case 23:
+                                result = new ms0();
+                                break;
+                            default:
+                                throw new AssertionError(index);
+                        }
+                        return result;
+                    }
+                default:
+                    {
+                        tj3 jobKey = tj3.d;
+                        int index = this.index;
+                        build: switch (index) {
+                            case 0:
+                                result = new r41(this, 0);
+                                break;
+                            case 1:
+                                {
+                                    ((s41) this.owner).b();
+                                    result = new w6();
+                                    break;
+                                }
+                            case 2:
+                                result = new r41(this, 1);
+                                break;
+                            case 3:
+                                {
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
+                                    hl localSource = ((s41) this.owner).a();
+                                    result = new kt3(sessionStore, sessionService, localSource);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    ar2 serializer = (ar2) appComponent.e.get();
+                                    result = new b41(context, serializer);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    wr2 defaultSerializer = il.a;
+                                    result = il.a;
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    ri api = (ri) ((s41) this.owner).g.get();
+                                    result = new h31(api);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (ri) zs4.a(ri.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    appComponent.b();
+                                    result = df6.a(context);
+                                    result.getClass();
+                                    break;
+                                }
+                            case 9:
+                                result = new r41(this, 2);
+                                break;
+                            case 10:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    op api = (op) appComponent.l.get();
+                                    gl settings = (gl) ((s41) this.owner).j.get();
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    df6 workScheduler = (df6) ((s41) this.owner).i.get();
+                                    hl workSource = new hl(workScheduler, 1);
+                                    result = new ga1(context, api, settings, sessionStore, workSource);
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (op) zs4.a(op.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    ii4 api = (ii4) appComponent.o.get();
+                                    ul uploader = (ul) ((s41) this.owner).r.get();
+                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
+                                    result = new zl(context, api, uploader, tokenStore);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (ii4) zs4.a(ii4.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    i51 dataStore = (i51) ((s41) this.owner).q.get();
+                                    result = new ul(dataStore);
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    bm serializer = (bm) appComponent.p.get();
+                                    serializer.getClass();
+                                    ae0 fileProducer = new ae0(context, 1);
+                                    mm1 migrations = mm1.a;
+                                    r81 defaultDispatcher = bf1.a;
+                                    u71 ioDispatcher = u71.c;
+                                    kj5 supervisorJob = mk7.a();
+                                    ioDispatcher.getClass();
+                                    d50 storeScope = vt6.a(un6.l(ioDispatcher, supervisorJob));
+                                    ft1 storage = new ft1(serializer, fileProducer);
+                                    ry7 corruptionHandler = new ry7(14);
+                                    List migrationList = am0.j(new p(migrations, null, 28));
+                                    result = new c61(storage, migrationList, corruptionHandler, storeScope);
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    ar2 serializer = (ar2) ((s41) this.owner).e.get();
+                                    result = new bm(serializer);
+                                    break;
+                                }
+                            case 17:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    fs3 pagingConfig = appComponent.c();
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) appComponent.v.get();
+                                    database.getClass();
+                                    bw5 notificationDao = database.getNotificationDao();
+                                    ez6.a(notificationDao);
+                                    iw5 pagingSource = new iw5(pagingConfig, notificationDao);
+                                    int emptyListMarker = kk2.s;
+                                    t85 sourceFactory = new t85(pagingSource);
+                                    result = new ag3(sourceFactory);
+                                    break;
+                                }
+                            case 18:
+                                {
+                                    Context context = ((s41) this.owner).a.a;
+                                    // Mode 0 is MODE_PRIVATE.
+                                    SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", 0);
+                                    String storedKey = sharedPreferences.getString("db_key", null);
+                                    String databaseKey;
+                                    // A key is created only when "db_key" is absent. Later runs
+                                    // decode the stored value with rz6.b. The existing database
+                                    // file can only be opened if the decoded key equals the one
+                                    // used when the file was first created.
+                                    if (storedKey == null) {
+                                        // First run: generate a random 128-character alphanumeric key and store it encoded.
+                                        Random random = new SecureRandom();
+                                        // The alphabet holds 26 lowercase letters, 26 uppercase
+                                        // letters and 10 digits, 62 symbols in all. Each of the
+                                        // 128 positions draws one symbol uniformly with
+                                        // SecureRandom, which gives about 128 × log2(62) ≈ 762
+                                        // bits.
+                                        ArrayList alphabet = zl0.M(zl0.L(new gi0('a', 'z'), new gi0('A', 'Z')),
+                                                new gi0('0', '9'));
+                                        bo2 positions = new co2(1, 128, 1);
+                                        int capacity = am0.f(positions, 10);
+                                        ArrayList keyChars = new ArrayList<>(capacity);
+                                        Iterator iterator = positions.iterator();
+                                        while (true) {
+                                            fi0 positionIterator = (fi0) iterator;
+                                            // The loop is driven by positionIterator.d rather than
+                                            // hasNext(). The int from nextInt() is discarded
+                                            // because only the number of positions matters.
+                                            if (!positionIterator.d) {
+                                                break;
+                                            }
+                                            positionIterator.nextInt();
+                                            Character character = (Character) alphabet.get(random.nextInt(alphabet.size()));
+                                            character.getClass();
+                                            keyChars.add(character);
+                                        }
+                                        databaseKey = zl0.I(keyChars, "", null, null, null, 62);
+                                        // Only the rz6.c form of the key is written to
+                                        // preferences. The plain key is held in databaseKey for
+                                        // this call only.
+                                        String encodedKey = rz6.c(databaseKey);
+                                        sharedPreferences.edit().putString("db_key", encodedKey).apply();
+                                    } else {
+                                        databaseKey = rz6.b(storedKey);
+                                    }
+                                    // SQLCipher's SupportFactory takes the passphrase as the bytes
+                                    // from SQLiteDatabase.getBytes and is attached through
+                                    // builder.h. Changing the key derivation or dropping the
+                                    // factory leaves the existing "djcloud-database" file
+                                    // unreadable.
+                                    char[] keyCharArray = databaseKey.toCharArray();
+                                    keyCharArray.getClass();
+                                    byte[] keyBytes = SQLiteDatabase.getBytes(keyCharArray);
+                                    keyBytes.getClass();
+                                    SupportFactory factory = new SupportFactory(keyBytes);
+                                    gu4 builder = sa7.b(context, DJCloudDatabase.class, "djcloud-database");
+                                    builder.h = factory;
+                                    result = (DJCloudDatabase) builder.b();
+                                    break;
+                                }
+                            case 19:
+                                // Unlike "djcloud-database", this database is built with no
+                                // factory set.
+                                result = (DJCloudDatabase2) sa7.b(((s41) this.owner).a.a, DJCloudDatabase2.class,
+                                        "djcloud-database2").b();
+                                break;
+                            case 20:
+                                {
+                                    Context context = ((s41) this.owner).a.a;
+                                    // When vh5.E returns true for the name, the whole build is
+                                    // skipped. The case then ends with the null-or-empty-name
+                                    // report below, and result stays null.
+                                    if (!vh5.E("djcloud-database3")) {
+                                        ArrayList callbacks = new ArrayList<>();
+                                        ArrayList typeConverterList = new ArrayList<>();
+                                        eo6 defaultFactory = new eo6(17);
+                                        LinkedHashSet migrationNotRequiredFrom = new LinkedHashSet<>();
+                                        LinkedHashSet migrationVersions = new LinkedHashSet<>();
+                                        ArrayList autoMigrationSpecs = new ArrayList<>();
+                                        sj0 databaseClass = wn4.a(DJCloudDatabase3.class);
+                                        // A version that appears both in the migration set and in
+                                        // the destructive-fallback set stops the build with result
+                                        // null. Both sets start empty here, so the loop has
+                                        // nothing to compare.
+                                        if (!migrationVersions.isEmpty()) {
+                                            Iterator iterator = migrationVersions.iterator();
+                                            while (iterator.hasNext()) {
+                                                int intValue = ((Number) iterator.next()).intValue();
+                                                if (migrationNotRequiredFrom.contains(intValue)) {
+                                                    gp1.f(bp1.i(intValue,
+                                                            "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                                                    break build;
+                                                }
+                                            }
+                                        }
+                                        ei3 builderOption = new ei3(8);
+                                        Object systemService = context.getSystemService("activity");
+                                        ActivityManager activityManager;
+                                        if (systemService instanceof ActivityManager) {
+                                            activityManager = (ActivityManager) systemService;
+                                        } else {
+                                            activityManager = null;
+                                        }
+                                        // Write-ahead logging is used unless the device reports
+                                        // low RAM or no ActivityManager is available. In either of
+                                        // those cases TRUNCATE is used.
+                                        ju4 journalMode = activityManager != null && !activityManager.isLowRamDevice() ? ju4.WRITE_AHEAD_LOGGING
+                                                : ju4.TRUNCATE;
+                                        r81 defaultDispatcher = bf1.a;
+                                        dz0 ioContext = u71.c;
+                                        ec configuration = new ec(context, defaultFactory, callbacks, journalMode, migrationNotRequiredFrom,
+                                                typeConverterList, autoMigrationSpecs, builderOption, ioContext);
+                                        Class javaClass = hr7.b(databaseClass);
+                                        Package classPackage = javaClass.getPackage();
+                                        String packageName;
+                                        if (classPackage == null || (packageName = classPackage.getName()) == null) {
+                                            packageName = "";
+                                        }
+                                        // Example: for a nested class Outer.Inner in package a.b,
+                                        // canonicalName "a.b.Outer.Inner" becomes "Outer_Inner".
+                                        // The class then loaded is "a.b.Outer_Inner_Impl". In the
+                                        // default package the name is used without a prefix.
+                                        String canonicalName = javaClass.getCanonicalName();
+                                        canonicalName.getClass();
+                                        // The generated implementation is named after the class, with nested names joined by '_'.
+                                        String simpleName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1)
+                                                : canonicalName).replace('.', '_');
+                                        simpleName.getClass();
+                                        String implName = simpleName.concat("_Impl");
+                                        Object implInstance;
+                                        try {
+                                            // The implementation is loaded and initialized through
+                                            // the database class's own class loader. A missing
+                                            // class is rethrown as a RuntimeException that names
+                                            // the expected class. Access and instantiation
+                                            // failures go to fu4.j, and if fu4.j returns, the
+                                            // switch is left with result null.
+                                            Class<?> implClass = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true,
+                                                    javaClass.getClassLoader());
+                                            implClass.getClass();
+                                            implInstance = implClass.getDeclaredConstructor(null).newInstance(null);
+                                        } catch (ClassNotFoundException e) {
+                                            String message = "Cannot find implementation for " + javaClass.getCanonicalName() + ". "
+                                                    + implName
+                                                    + " does not exist. Is Room annotation processor correctly configured?";
+                                            throw new RuntimeException(message, e);
+                                        } catch (IllegalAccessException e) {
+                                            fu4.j("Cannot access the constructor ", javaClass.getCanonicalName(), e);
+                                            break;
+                                        } catch (InstantiationException e) {
+                                            fu4.j("Failed to create an instance of ", javaClass.getCanonicalName(), e);
+                                            break;
+                                        }
+                                        lu4 database = (lu4) implInstance;
+                                        database.getClass();
+                                        database.h = true;
+                                        x21 schemaValidator = database.c();
+                                        schemaValidator.getClass();
+                                        jy1 transactionWrapper = new jy1(2, database, kt5.class, "withTransactionContext",
+                                                "withTransactionContext(Landroidx/room3/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                                1, 0, 4);
+                                        database.c = new du4(configuration, schemaValidator, transactionWrapper);
+                                        database.d = database.b();
+                                        LinkedHashMap specsByClass = new LinkedHashMap<>();
+                                        Set requiredSpecClasses = database.e();
+                                        int specCount = autoMigrationSpecs.size();
+                                        boolean[] usedSpecs = new boolean[specCount];
+                                        // Each spec class the database requires is matched against
+                                        // the supplied specs from the last index down. When two
+                                        // supplied specs match the same class, the later one wins.
+                                        // A required class with no match stops the build with
+                                        // result null.
+                                        Iterator iterator = requiredSpecClasses.iterator();
+                                        while (true) {
+                                            boolean hasNext = iterator.hasNext();
+                                            int foundIndex = -1;
+                                            if (!hasNext) {
+                                                break;
+                                            }
+                                            sj0 specClass = (sj0) iterator.next();
+                                            int candidate = autoMigrationSpecs.size() - 1;
+                                            if (candidate >= 0) {
+                                                while (true) {
+                                                    int next = candidate - 1;
+                                                    if (specClass.e(autoMigrationSpecs.get(candidate))) {
+                                                        usedSpecs[candidate] = true;
+                                                        foundIndex = candidate;
+                                                        break;
+                                                    }
+                                                    if (next < 0) {
+                                                        break;
+                                                    }
+                                                    candidate = next;
+                                                }
+                                            }
+                                            if (foundIndex >= 0) {
+                                                specsByClass.put(specClass, autoMigrationSpecs.get(foundIndex));
+                                                continue;
+                                            }
+                                            specClass.getClass();
+                                            fu4.g("A required auto migration spec (", specClass.c(),
+                                                    ") is missing in the database configuration.");
+                                            break build;
+                                        }
+                                        // Every supplied spec must have been claimed by some
+                                        // required class, and an unclaimed one stops the build.
+                                        // With no specs supplied, specCount is 0 and this loop
+                                        // never runs.
+                                        int specIndex = autoMigrationSpecs.size() - 1;
+                                        if (specIndex >= 0) {
+                                            while (true) {
+                                                int next = specIndex - 1;
+                                                if (specIndex >= specCount || !usedSpecs[specIndex]) {
+                                                    gp1.g("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                                    break build;
+                                                }
+                                                if (next < 0) {
+                                                    break;
+                                                }
+                                                specIndex = next;
+                                            }
+                                        }
+                                        // Any auto-migration returned for the collected specs ends
+                                        // in the exception built by xy0.l.
+                                        Iterator autoMigrations = database.a(specsByClass).iterator();
+                                        if (autoMigrations.hasNext()) {
+                                            throw xy0.l(autoMigrations);
+                                        }
+                                        Map requiredConverters = database.f();
+                                        List typeConverters = (List) configuration.g;
+                                        // Converters follow the same rules as specs. Each required
+                                        // converter class takes the last matching supplied
+                                        // instance. A missing one is reported with its class and
+                                        // its owning class, and the build stops. Every supplied
+                                        // converter must end up used.
+                                        boolean[] usedConverters = new boolean[typeConverters.size()];
+                                        for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                                            sj0 daoClass = (sj0) entry.getKey();
+                                            for (sj0 converterClass : (List<sj0>) entry.getValue()) {
+                                                int candidate = typeConverters.size() - 1;
+                                                search: {
+                                                    if (candidate >= 0) {
+                                                        while (true) {
+                                                            int next = candidate - 1;
+                                                            if (converterClass.e(typeConverters.get(candidate))) {
+                                                                usedConverters[candidate] = true;
+                                                                break search;
+                                                            }
+                                                            if (next < 0) {
+                                                                break;
+                                                            }
+                                                            candidate = next;
+                                                        }
+                                                    }
+                                                    // This is reached only when the backward search ends
+                                                    // without a match, and it marks the converter as
+                                                    // missing.
+                                                    candidate = -1;
+                                                }
+                                                if (candidate >= 0) {
+                                                    Object converter = typeConverters.get(candidate);
+                                                    converterClass.getClass();
+                                                    converter.getClass();
+                                                    database.g.put(converterClass, converter);
+                                                    continue;
+                                                }
+                                                converterClass.getClass();
+                                                String converterName = converterClass.c();
+                                                daoClass.getClass();
+                                                fu4.i("A required type converter (", converterName, ") for ", daoClass.c(),
+                                                        " is missing in the database configuration.");
+                                                break build;
+                                            }
+                                        }
+                                        int converterIndex = typeConverters.size() - 1;
+                                        if (converterIndex >= 0) {
+                                            while (true) {
+                                                int next = converterIndex - 1;
+                                                if (!usedConverters[converterIndex]) {
+                                                    fu4.m("Unexpected type converter ", typeConverters.get(converterIndex),
+                                                            ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                                                    break build;
+                                                }
+                                                if (next < 0) {
+                                                    break;
+                                                }
+                                                converterIndex = next;
+                                            }
+                                        }
+                                        // The database scope combines the IO context with a kj5
+                                        // built on whatever job that context holds under jobKey.
+                                        jq2 parentJob = (jq2) ioContext.M(jobKey);
+                                        database.a = vt6.a(un6.l(ioContext, new kj5(parentJob)));
+                                        yy0 interceptor = ioContext.M(ei3.c);
+                                        interceptor.getClass();
+                                        dz0 dispatcher = (dz0) interceptor;
+                                        // Here result doubles as a flag: it is non-null only when
+                                        // the dispatcher is an aq1, and that guards the t0() call
+                                        // below. If there is no aq1, or it exposes no executor,
+                                        // the dispatcher is wrapped in ze1 instead.
+                                        if (dispatcher instanceof aq1) {
+                                            executorDispatcher = (aq1) dispatcher;
+                                            result = executorDispatcher;
+                                        }
+                                        Executor executor;
+                                        if (result == null || (executor = executorDispatcher.t0()) == null) {
+                                            executor = new ze1(dispatcher);
+                                        }
+                                        database.b = executor;
+                                        result = (DJCloudDatabase3) database;
+                                        break;
+                                    }
+                                    gp1.g("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                                    break;
+                                }
+                            case 21:
+                                {
+                                    Context context = ((s41) this.owner).a.a;
+                                    result = new th6(context);
+                                    break;
+                                }
+                            case 22:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (si4) zs4.a(si4.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 23:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    ri api = (ri) appComponent.g.get();
+                                    result = new b71(context, api);
+                                    break;
+                                }
+                            case 24:
+                                {
+                                    op api = (op) ((s41) this.owner).l.get();
+                                    result = new bh0(api);
+                                    break;
+                                }
+                            case 25:
+                                {
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    s41 appComponent = (s41) this.owner;
+                                    ne3 api = (ne3) appComponent.B.get();
+                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.v.get();
+                                    rr3 remoteMediator = new rr3(api, mediatorDatabase);
+                                    DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    daoDatabase.getClass();
+                                    kr3 dao = daoDatabase.h();
+                                    ez6.a(dao);
+                                    ne3 repositoryApi = (ne3) ((s41) this.owner).B.get();
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    ar2 serializer = (ar2) ((s41) this.owner).e.get();
+                                    result = new qt3(database, remoteMediator, dao, repositoryApi, sessionStore, serializer);
+                                    break;
+                                }
+                            case 26:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (ne3) zs4.a(ne3.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 27:
+                                result = new uj2();
+                                break;
+                            case 28:
+                                {
+                                    gl settings = (gl) ((s41) this.owner).j.get();
+                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
+                                    result = new r5(settings, tokenStore);
+                                    break;
+                                }
+                            case 29:
+                                {
+                                    s41 appComponent = (s41) this.owner;
+                                    Context context = appComponent.a.a;
+                                    ii4 api = (ii4) appComponent.o.get();
+                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
+                                    ul uploader = (ul) ((s41) this.owner).r.get();
+                                    oi4 handlers = (oi4) ((s41) this.owner).G.get();
+                                    result = new mi4(context, api, tokenStore, uploader, handlers);
+                                    break;
+                                }
+                            case 30:
+                                {
+                                    Object[] handlerArray = new Object[2];
+                                    s41 appComponent = (s41) this.owner;
+                                    handlerArray[0] = (pi4) appComponent.x.get();
+                                    handlerArray[1] = (pi4) appComponent.F.get();
+                                    kk2 handlerSet = kk2.n(2, handlerArray);
+                                    result = new oi4(handlerSet);
+                                    break;
+                                }
+                            case 31:
+                                {
+                                    Context context = ((s41) this.owner).a.a;
+                                    result = new jx3(context);
+                                    break;
+                                }
+                            case 32:
+                                result = new ol();
+                                break;
+                            case 33:
+                                {
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
+                                    hl localSource = ((s41) this.owner).a();
+                                    result = new yg3(sessionStore, sessionService, localSource);
+                                    break;
+                                }
+                            case 34:
+                                {
+                                    be2.a.getClass();
+                                    rd2 clientConfig = new rd2();
+                                    clientConfig.a(a83.c, new yn3(1));
+                                    clientConfig.a(vp.c, new yn3(2));
+                                    o81 engineConfigHolder = clientConfig.d;
+                                    engineConfigHolder.getClass();
+                                    Object engineDefaults = ju3.e0;
+                                    gu3 engineConfig = new gu3();
+                                    engineConfig.a = new yn3(10);
+                                    engineConfig.b = 10;
+                                    engineConfigHolder.n(engineConfig);
+                                    ju3 engine = new ju3(engineConfig);
+                                    jd2 client = new jd2(engine, clientConfig);
+                                    result = client;
+                                    // M returns null when the client's context holds no element
+                                    // under jobKey, and getClass() then fails with
+                                    // NullPointerException.
+                                    yy0 clientJob = client.d.M(jobKey);
+                                    clientJob.getClass();
+                                    // Closes the engine when the client's job completes.
+                                    ((jq2) clientJob).X(new y(27, engine));
+                                    break;
+                                }
+                            case 35:
+                                {
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    database.getClass();
+                                    bw5 notificationDao = database.getNotificationDao();
+                                    ez6.a(notificationDao);
+                                    result = new fw5(notificationDao);
+                                    break;
+                                }
+                            case 36:
+                                {
+                                    op api = (op) ((s41) this.owner).l.get();
+                                    result = new w91(api);
+                                    break;
+                                }
+                            case 37:
+                                {
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
+                                    result = new xv5(sessionStore, sessionService);
+                                    break;
+                                }
+                            case 38:
+                                {
+                                    op api = (op) ((s41) this.owner).l.get();
+                                    result = new cb5(api);
+                                    break;
+                                }
+                            case 39:
+                                {
+                                    op api = (op) ((s41) this.owner).l.get();
+                                    result = new bq(api);
+                                    break;
+                                }
+                            case 40:
+                                {
+                                    si4 api = (si4) ((s41) this.owner).y.get();
+                                    result = new n81(api);
+                                    break;
+                                }
+                            case 41:
+                                {
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    s41 appComponent = (s41) this.owner;
+                                    ri api = (ri) appComponent.g.get();
+                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.v.get();
+                                    so4 remoteMediator = new so4(api, mediatorDatabase);
+                                    result = new to4(database, remoteMediator);
+                                    break;
+                                }
+                            case 42:
+                                {
+                                    Context context = ((s41) this.owner).a.a;
+                                    result = new r50(context);
+                                    break;
+                                }
+                            case 43:
+                                {
+                                    sv3 api = (sv3) ((s41) this.owner).T.get();
+                                    result = new uv3(api);
+                                    break;
+                                }
+                            case 44:
+                                {
+                                    zs4 retrofit = zs4.a;
+                                    result = (sv3) zs4.a(sv3.class);
+                                    ez6.a(result);
+                                    break;
+                                }
+                            case 45:
+                                {
+                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    a31 sessionInterceptor = new a31(sessionStore);
+                                    eu3 clientBuilder = new eu3();
+                                    // sessionInterceptor is added before loggingInterceptor, so it
+                                    // comes first in clientBuilder.c.
+                                    clientBuilder.c.add(sessionInterceptor);
+                                    yu7 logger = ie2.q;
+                                    je2 loggingInterceptor = new je2(logger);
+                                    loggingInterceptor.c = 4;
+                                    clientBuilder.c.add(loggingInterceptor);
+                                    result = new fu3(clientBuilder);
+                                    break;
+                                }
+                            default:
+                                throw new AssertionError(index);
+                        }
+                        return result;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword here only satisfies the compiler's
+            // return-path check.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from reflection) without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no cast happens at runtime. The original
+        // Throwable propagates, checked or not, with its own stack trace.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ox0 {
+    public Object result;
+    public int label;
+    public final c60 owner;
+
+    public ContinuationWrapper(c60 owner, nx0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object y(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label, then re-enters owner.r with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.r(null, this);
+    }
+}

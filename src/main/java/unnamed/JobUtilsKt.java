@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Helpers over jobs found in a context under the key tj3.d, plus a lookup by code and a
+ * point-in-bounds test.
+ */
+public abstract class JobUtilsKt {
+    public static lq2 createJob() {
+        return new lq2(null);
+    }
+
+    public static final void cancelCurrentJob(az0 context, CancellationException cause) {
+        jq2 job = (jq2) context.M(tj3.d);
+        if (job != null) {
+            job.m(cause);
+        }
+    }
+
+    public static final Object joinSuspend(jq2 job, ox0 continuation) {
+        job.m(null);
+        Object result = job.m0(continuation);
+        // The suspension marker is passed through so the caller suspends; any other result becomes
+        // z16.a.
+        return result == lz0.COROUTINE_SUSPENDED ? result : z16.a;
+    }
+
+    public static final void ensureActive(az0 context) {
+        jq2 job = (jq2) context.M(tj3.d);
+        // A context with no job counts as active, so this only throws when a job is present.
+        if (job != null && !job.h()) {
+            throw job.P();
+        }
+    }
+
+    /**
+     * Returns the first entry of i5.b whose a equals code, or null when none matches.
+     */
+    public static i5 findByCode(int code) {
+        Object obj;
+        Iterator it = i5.b.iterator();
+        while (true) {
+            obj = null;
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (((i5) next).a == code) {
+                    obj = next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        return (i5) obj;
+    }
+
+    public static final jq2 requireJob(az0 context) {
+        jq2 job = (jq2) context.M(tj3.d);
+        if (job != null) {
+            return job;
+        }
+        gp1.o("Current context doesn't contain Job in it: ", context);
+        return null;
+    }
+
+    public static final lf1 invokeOnCompletion(jq2 job, boolean invokeImmediately, mq2 handler) {
+        // Other job types get the handler wrapped as a reference to its invoke(Throwable).
+        if (job instanceof wq2) {
+            return ((wq2) job).b0(invokeImmediately, handler);
+        }
+        return job.v(handler.r(), invokeImmediately, new q(1, handler, mq2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
+    }
+
+    public static final boolean isActiveInContext(az0 context) {
+        jq2 job = (jq2) context.M(tj3.d);
+        if (job != null) {
+            return job.h();
+        }
+        // No job in the context means active.
+        return true;
+    }
+
+    public static final boolean isPointInBounds(br5 selection, boolean start) {
+        z03 layout = selection.d;
+        if (layout == null) {
+            return false;
+        }
+        vu2 coordinates = layout.c();
+        if (coordinates == null) {
+            return false;
+        }
+        im4 bounds = te7.b(coordinates);
+        long position = selection.l(start);
+        float left = bounds.a;
+        float right = bounds.c;
+        // x sits as float bits in the high 32 bits of position and y in the low 32.
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        // Both edges count as inside.
+        if (left <= x && x <= right) {
+            float top = bounds.b;
+            float bottom = bounds.d;
+            float y = Float.intBitsToFloat((int) (position & 4294967295L));
+            if (top <= y && y <= bottom) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

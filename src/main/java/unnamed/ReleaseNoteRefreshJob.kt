@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.paging.LoadType
+import com.nordero.djcloud.core.model.PageData
+import com.nordero.djcloud.core.network.model.NetworkReleaseNote
+
+// 将远端的更新日志写入缓存
+suspend fun refreshReleaseNotes(
+    refreshType: LoadType,
+    dataSources: DataSources,
+    isLastPage: Boolean,
+    page: Int,
+    pageData: PageData<NetworkReleaseNote>,
+) {
+    val copywriting = dataSources.copywritingDao
+    val logs = dataSources.logsDao
+
+    // On REFRESH both tables are cleared first, so the first page replaces the cache instead of
+    // adding to it.
+    if (refreshType == LoadType.REFRESH) {
+        logs.DeleteUpdateLogs()
+        copywriting.DeleteAllcopywriting()
+    }
+
+    // Stores the next page, e.g. page 3 gives 4; null marks the last page.
+    val nextPageKey = if (!isLastPage) page + 1 else null
+    logs.UpdateLogs(UpdateLog("update_logs", null, nextPageKey))
+
+    val list = pageData.items.map {
+        PoItem(
+            id = it.id.toLong(),
+            desc_before = it.desc_before,
+            intro = it.intro,
+            desc_after = it.desc_after,
+            target_version = it.target_version
+        )
+    }
+    copywriting.InsertReleaseNotes(list)
+}

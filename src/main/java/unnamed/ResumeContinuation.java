@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public int label;
+    public CollectorState state;
+    public Object result;
+    public final Continuation2 owner;
+
+    public ResumeContinuation(Continuation2 node, ContinuationBase coroutine) {
+        super(coroutine);
+        this.owner = node;
+    }
+
+    // Called when the coroutine is resumed with a value.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label flags a resume, so execute continues from the saved label.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

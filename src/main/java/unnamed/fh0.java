@@ -1,0 +1,204 @@
+package unnamed;
+
+/**
+ * Column content for a form with three password fields and a submit button. g receives the column
+ * scope, the composer and a bitmask of change flags.
+ */
+public final class fh0 implements e32 {
+    public final bm3 oldPassword;
+    public final bm3 newPassword;
+    public final kz0 scope;
+    public final Session session;
+    public final Theme theme;
+    public final Account account;
+    public final bm3 confirmPassword;
+    public final Repository repository;
+    public final bm3 oldPasswordVisible;
+    public final bm3 newPasswordVisible;
+    public final bm3 confirmPasswordVisible;
+    public final lc1 submitEnabled;
+    public final bm3 uiState;
+
+    public fh0(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
+        this.scope = scope;
+        this.session = session;
+        this.theme = theme;
+        this.account = account;
+        this.confirmPassword = confirmPassword;
+        this.repository = repository;
+        this.oldPasswordVisible = oldPasswordVisible;
+        this.newPasswordVisible = newPasswordVisible;
+        this.confirmPasswordVisible = confirmPasswordVisible;
+        this.submitEnabled = submitEnabled;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        rz3 columnScope = (rz3) obj;
+        i42 composer = (i42) obj2;
+        int changed = (Integer) obj3;
+        la6 plainText = ei3.Z;
+        // Bits 1-2 of changed track the column scope. When neither bit is set, they are filled in
+        // here: 4 if composer.f reports the scope as changed, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(columnScope) ? 4 : 2;
+        }
+        // R gets bit 0 and whether (changed & 0x13) != 18. For changed = 18 (bits 2 and 16 set,
+        // bit 1 clear) the second argument is false. When R returns false, the else branch calls
+        // composer.U() and nothing is emitted.
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+            fi3 modifier = fi3.b;
+            ii3 columnModifier = le7.k(le7.i(modifier, columnScope), 24.0f, 16.0f).d(z85.c);
+            bn0 measurePolicy = zm0.a(dn.c, ff2.k0, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e84 localMap = composer.l();
+            ii3 materialized = q01.f(composer, columnModifier);
+            zq0.n.getClass();
+            zr0 nodeFactory = yq0.b;
+            // e0 here is balanced by composer.q(true) at the end of this branch. Everything
+            // emitted in between becomes a child of this node.
+            composer.e0();
+            // Exactly one of k(nodeFactory) or n0 runs before the vs7 calls.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vs7.f(yq0.g, composer, measurePolicy);
+            vs7.f(yq0.f, composer, localMap);
+            vs7.f(yq0.j, composer, Integer.valueOf(compositeKeyHash));
+            vs7.e(composer, yq0.k);
+            vs7.f(yq0.d, composer, materialized);
+            // Each field is preceded by its label text and an 8-unit spacer, and followed by a
+            // 16-unit spacer.
+            es5.c("\u65e7\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            ej7.a(composer, z85.c(modifier, 8.0f));
+            bm3 oldPassword = this.oldPassword;
+            String oldValue = (String) oldPassword.getValue();
+            ii3 oldSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
+            // This lambda has no dependencies, so it is built only when the slot returns the empty
+            // marker fr0.a. After that it is reused.
+            Object oldSemantics = composer.M();
+            gk4 empty = fr0.a;
+            if (oldSemantics == empty) {
+                oldSemantics = new i2(13);
+                composer.k0(oldSemantics);
+            }
+            ii3 oldFieldModifier = z25.a(oldSize, false, (p22) oldSemantics);
+            wt2 oldKeyboardOptions = new wt2(7, 6, 115);
+            bm3 oldPasswordVisible = this.oldPasswordVisible;
+            // A true visibility flag uses the shared plainText transformation. Otherwise a new z44
+            // is built on every pass.
+            la6 oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            ev4 oldShape = fv7.b(composer).a;
+            vp5 oldColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            // The value-change callback is rebuilt only when composer.f reports oldPassword as
+            // changed or the slot is empty. Otherwise the cached one is reused.
+            boolean oldChanged = composer.f(oldPassword);
+            Object oldOnValueChange = composer.M();
+            if (oldChanged || oldOnValueChange == empty) {
+                oldOnValueChange = new ne(oldPassword, 5);
+                composer.k0(oldOnValueChange);
+            }
+            p22 onOldValueChange = (p22) oldOnValueChange;
+            lp0 oldTrailingIcon = my6.e(-1758814665, new fc(oldPasswordVisible, 1), composer);
+            t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
+            ej7.a(composer, z85.c(modifier, 16.0f));
+            es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            ej7.a(composer, z85.c(modifier, 8.0f));
+            bm3 newPassword = this.newPassword;
+            String newValue = (String) newPassword.getValue();
+            ii3 newSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
+            Object newSemantics = composer.M();
+            if (newSemantics == empty) {
+                newSemantics = new i2(14);
+                composer.k0(newSemantics);
+            }
+            ii3 newFieldModifier = z25.a(newSize, false, (p22) newSemantics);
+            wt2 newKeyboardOptions = new wt2(7, 6, 115);
+            bm3 newPasswordVisible = this.newPasswordVisible;
+            la6 newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            ev4 newShape = fv7.b(composer).a;
+            vp5 newColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            boolean newChanged = composer.f(newPassword);
+            Object newOnValueChange = composer.M();
+            if (newChanged || newOnValueChange == empty) {
+                newOnValueChange = new ne(newPassword, 6);
+                composer.k0(newOnValueChange);
+            }
+            p22 onNewValueChange = (p22) newOnValueChange;
+            lp0 newTrailingIcon = my6.e(2049137582, new fc(newPasswordVisible, 2), composer);
+            t9.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
+            ej7.a(composer, z85.c(modifier, 16.0f));
+            es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            ej7.a(composer, z85.c(modifier, 8.0f));
+            bm3 confirmPassword = this.confirmPassword;
+            String confirmValue = (String) confirmPassword.getValue();
+            ii3 confirmSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
+            Object confirmSemantics = composer.M();
+            if (confirmSemantics == empty) {
+                confirmSemantics = new i2(15);
+                composer.k0(confirmSemantics);
+            }
+            ii3 confirmFieldModifier = z25.a(confirmSize, false, (p22) confirmSemantics);
+            // Unlike the other two fields, which use wt2(7, 6, 115), this one uses wt2(7, 7, 115).
+            // It is also the only field given keyboard actions.
+            wt2 confirmKeyboardOptions = new wt2(7, 7, 115);
+            kz0 scope = this.scope;
+            Session session = this.session;
+            Theme theme = this.theme;
+            Account account = this.account;
+            Repository repository = this.repository;
+            // The non-short-circuit | makes every f/h call run on each pass. With ||, the calls
+            // after the first change would be skipped.
+            boolean submitChanged = composer.h(scope) | composer.f(session) | composer.h(theme) | composer.f(oldPassword) | composer.f(account) | composer.f(newPassword) | composer.f(confirmPassword) | composer.h(repository);
+            Object keyboardSubmit = composer.M();
+            if (submitChanged || keyboardSubmit == empty) {
+                // This captures the same eight values as the button's ch0 below. A captured value
+                // missing from the check above would stay stale in the cached lambda.
+                keyboardSubmit = new dh0(scope, session, theme, account, repository, oldPassword, newPassword, confirmPassword, 0);
+                composer.k0(keyboardSubmit);
+            }
+            // Submitting from the confirm field's keyboard therefore runs a callback built from
+            // the same state as the button's.
+            vt2 confirmKeyboardActions = new vt2(62, (p22) keyboardSubmit);
+            bm3 confirmPasswordVisible = this.confirmPasswordVisible;
+            la6 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            ev4 confirmShape = fv7.b(composer).a;
+            vp5 confirmColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            boolean confirmChanged = composer.f(confirmPassword);
+            Object confirmOnValueChange = composer.M();
+            if (confirmChanged || confirmOnValueChange == empty) {
+                confirmOnValueChange = new ne(confirmPassword, 7);
+                composer.k0(confirmOnValueChange);
+            }
+            p22 onConfirmValueChange = (p22) confirmOnValueChange;
+            lp0 confirmTrailingIcon = my6.e(-2069501457, new fc(confirmPasswordVisible, 3), composer);
+            t9.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
+            ej7.a(composer, cn0.a(modifier, 3.0f));
+            // This must list the same values that ch0 captures, and it matches the keyboard
+            // action's list above.
+            boolean clickChanged = composer.h(scope) | composer.f(session) | composer.h(theme) | composer.f(oldPassword) | composer.f(account) | composer.f(newPassword) | composer.f(confirmPassword) | composer.h(repository);
+            Object onClick = composer.M();
+            if (clickChanged || onClick == empty) {
+                onClick = new ch0(scope, session, theme, account, repository, oldPassword, newPassword, confirmPassword);
+                composer.k0(onClick);
+            }
+            n22 onSubmit = (n22) onClick;
+            ii3 buttonModifier = z85.c(z85.b(modifier, 1.0f), 56.0f);
+            // The Boolean is unboxed, so submitEnabled must never hold null.
+            boolean canSubmit = (Boolean) submitEnabled.getValue();
+            bm3 uiState = this.uiState;
+            // The button stays disabled while a change request is pending.
+            uu7.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), fv7.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
+            ej7.a(composer, cn0.a(modifier, 2.0f));
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return z16.a;
+    }
+}
