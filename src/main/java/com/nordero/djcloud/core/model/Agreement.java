@@ -135,7 +135,7 @@ public final class Agreement {
         public final Agreement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             // seenMask records which indices arrived, so the constructor can default the rest.
             int seenMask = 0;
             String termsUrl = null;
@@ -171,7 +171,7 @@ public final class Agreement {
             // Rejects a null agreement before any output is started.
             agreement.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             int version = agreement.version;
             // For example, version 2 is always written, while version 1 is written only when

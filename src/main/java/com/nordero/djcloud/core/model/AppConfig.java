@@ -97,7 +97,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             Agreement agreement = null;
             int reading = 1;
@@ -125,7 +125,7 @@ public final class AppConfig {
             encoder.getClass();
             appConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             Agreement agreement = appConfig.agreement;
             // Compares by value against a freshly built default Agreement. For example, an
             // agreement with version 2 differs and is always written.

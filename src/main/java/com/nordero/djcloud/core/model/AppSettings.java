@@ -170,7 +170,7 @@ public final class AppSettings {
         public final AppSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int reading = 1;
             // These starting values never reach the result for unread fields, because the
@@ -213,7 +213,7 @@ public final class AppSettings {
             encoder.getClass();
             appSettings.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             boolean isNotificationsEnabled = appSettings.isNotificationsEnabled;
             // Notifications default to true, so only false is written unless defaults are
             // requested. The other three flags are written only when true.

@@ -118,7 +118,7 @@ public final class BioData {
 		public final BioData deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = decoder.beginStructure(desc);
+			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
 			int seen0 = 0;
 			int userId = 0;
 			String timestamp = null;
@@ -167,7 +167,7 @@ public final class BioData {
 
 		public final void serialize(Encoder encoder, BioData value) {
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
 			output.encodeIntElement(0, value.userId, desc);
 			output.encodeStringElement(desc, 1, value.timestamp);
 			output.encodeStringElement(desc, 2, value.encryptedBio);

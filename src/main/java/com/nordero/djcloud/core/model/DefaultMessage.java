@@ -282,7 +282,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 		public final DefaultMessage deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = decoder.beginStructure(desc);
+			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
 			// Properties that are never read keep these placeholders. The constructor swaps them
 			// for defaults because their bits stay clear, so a null here never lands in a non-null
 			// field.
@@ -389,7 +389,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 
 		public final void serialize(Encoder encoder, DefaultMessage value) {
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
 			// A property equal to its default is left out unless the encoder asks for defaults.
 			// Decoding restores that same default, so the round trip keeps the value: messageId 0
 			// is omitted and reads back as 0.

@@ -103,7 +103,7 @@ public final class DefaultSocketMessage {
 		public final DefaultSocketMessage deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = (SerialDescriptor)descriptor;
-			CompositeDecoder decoder2 = decoder.beginStructure(desc);
+			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
 			int bitMask0 = 0;
 			String showType = null;
 			DefaultMessage data = null;
@@ -142,7 +142,7 @@ public final class DefaultSocketMessage {
 
 		public final void serialize(Encoder encoder, DefaultSocketMessage value) {
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
 			// showType is omitted when it equals "heart", and data when it is null, unless
 			// defaults are encoded. Decoding restores both defaults.
 			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.showType, "heart")) {

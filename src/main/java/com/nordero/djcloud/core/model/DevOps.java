@@ -105,7 +105,7 @@ public final class DevOps {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The theme is written only when it differs from the default or defaults are forced.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.theme, new UserTheme())) {
                 output.encodeSerializableElement(serialDescriptor, 0, UserTheme.$serializer.INSTANCE, value.theme);
@@ -120,7 +120,7 @@ public final class DevOps {
         public final DevOps deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             UserTheme userTheme = null;
             boolean reading = true;
             // Bit 1 records that theme was read. Without it the constructor falls back to new

@@ -156,7 +156,7 @@ public final class DeveloperOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or defaults are forced.
             if (output.shouldEncodeElementDefault(serialDescriptor)) {
                 output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
@@ -184,7 +184,7 @@ public final class DeveloperOption {
         public final DeveloperOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String hostName = null;
             boolean logEnabled = false;
             boolean reading = true;

@@ -138,7 +138,7 @@ public final class ImageViewerOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             // Fields are written only when they differ from their defaults or defaults are forced.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
@@ -164,7 +164,7 @@ public final class ImageViewerOption {
         public final ImageViewerOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             boolean showmenu = false;
             List urls = null;

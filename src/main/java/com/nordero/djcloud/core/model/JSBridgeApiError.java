@@ -128,7 +128,7 @@ public final class JSBridgeApiError extends Exception {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or defaults are forced.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.code != 0) {
                 output.encodeIntElement(0, value.code, serialDescriptor);
@@ -148,7 +148,7 @@ public final class JSBridgeApiError extends Exception {
         public final JSBridgeApiError deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean reading = true;
             int mask = 0;

@@ -77,7 +77,7 @@ public final class JSBridgeApiParam$ChooseFile {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             int mask = 0;
             boolean multiple = false;
@@ -132,7 +132,7 @@ public final class JSBridgeApiParam$ChooseFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             // Default values are only written when the format asks for them.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.accept, "*/*")) {

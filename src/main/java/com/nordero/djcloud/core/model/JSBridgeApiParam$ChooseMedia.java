@@ -83,7 +83,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         public final JSBridgeApiParam$ChooseMedia deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             int mask = 0;
             String mediaType = null;
@@ -152,7 +152,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             // Default values are only written when the format asks for them.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != 1) {

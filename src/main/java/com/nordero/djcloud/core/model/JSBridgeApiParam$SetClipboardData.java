@@ -74,7 +74,7 @@ public final class JSBridgeApiParam$SetClipboardData {
         public final JSBridgeApiParam$SetClipboardData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             String data = null;
             int mask = 0;
@@ -122,7 +122,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             // A null encoder or value throws NullPointerException before anything is written.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // Default values are only written when the format asks for them.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.data, "")) {

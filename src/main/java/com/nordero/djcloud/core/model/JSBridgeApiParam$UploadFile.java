@@ -93,7 +93,7 @@ public final class JSBridgeApiParam$UploadFile {
         public final JSBridgeApiParam$UploadFile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             int mask = 0;
             String url = null;
@@ -177,7 +177,7 @@ public final class JSBridgeApiParam$UploadFile {
             // A null encoder or value throws NullPointerException before writing starts.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // Default values are only written when the format asks for them.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.url, "")) {

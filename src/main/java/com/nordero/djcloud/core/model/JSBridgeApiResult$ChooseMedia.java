@@ -96,7 +96,7 @@ public final class JSBridgeApiResult$ChooseMedia {
         public final JSBridgeApiResult$ChooseMedia deserialize(Decoder decoder) {
             JSBridgeApiResult$ChooseMedia value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             List list = null;
             boolean summoning = true;
@@ -136,7 +136,7 @@ public final class JSBridgeApiResult$ChooseMedia {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$ChooseMedia media) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             // An empty list is skipped unless defaults are forced. Decoding the missing element
             // gives the empty list back, so equals still holds after a round trip.

@@ -82,7 +82,7 @@ public final class JSBridgeApiResult$GetClipboardData {
         public final JSBridgeApiResult$GetClipboardData deserialize(Decoder decoder) {
             JSBridgeApiResult$GetClipboardData value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean summoning = true;
             int bits = 0;
             String data = null;
@@ -119,7 +119,7 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$GetClipboardData clipboardData) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The default string is left out unless defaults are forced. Reading the output back
             // gives the same default, so an absent value and an empty one cannot be told apart
             // after a round trip.

@@ -96,7 +96,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
         public final JSBridgeApiResult$OpenFileChooser deserialize(Decoder decoder) {
             JSBridgeApiResult$OpenFileChooser value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             List list = null;
             boolean summoning = true;
@@ -136,7 +136,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$OpenFileChooser chooser) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             // An empty list is written only when defaults are forced. Otherwise it is omitted, and
             // decoding restores the same empty list, so round trips keep equality.

@@ -91,7 +91,7 @@ public final class JSBridgeApiResult$UploadFile {
         public final JSBridgeApiResult$UploadFile deserialize(Decoder decoder) {
             JSBridgeApiResult$UploadFile value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean summoning = true;
             int bits = 0;
             int statusCode = 0;
@@ -132,7 +132,7 @@ public final class JSBridgeApiResult$UploadFile {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadFile file) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A zero code is omitted unless defaults are forced. Decoding restores 0, so a zero
             // code and a missing one look the same.
             if (output.shouldEncodeDefaults(serialDescriptor) || file.statusCode != 0) {

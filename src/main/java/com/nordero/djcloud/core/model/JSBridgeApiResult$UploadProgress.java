@@ -78,7 +78,7 @@ public final class JSBridgeApiResult$UploadProgress {
         public final JSBridgeApiResult$UploadProgress deserialize(Decoder decoder) {
             JSBridgeApiResult$UploadProgress value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean summoning = true;
             int bits = 0;
             int progress = 0;
@@ -115,7 +115,7 @@ public final class JSBridgeApiResult$UploadProgress {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadProgress uploadProgress) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A progress of 0 is omitted unless defaults are forced. The encoded form may then
             // have no progress element at all, and decoding still yields 0.
             if (output.shouldEncodeDefaults(serialDescriptor) || uploadProgress.progress != 0) {

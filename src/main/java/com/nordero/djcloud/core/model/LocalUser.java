@@ -92,7 +92,7 @@ public final class LocalUser {
         public final LocalUser deserialize(Decoder decoder) {
             LocalUser value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean summoning = true;
             int bits = 0;
             UserProfile profile = null;
@@ -133,7 +133,7 @@ public final class LocalUser {
 
         public final void serialize(Encoder encoder, LocalUser user) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // profile is always written, because it has no default and decoding requires it.
             output.encodeSerializableElement(serialDescriptor, 0, UserProfile.$serializer.INSTANCE, user.profile);
             // A null token is skipped unless defaults are forced. Reading the output back yields

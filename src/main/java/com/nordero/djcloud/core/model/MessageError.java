@@ -62,7 +62,7 @@ public final class MessageError {
 
         @Override
         public final MessageError deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             Object message = null;
             int code = 0;
@@ -98,7 +98,7 @@ public final class MessageError {
 
         public final void serialize(Encoder encoder, MessageError messageError) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Code is left out when it is 0 unless defaults are encoded. 0 is what decoding
             // restores for a missing code, so a round trip keeps the value.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !(messageError.code == 0)) {

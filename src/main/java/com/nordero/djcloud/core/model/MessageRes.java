@@ -91,7 +91,7 @@ public final class MessageRes<T> {
 
         @Override
         public final MessageRes<T> deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             // Read once before the loop; every message element is decoded with this serializer.
             KSerializer typeSerial0 = getTypeSerial0();
             Object error = null;
@@ -132,7 +132,7 @@ public final class MessageRes<T> {
 
         public final void serialize(Encoder encoder, MessageRes<T> messageRes) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             KSerializer typeSerial0 = getTypeSerial0();
             boolean encodeError = true;
             // False isSuccess, null message and null error are each left out unless defaults are

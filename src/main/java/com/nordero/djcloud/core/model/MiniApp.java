@@ -84,7 +84,7 @@ public final class MiniApp {
 
         @Override
         public final MiniApp deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             Object id = null;
             Object code = null;
@@ -174,7 +174,7 @@ public final class MiniApp {
 
         public final void serialize(Encoder encoder, MiniApp miniApp) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Each field is written only if defaults are encoded or its value differs from the
             // mask constructor's fallback. The two must stay in step, or decoding what was written
             // yields a different value.

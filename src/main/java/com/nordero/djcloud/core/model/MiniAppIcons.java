@@ -58,7 +58,7 @@ public final class MiniAppIcons {
 
         @Override
         public final MiniAppIcons deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             Object dark = null;
             Object light = null;
@@ -92,7 +92,7 @@ public final class MiniAppIcons {
 
         public final void serialize(Encoder encoder, MiniAppIcons miniAppIcons) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Each icon is written only when defaults are encoded or it is not "", the value the
             // mask constructor restores when the key is absent.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniAppIcons.dark, (Object) "")) {

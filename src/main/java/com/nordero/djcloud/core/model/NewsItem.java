@@ -134,7 +134,7 @@ public final class NewsItem {
     @Override
     public NewsItem deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = decoder.a($serialDesc);
+      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
       boolean $decodeSentinel = false;
       String rank = null;
       String title = null;
@@ -186,7 +186,7 @@ public final class NewsItem {
 
     public void serialize(Encoder encoder, NewsItem value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = encoder.a($serialDesc);
+      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // A value equal to its constructor default is skipped unless the composite check holds.
       // Reading the output then restores that same default, so the value survives a round trip.
       if ($composite.C($serialDesc) || !fp2.e(value.rank, "1")) {

@@ -136,7 +136,7 @@ public final class PageData<T> {
     @Override
     public PageData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = decoder.a($serialDesc);
+      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
       boolean $decodeSentinel = false;
       int total = 0;
       int page = 0;
@@ -184,7 +184,7 @@ public final class PageData<T> {
 
     public void serialize(Encoder encoder, PageData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = encoder.a($serialDesc);
+      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // A list equal to mm1.a and zero counts are left out unless the composite check holds. The
       // reader then restores the same defaults.
       if ($composite.C($serialDesc) || !fp2.e(value.items, mm1.a)) {

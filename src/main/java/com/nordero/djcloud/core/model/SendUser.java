@@ -121,7 +121,7 @@ public final class SendUser {
     @Override
     public SendUser deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = decoder.a($serialDesc);
+      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
       boolean $decodeSentinel = false;
       String userId = null;
       String realname = null;
@@ -168,7 +168,7 @@ public final class SendUser {
 
     public void serialize(Encoder encoder, SendUser value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = encoder.a($serialDesc);
+      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       if ($composite.C($serialDesc) || !fp2.e(value.userId, "")) {
         $composite.z($serialDesc, 0, value.userId);
       }

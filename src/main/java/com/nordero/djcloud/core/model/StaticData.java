@@ -95,7 +95,7 @@ public final class StaticData<T> {
     @Override
     public StaticData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = decoder.a($serialDesc);
+      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
       boolean $decodeSentinel = false;
       Object data = null;
       int seen = 0;
@@ -125,7 +125,7 @@ public final class StaticData<T> {
 
     public void serialize(Encoder encoder, StaticData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = encoder.a($serialDesc);
+      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // data is always written. There is no default to skip.
       $composite.y($serialDesc, 0, (KSerializer)this.getTypeSerial0(), value.data);
       $composite.A($serialDesc);

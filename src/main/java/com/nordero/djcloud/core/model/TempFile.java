@@ -141,7 +141,7 @@ public final class TempFile {
             encoder.getClass();
             tempFile.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, tempFile.filePath);
             output.encodeLongElement(serialDescriptor, 1, tempFile.size);
             output.encodeStringElement(serialDescriptor, 2, tempFile.fileType);
@@ -152,7 +152,7 @@ public final class TempFile {
         public final TempFile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             boolean work = true;

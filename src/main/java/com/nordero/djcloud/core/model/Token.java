@@ -125,7 +125,7 @@ public final class Token {
             String str = token2.expiresIn;
             String str2 = token2.token;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // An empty string is skipped unless the format asks for defaults. Decoding restores ""
             // when the bit is missing, so this comparison value and the constructor's default must
             // stay the same.
@@ -142,7 +142,7 @@ public final class Token {
         public final Token deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             boolean work = true;

@@ -188,7 +188,7 @@ public final class TotpAccount {
             String str3 = totpAccount.accountName;
             String str4 = totpAccount.issuer;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default or the format asks for
             // defaults. A TotpAccount equal to the no-arg one can therefore encode as an empty
             // structure.
@@ -217,7 +217,7 @@ public final class TotpAccount {
         public final TotpAccount deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             // The locals start at null or 0, but only values whose bit is set reach the fields.
             // The constructor replaces unset ones with the defaults.
             int i = 0;

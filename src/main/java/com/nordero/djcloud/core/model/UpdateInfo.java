@@ -153,7 +153,7 @@ public final class UpdateInfo {
             encoder.getClass();
             updateInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, updateInfo.hasUpdate);
             output.encodeBooleanElement(serialDescriptor, 1, updateInfo.isForced);
             // There is no default check here, unlike the other models. All five elements go to the
@@ -168,7 +168,7 @@ public final class UpdateInfo {
         public final UpdateInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             String str3 = null;

@@ -192,7 +192,7 @@ public final class UserData {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int agreedAgreementVersion = 0;
             UserProfile userProfile = null;
             Token token = null;
@@ -260,7 +260,7 @@ public final class UserData {
             encoder.getClass();
             userData.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when composite.C(...) is true.
             // Otherwise the key is left out and the mask constructor restores the default on
             // decode.

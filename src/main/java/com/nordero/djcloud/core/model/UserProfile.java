@@ -218,7 +218,7 @@ public final class UserProfile {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = UserProfile.lazySerializers;
             int mask = 0;
             String username = null;
@@ -308,7 +308,7 @@ public final class UserProfile {
             encoder.getClass();
             userProfile.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = UserProfile.lazySerializers;
 
             // A field equal to its default is written only when composite.C(...) is true.

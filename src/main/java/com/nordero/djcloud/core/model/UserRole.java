@@ -105,7 +105,7 @@ public final class UserRole {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String name = null;
             String code = null;
             int id = 0;
@@ -154,7 +154,7 @@ public final class UserRole {
             encoder.getClass();
             userRole.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.C(serialDescriptor) || userRole.id != 0) {
                 composite.v(0, userRole.id, serialDescriptor);
             }

@@ -149,7 +149,7 @@ public final class UserTextStyle {
 
         public final void serialize(Encoder encoder, UserTextStyle value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeDefault(serialDescriptor) || value.fontWeight != 400) {
                 output.encodeIntElement(0, value.fontWeight, serialDescriptor);
@@ -175,7 +175,7 @@ public final class UserTextStyle {
         @Override
         public final UserTextStyle deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // These placeholders never reach the object unread. A clear bit in seen makes the
             // constructor use the default instead.

@@ -145,7 +145,7 @@ public final class UserTheme {
 
         public final void serialize(Encoder encoder, UserTheme value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeDefault(serialDescriptor) || value.color != null) {
                 output.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, value.color);
@@ -167,7 +167,7 @@ public final class UserTheme {
         @Override
         public final UserTheme deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Typography can stay null only while bit 2 is clear. In that case the constructor
             // replaces it, so this path never leaves the field null.

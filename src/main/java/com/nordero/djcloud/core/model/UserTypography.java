@@ -231,7 +231,7 @@ public final class UserTypography {
             // consumed.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             UserTextStyle displayLarge = null;
             UserTextStyle displayMedium = null;
             UserTextStyle displaySmall = null;
@@ -361,7 +361,7 @@ public final class UserTypography {
             // This fails fast on a null object before the structure is opened on the encoder.
             self.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // A field is written only when the output asks for defaults or the value differs from
             // its default. For example, a displayLarge equal to (400, 36.0f, 44.0f, 0.0f) is left
             // out, and deserialize rebuilds that same default because bit 0 stays clear. This

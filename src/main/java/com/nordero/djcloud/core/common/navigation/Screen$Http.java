@@ -78,7 +78,7 @@ public final class Screen$Http implements Screen {
 
         @Override
         public final Screen$Http deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -105,7 +105,7 @@ public final class Screen$Http implements Screen {
 
         public final void serialize(Encoder encoder, Screen$Http value) {
             String url = value.url;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The default value is skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);

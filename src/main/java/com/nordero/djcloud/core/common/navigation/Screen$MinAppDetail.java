@@ -82,7 +82,7 @@ public final class Screen$MinAppDetail implements Screen {
 
         @Override
         public final Screen$MinAppDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             MiniApp app = null;
@@ -108,7 +108,7 @@ public final class Screen$MinAppDetail implements Screen {
         }
 
         public final void serialize(Encoder encoder, Screen$MinAppDetail value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, MiniApp.$serializer.INSTANCE, value.data);
             output.endStructure(descriptor);
         }

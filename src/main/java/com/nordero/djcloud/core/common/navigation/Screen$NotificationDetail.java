@@ -90,7 +90,7 @@ public final class Screen$NotificationDetail implements Screen {
 
         @Override
         public final Screen$NotificationDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = Screen$NotificationDetail.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class Screen$NotificationDetail implements Screen {
         }
 
         public final void serialize(Encoder encoder, Screen$NotificationDetail value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) Screen$NotificationDetail.lazySerializers[0].getValue(), value.data);
             output.endStructure(descriptor);
         }

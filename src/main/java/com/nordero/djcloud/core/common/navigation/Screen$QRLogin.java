@@ -90,7 +90,7 @@ public final class Screen$QRLogin implements Screen, Route {
 
         @Override
         public final Screen$QRLogin deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String appid = null;
@@ -122,7 +122,7 @@ public final class Screen$QRLogin implements Screen, Route {
         public final void serialize(Encoder encoder, Screen$QRLogin value) {
             String tokenKey = value.tokenKey;
             String appid = value.appid;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty defaults are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(appid, "")) {
                 output.encodeStringElement(descriptor, 0, appid);

@@ -79,7 +79,7 @@ public final class Screen$Totp$Edit implements Screen {
 
         @Override
         public final Screen$Totp$Edit deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             TotpAccount account = null;
@@ -106,7 +106,7 @@ public final class Screen$Totp$Edit implements Screen {
 
         public final void serialize(Encoder encoder, Screen$Totp$Edit value) {
             TotpAccount data = value.data;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty account is the default and is skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(data, new TotpAccount())) {
                 output.encodeSerializableElement(descriptor, 0, TotpAccount.$serializer.INSTANCE, data);

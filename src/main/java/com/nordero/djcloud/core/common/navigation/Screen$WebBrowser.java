@@ -101,7 +101,7 @@ public final class Screen$WebBrowser implements Screen {
 
         @Override
         public final Screen$WebBrowser deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -131,7 +131,7 @@ public final class Screen$WebBrowser implements Screen {
         }
 
         public final void serialize(Encoder encoder, Screen$WebBrowser value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String url = value.url;
             MiniApp miniApp = value.miniApp;
             output.encodeStringElement(descriptor, 0, url);

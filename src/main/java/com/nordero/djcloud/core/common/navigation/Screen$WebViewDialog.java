@@ -94,7 +94,7 @@ public final class Screen$WebViewDialog implements Screen {
 
         @Override
         public final Screen$WebViewDialog deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -124,7 +124,7 @@ public final class Screen$WebViewDialog implements Screen {
         }
 
         public final void serialize(Encoder encoder, Screen$WebViewDialog value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String url = value.url;
             MiniApp miniApp = value.miniApp;
             output.encodeStringElement(descriptor, 0, url);

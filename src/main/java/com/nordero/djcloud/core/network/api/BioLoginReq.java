@@ -131,7 +131,7 @@ public final class BioLoginReq {
       @Override
       public BioLoginReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = decoder.beginStructure(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenMask = 0;
          int userId = 0;
@@ -177,7 +177,7 @@ public final class BioLoginReq {
 
       public void serialize(Encoder encoder, BioLoginReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          writer.encodeIntElement(0, value.user_id, descriptor);
          writer.encodeStringElement(descriptor, 1, value.bio_data);
          writer.encodeStringElement(descriptor, 2, value.signature);

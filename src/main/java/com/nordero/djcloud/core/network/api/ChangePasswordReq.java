@@ -116,7 +116,7 @@ public final class ChangePasswordReq {
       @Override
       public ChangePasswordReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = decoder.beginStructure(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          // done is a 0/1 flag; the loop runs until nextIndex returns -1.
          int done = 0;
          int seenMask = 0;
@@ -159,7 +159,7 @@ public final class ChangePasswordReq {
        */
       public void serialize(Encoder encoder, ChangePasswordReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          writer.encodeStringElement(descriptor, 0, value.old_password);
          writer.encodeStringElement(descriptor, 1, value.new_password);
          writer.end(descriptor);

@@ -99,7 +99,7 @@ public final class ChangePasswordRes {
       @Override
       public ChangePasswordRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = decoder.beginStructure(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          int seenMask = 0;
          boolean reading = true;
          String message = null;
@@ -138,7 +138,7 @@ public final class ChangePasswordRes {
       public void serialize(Encoder encoder, ChangePasswordRes value) {
          String message = value.message;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          // the default empty message is only written when defaults are encoded
          if (writer.encodeDefaults(descriptor) || !Equality.areEqual(message, "")) {
             writer.encodeStringElement(descriptor, 0, message);

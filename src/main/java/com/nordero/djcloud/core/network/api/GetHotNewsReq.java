@@ -120,7 +120,7 @@ public final class GetHotNewsReq {
       @Override
       public GetHotNewsReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = decoder.beginStructure(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          int seenMask = 0;
          boolean reading = true;
          int limit = 0;
@@ -166,7 +166,7 @@ public final class GetHotNewsReq {
          int limit = value.limit;
          String type = value.type;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          // default values are only written when defaults are encoded
          if (writer.encodeDefaults(descriptor) || !Equality.areEqual(type, "day")) {
             writer.encodeStringElement(descriptor, 0, type);

@@ -153,7 +153,7 @@ public final class GetMessagesReq {
       @Override
       public GetMessagesReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = decoder.beginStructure(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          int lastId = 0;
          boolean reading = true;
          int seenMask = 0;
@@ -214,7 +214,7 @@ public final class GetMessagesReq {
          String title = value.title;
          Integer readStatus = value.readStatus;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = encoder.beginStructure(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          // default values are only written when defaults are encoded
          if (writer.encodeDefaults(descriptor) || readStatus != null) {
             writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);

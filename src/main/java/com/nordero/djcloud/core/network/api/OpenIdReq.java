@@ -87,7 +87,7 @@ public final class OpenIdReq {
       @Override
       public final OpenIdReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          String domain = null;
          String authenticationId = null;
          int seen = 0;
@@ -124,7 +124,7 @@ public final class OpenIdReq {
 
       public final void serialize(Encoder encoder, OpenIdReq value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.domain);
          output.encodeStringElement(descriptor, 1, value.authenticationId);
          output.endStructure(descriptor);

@@ -82,7 +82,7 @@ public final class OpenIdRes {
       @Override
       public final OpenIdRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          String openid = null;
          String authenticationId = null;
          int seen = 0;
@@ -119,7 +119,7 @@ public final class OpenIdRes {
 
       public final void serialize(Encoder encoder, OpenIdRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.openid);
          output.encodeStringElement(descriptor, 1, value.authenticationId);
          output.endStructure(descriptor);

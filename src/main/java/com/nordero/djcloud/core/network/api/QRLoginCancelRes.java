@@ -87,7 +87,7 @@ public final class QRLoginCancelRes {
       @Override
       public final QRLoginCancelRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          QRLoginUser user = null;
          int ttl = 0;
          int seen = 0;
@@ -124,7 +124,7 @@ public final class QRLoginCancelRes {
 
       public final void serialize(Encoder encoder, QRLoginCancelRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
          if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
             output.encodeIntElement(1, value.ttl, descriptor);

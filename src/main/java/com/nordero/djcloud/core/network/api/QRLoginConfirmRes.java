@@ -73,7 +73,7 @@ public final class QRLoginConfirmRes {
       @Override
       public final QRLoginConfirmRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          boolean success = false;
          int seen = 0;
          boolean reading = true;
@@ -105,7 +105,7 @@ public final class QRLoginConfirmRes {
 
       public final void serialize(Encoder encoder, QRLoginConfirmRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          if (output.shouldEncodeElementDefault(descriptor) || value.success) {
             output.encodeBooleanElement(descriptor, 0, value.success);
          }

@@ -87,7 +87,7 @@ public final class QRLoginReq {
       @Override
       public final QRLoginReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          String appid = null;
          String token = null;
          int seen = 0;
@@ -124,7 +124,7 @@ public final class QRLoginReq {
 
       public final void serialize(Encoder encoder, QRLoginReq value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.appid);
          output.encodeStringElement(descriptor, 1, value.token);
          output.endStructure(descriptor);

@@ -63,7 +63,7 @@ public final class QRLoginScannedRes {
    @Override
    public final int hashCode() {
       int result = this.user.hashCode();
-      return HashHelper.combine(this.systemInfo.value, result * 31, 31) + Integer.hashCode(this.ttl);
+      return HashHelper.combine(this.systemInfo.name, result * 31, 31) + Integer.hashCode(this.ttl);
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class QRLoginScannedRes {
       @Override
       public final QRLoginScannedRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          QRLoginUser user = null;
          QRLoginSystemInfo systemInfo = null;
          int ttl = 0;
@@ -134,7 +134,7 @@ public final class QRLoginScannedRes {
 
       public final void serialize(Encoder encoder, QRLoginScannedRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
          output.encodeSerializableElement(descriptor, 1, QRLoginSystemInfo.$serializer.INSTANCE, value.systemInfo);
          if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {

@@ -90,7 +90,7 @@ public final class QRLoginSystemInfo {
         @Override
         public QRLoginSystemInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String name = null;
             boolean running = true;
             int i = 0;
@@ -124,7 +124,7 @@ public final class QRLoginSystemInfo {
 
         public void serialize(Encoder encoder, QRLoginSystemInfo info) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The element is skipped when it holds its default, unless defaults are forced.
             if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(info.name, "")) {
                 output.encodeStringElement(serialDesc, 0, info.name);

@@ -113,7 +113,7 @@ public final class QRLoginUser {
         @Override
         public QRLoginUser deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String username = null;
             int i = 0;
             boolean running = true;
@@ -152,7 +152,7 @@ public final class QRLoginUser {
 
         public void serialize(Encoder encoder, QRLoginUser user) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Each element is skipped when it holds its default, unless defaults are forced.
             if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.username, "")) {
                 output.encodeStringElement(serialDesc, 0, user.username);

@@ -115,7 +115,7 @@ public final class RegisterDeviceReq {
         @Override
         public RegisterDeviceReq deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String deviceId = null;
             String publicKey = null;
             boolean running = true;
@@ -149,7 +149,7 @@ public final class RegisterDeviceReq {
 
         public void serialize(Encoder encoder, RegisterDeviceReq req) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
             // Both elements are always written, nulls included, so decoding the output always sees
             // both required elements.

@@ -88,7 +88,7 @@ public final class RegisterDeviceRes {
         @Override
         public RegisterDeviceRes deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String message = null;
             boolean running = true;
             int i = 0;
@@ -118,7 +118,7 @@ public final class RegisterDeviceRes {
 
         public void serialize(Encoder encoder, RegisterDeviceRes res) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The element is skipped when it holds its default, unless defaults are forced.
             if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(res.message, "")) {
                 output.encodeStringElement(serialDesc, 0, res.message);

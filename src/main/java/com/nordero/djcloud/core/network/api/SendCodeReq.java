@@ -106,7 +106,7 @@ public final class SendCodeReq {
         @Override
         public SendCodeReq deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String username = null;
             boolean running = true;
             int i = 0;
@@ -139,7 +139,7 @@ public final class SendCodeReq {
 
         public void serialize(Encoder encoder, SendCodeReq req) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Both elements are always written, even when empty, because neither has a default to
             // be omitted against.
             output.encodeStringElement(serialDesc, 0, req.username);

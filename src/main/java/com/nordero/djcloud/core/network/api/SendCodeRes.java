@@ -98,7 +98,7 @@ public final class SendCodeRes {
         @Override
         public SendCodeRes deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
             String message = null;
             boolean running = true;
             int i = 0;
@@ -133,7 +133,7 @@ public final class SendCodeRes {
 
         public void serialize(Encoder encoder, SendCodeRes res) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Both elements are always written, so output from this method always satisfies the
             // required-field check on decode.
             output.encodeStringElement(serialDesc, 0, res.message);

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -129,7 +129,7 @@ public final /* data */ class DJCloudHttpResponse<T> {
         @Override
         public DJCloudHttpResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(descriptor);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
             DJCloudHttpError error = null;
             boolean decoding = true;
             int seen = 0;
@@ -177,7 +177,7 @@ public final /* data */ class DJCloudHttpResponse<T> {
             Object result = value.result;
             boolean isSuccess = value.isSuccess;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             boolean forceSuccess = enc.C(descriptor);
             if (forceSuccess) {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final /* data */ class MiniAppsData {
         @Override
         public MiniAppsData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(descriptor);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MiniAppsData.childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final /* data */ class MiniAppsData {
         public void serialize(Encoder encoder, MiniAppsData value) {
             List list = value.list;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MiniAppsData.childSerializers;
             boolean forceList = enc.C(descriptor);
             if (forceList || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -135,7 +135,7 @@ public final /* data */ class NetworkReleaseNote {
         @Override
         public NetworkReleaseNote deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(descriptor);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
             String changelog = null;
             String releaseDate = null;
             String version = null;
@@ -188,7 +188,7 @@ public final /* data */ class NetworkReleaseNote {
             String releaseDate = value.releaseDate;
             String version = value.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean forceVersion = enc.C(descriptor);
             if (forceVersion || !Intrinsics.areEqual(version, "")) {
                 enc.encodeStringElement(descriptor, 0, version);

@@ -126,7 +126,7 @@ public final class PageDataReq {
         public final PageDataReq deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = decoder.a(descriptor);
+            lr0 composite = new lr0(decoder.beginStructure(descriptor));
             int page = 0;
             int seen = 0;
             int pageSize = 0;
@@ -161,7 +161,7 @@ public final class PageDataReq {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = encoder.a(descriptor);
+            wl7 composite = new wl7(encoder.beginStructure(descriptor));
             // A page equal to the default 1 is written only when composite.C(descriptor) is true.
             // Otherwise it is left out, and decoding restores 1.
             if(composite.C(descriptor) || value.page != 1) {

@@ -144,7 +144,7 @@ public final class Request$Login implements Request {
       @Override
       public final Request$Login deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String username = null;
@@ -202,7 +202,7 @@ public final class Request$Login implements Request {
        */
       public final void serialize(Encoder encoder, Request$Login login) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, login.username);
          output.encodeStringElement(descriptor, 1, login.password);
          output.encodeStringElement(descriptor, 2, login.verificationCode);

@@ -203,7 +203,7 @@ public final class Request$PushDeviceRegister implements Request {
       @Override
       public final Request$PushDeviceRegister deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          // This false start value is never kept when push_switch is absent, because the
@@ -281,7 +281,7 @@ public final class Request$PushDeviceRegister implements Request {
        */
       public final void serialize(Encoder encoder, Request$PushDeviceRegister register) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, register.deviceId);
          output.encodeStringElement(descriptor, 1, register.userId);
          // Optional fields are written only when they differ from their defaults

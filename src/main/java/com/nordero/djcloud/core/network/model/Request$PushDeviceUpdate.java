@@ -228,7 +228,7 @@ public final class Request$PushDeviceUpdate implements Request {
       @Override
       public final Request$PushDeviceUpdate deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          // Start values do not matter for absent keys, because the constructor resets every unset
          // optional field to null.
@@ -304,7 +304,7 @@ public final class Request$PushDeviceUpdate implements Request {
 
       public final void serialize(Encoder encoder, Request$PushDeviceUpdate update) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // user_id is always written, because it is the one element a decode requires.
          output.encodeStringElement(descriptor, 0, update.userId);
          // Optional fields are written only when set or when defaults are encoded

@@ -132,7 +132,7 @@ public final class PushMessageContent {
         public final PushMessageContent deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = decoder.a(descriptor);
+            lr0 composite = new lr0(decoder.beginStructure(descriptor));
             String target = null;
             es2 data = null;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class PushMessageContent {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = encoder.a(descriptor);
+            wl7 composite = new wl7(encoder.beginStructure(descriptor));
             // An empty target is written only when composite.C(descriptor) is true; null data is
             // handled the same way below.
             if(composite.C(descriptor) || !fp2.e(value.target, "")) {

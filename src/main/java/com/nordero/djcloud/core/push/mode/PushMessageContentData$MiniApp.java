@@ -128,7 +128,7 @@ public final class PushMessageContentData$MiniApp {
         public final PushMessageContentData$MiniApp deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = decoder.a(descriptor);
+            lr0 composite = new lr0(decoder.beginStructure(descriptor));
             String code = null;
             int seen = 0;
             String relativeUrl = null;
@@ -163,7 +163,7 @@ public final class PushMessageContentData$MiniApp {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = encoder.a(descriptor);
+            wl7 composite = new wl7(encoder.beginStructure(descriptor));
             // A field equal to "" is written only when composite.C(descriptor) is true. Otherwise
             // it is left out and decodes back to "".
             if(composite.C(descriptor) || !fp2.e(value.code, "")) {

@@ -151,7 +151,7 @@ public final class ThirdMessage {
         public final ThirdMessage deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = decoder.a(descriptor);
+            lr0 composite = new lr0(decoder.beginStructure(descriptor));
             hw2[] lazySerializers = ThirdMessage.serializers;
             int seen = 0;
             Brand brand = null;
@@ -188,7 +188,7 @@ public final class ThirdMessage {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = encoder.a(descriptor);
+            wl7 composite = new wl7(encoder.beginStructure(descriptor));
             hw2[] lazySerializers = ThirdMessage.serializers;
             // Brand.UNKNOWN and null content are written only when composite.C(descriptor) is
             // true. Otherwise they are omitted and restored on decode.

@@ -116,7 +116,7 @@ public final class DJCloudJSBridge$InitOption {
             Boolean nextDebug;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String appId = null;
             Boolean debug = null;
@@ -163,7 +163,7 @@ public final class DJCloudJSBridge$InitOption {
             Boolean debug = option.debug;
             String appId = option.appId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the format asks for defaults. The
             // decoder then refills it, so these literals must stay equal to the constructor
             // defaults.

@@ -177,7 +177,7 @@ public final class DJCloudJSBridge$NavigationBarState {
         public final DJCloudJSBridge$NavigationBarState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             boolean loading = false;
@@ -236,7 +236,7 @@ public final class DJCloudJSBridge$NavigationBarState {
             String title = state.title;
             String style = state.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to the defaults are skipped unless the format encodes defaults.
             // Changing a default here without changing the masked constructor would alter decoded
             // results.

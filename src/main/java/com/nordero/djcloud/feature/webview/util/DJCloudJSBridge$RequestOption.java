@@ -156,7 +156,7 @@ public final class DJCloudJSBridge$RequestOption {
         public final DJCloudJSBridge$RequestOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -216,7 +216,7 @@ public final class DJCloudJSBridge$RequestOption {
             String url = option.url;
             String method = option.method;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // "GET" and "" count as defaults and are skipped unless the format encodes defaults.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(method, "GET")) {

@@ -146,7 +146,7 @@ public final class DJCloudJSBridge$RequestResult {
         public final DJCloudJSBridge$RequestResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             int seenMask = 0;
             JsonElementValue data = null;
@@ -188,7 +188,7 @@ public final class DJCloudJSBridge$RequestResult {
             int statusCode = result.statusCode;
             JsonElementValue data = result.data;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             // A null data is left out unless defaults are encoded, and decodes back to null.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {

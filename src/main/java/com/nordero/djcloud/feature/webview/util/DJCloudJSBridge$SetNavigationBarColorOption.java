@@ -107,7 +107,7 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
         public final DJCloudJSBridge$SetNavigationBarColorOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String frontColor = null;
             String backgroundColor = null;
             boolean decoding = true;
@@ -145,7 +145,7 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
             String backgroundColor = option.backgroundColor;
             String frontColor = option.frontColor;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty color equals the default and is skipped unless defaults are encoded. The
             // decoder restores it as "".
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(frontColor, "")) {

@@ -93,7 +93,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
         public final DJCloudJSBridge$SetNavigationBarStyleOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String style = null;
@@ -125,7 +125,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
             option.getClass();
             String style = option.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // "default" is skipped unless defaults are encoded. The decoder then restores the same
             // "default".
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(style, "default")) {

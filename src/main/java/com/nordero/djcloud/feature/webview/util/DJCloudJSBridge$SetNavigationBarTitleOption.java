@@ -93,7 +93,7 @@ public final class DJCloudJSBridge$SetNavigationBarTitleOption {
         public final DJCloudJSBridge$SetNavigationBarTitleOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String title = null;
@@ -125,7 +125,7 @@ public final class DJCloudJSBridge$SetNavigationBarTitleOption {
             option.getClass();
             String title = option.title;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty title is skipped unless defaults are encoded. It decodes back to "", so an
             // absent key and an empty string give equal objects.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(title, "")) {

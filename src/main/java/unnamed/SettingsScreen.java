@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings screens (Screen.Settings). */
+public interface SettingsScreen extends Screen {
+}

@@ -1,0 +1,9 @@
+// Another name of BooleanSerializer: see BooleanSerializer.
+package unnamed;
+
+public class BooleanElementSerializer extends BooleanSerializer {
+    public static final BooleanElementSerializer INSTANCE = new BooleanElementSerializer();
+
+    protected BooleanElementSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Another name of the JsonElementValue serializer: see JsonElementValueSerializer.
+package unnamed;
+
+public class JsonElementSerializer extends JsonElementValueSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+
+    protected JsonElementSerializer() {
+    }
+}

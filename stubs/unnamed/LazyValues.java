@@ -1,0 +1,5 @@
+// Another name of the lazy factory: see Lazies.
+package unnamed;
+
+public class LazyValues extends Lazies {
+}

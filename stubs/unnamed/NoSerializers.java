@@ -1,0 +1,11 @@
+// The empty serializer array under a decompiled name: see EmptySerializers.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NoSerializers {
+    public static final KSerializer[] EMPTY = EmptySerializers.EMPTY;
+
+    private NoSerializers() {
+    }
+}

@@ -1,0 +1,5 @@
+// One of the services listed by ScreenFactory kinds 27 and 28: see LoadableService.
+package unnamed;
+
+public final class SecondaryLoadableService implements LoadableService {
+}

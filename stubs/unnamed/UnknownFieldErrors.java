@@ -1,0 +1,5 @@
+// Another name of the unknown-element thrower: see UnknownFields.
+package unnamed;
+
+public class UnknownFieldErrors extends UnknownFields {
+}

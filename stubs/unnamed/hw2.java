@@ -1,0 +1,5 @@
+// Another name of kotlin.Lazy: see Lazy.
+package unnamed;
+
+public interface hw2<T> extends Lazy<T> {
+}
