@@ -3,30 +3,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class BackStackSerializer implements KSerializer {
-    private final ArrayListSerializer delegate;
-
+public final class BackStackSerializer extends ScreenDescriptor {
     public BackStackSerializer(KSerializer elementSerializer, int kind) {
-        this.delegate = new ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(new ArrayListSerializer(elementSerializer));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer (serial name, object, annotations) and
 // EnumSerializer (serial name, values), which R8 merged under this name: delegates to the real ones.
+// The other serializer stand-ins that delegate to a real kotlinx serializer extend it.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -11,8 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class ScreenDescriptor implements KSerializer {
+public class ScreenDescriptor implements KSerializer {
     private final KSerializer delegate;
+
+    protected ScreenDescriptor(KSerializer delegate) {
+        this.delegate = delegate;
+    }
 
     public ScreenDescriptor(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.delegate = new ObjectSerializer(serialName, objectInstance, classAnnotations);
