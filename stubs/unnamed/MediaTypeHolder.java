@@ -3,30 +3,11 @@
 // sees a primitive string. StringHolder, qh5 and unnamed.StringSerializer hold it under other names.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class MediaTypeHolder implements KSerializer<String> {
+public final class MediaTypeHolder extends ScreenDescriptor {
     public static final MediaTypeHolder INSTANCE = new MediaTypeHolder();
     public static final MediaTypeHolder STRING = INSTANCE;
 
     private MediaTypeHolder() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }
