@@ -11,6 +11,13 @@ import com.nordero.djcloud.core.network.api.SendCodeReq;
 import com.nordero.djcloud.core.network.api.SendCodeRes;
 import com.nordero.djcloud.core.network.model.Request$Login;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 /**
  * Auth calls in suspend form: each returns Object and delivers its result through the trailing
  * Continuation.
@@ -20,40 +27,40 @@ public interface AuthApi {
      * Login, sendCode and bioLogin carry X-No-Auth; refreshToken, getProfile and deregisterBio
      * carry X-No-Login. Adding or moving either header moves a call into the other group.
      */
-    @PostEndpoint("console/v1/mobile/login")
-    @EndpointHeaders("X-No-Auth: ")
-    Object login(@RequestPayload Request$Login model, Continuation<? super Token> $completion);
+    @POST("console/v1/mobile/login")
+    @Headers("X-No-Auth: ")
+    Object login(@Body Request$Login model, Continuation<? super Token> $completion);
 
-    @PostEndpoint("console/v1/mobile/refresh-token")
-    @EndpointHeaders("X-No-Login: ")
+    @POST("console/v1/mobile/refresh-token")
+    @Headers("X-No-Login: ")
     Object refreshToken(Continuation<? super Token> $completion);
 
-    @GetEndpoint("console/v1/auth/profile")
-    @EndpointHeaders("X-No-Login: ")
+    @GET("console/v1/auth/profile")
+    @Headers("X-No-Login: ")
     Object getProfile(Continuation<? super UserProfile> $completion);
 
-    @PostEndpoint("console/v1/auth/sendcode")
-    @EndpointHeaders("X-No-Auth: ")
-    Object sendCode(@RequestPayload SendCodeReq model, Continuation<? super SendCodeRes> $completion);
+    @POST("console/v1/auth/sendcode")
+    @Headers("X-No-Auth: ")
+    Object sendCode(@Body SendCodeReq model, Continuation<? super SendCodeRes> $completion);
 
-    @PostEndpoint("console/v1/mobile/bio-login")
-    @EndpointHeaders("X-No-Auth: ")
-    Object bioLogin(@RequestPayload BioLoginReq model, Continuation<? super Token> $completion);
+    @POST("console/v1/mobile/bio-login")
+    @Headers("X-No-Auth: ")
+    Object bioLogin(@Body BioLoginReq model, Continuation<? super Token> $completion);
 
     /**
      * Sends neither marker header, and neither do changePassword and authTest.
      */
-    @PostEndpoint("console/v1/mobile/register-device")
-    Object registerDevice(@RequestPayload RegisterDeviceReq model, Continuation<? super RegisterDeviceRes> $completion);
+    @POST("console/v1/mobile/register-device")
+    Object registerDevice(@Body RegisterDeviceReq model, Continuation<? super RegisterDeviceRes> $completion);
 
-    @PostEndpoint("console/v1/mobile/change-password")
-    Object changePassword(@RequestPayload ChangePasswordReq model, Continuation<? super ChangePasswordRes> $completion);
+    @POST("console/v1/mobile/change-password")
+    Object changePassword(@Body ChangePasswordReq model, Continuation<? super ChangePasswordRes> $completion);
 
-    @PostEndpoint("console/v1/mobile/deregister-bio")
-    @EndpointHeaders("X-No-Login: ")
+    @POST("console/v1/mobile/deregister-bio")
+    @Headers("X-No-Login: ")
     Object deregisterBio(Continuation<? super Unit> $completion);
 
-    @GetEndpoint("console/v1/auth/auth-test")
+    @GET("console/v1/auth/auth-test")
     Object authTest(Continuation<? super Unit> $completion);
 
     public static final AuthApiCompanion Companion = AuthApiCompanion.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.nordero.djcloud.core.network.api.SendCodeReq
 import com.nordero.djcloud.core.network.api.SendCodeRes
-import com.nordero.djcloud.core.network.model.Request.Login
+import com.nordero.djcloud.core.network.model.`Request$Login` as Login
 
 /**
  * A mark of 0 logs in; any other value requests a verification code.
@@ -24,7 +24,7 @@ suspend fun LoginViewModel.authCodeAction(mark: Int) {
                     uiState.value.phone,
                     uiState.value.countryCode,
                     uiState.value.code,
-                    if (sendCodeResult is RequestSuccess<*>) (sendCodeResult.data as SendCodeRes).ticket else null,
+                    if (sendCodeResult is RequestSuccess<*>) (sendCodeResult.data as SendCodeRes).security_code else null,
                     DeviceUtils.deviceId(application)
                 )
             ).onSuccess { data ->

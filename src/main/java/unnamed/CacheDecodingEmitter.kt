@@ -5,6 +5,7 @@ import com.nordero.djcloud.core.model.DeveloperOption
 import com.nordero.djcloud.core.model.MiniApp
 import com.nordero.djcloud.core.model.NewsItem
 import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.nordero.djcloud.core.model.UserData
-import com.nordero.djcloud.core.network.model.Request
+import com.nordero.djcloud.core.network.model.`Request$PushDeviceUpdate` as PushDeviceUpdate
 
 class PushDeviceController(
     val context: Context,
@@ -58,7 +58,7 @@ class PushDeviceController(
             // stored setting unchanged.
             repository.updateDevice(
                 PushRegistration.getRegistrationId(context),
-                Request.PushDeviceUpdate(id.toString(), enabled)
+                PushDeviceUpdate(id.toString(), enabled)
             )
             session.store.update(SettingsUpdate(enabled, null, 3))
             Result.success(Unit)

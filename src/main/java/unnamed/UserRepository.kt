@@ -6,11 +6,13 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import com.nordero.djcloud.core.data.repository.user.RefreshTokenWorker
+import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.DeveloperOption
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.RegisterDeviceReq
 import com.nordero.djcloud.core.network.api.RegisterDeviceRes
+import com.nordero.djcloud.core.network.model.`Request$Login`
 import java.time.Instant
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -23,13 +25,25 @@ class UserRepository(private val context: Context, private val api: AuthApi, pre
 
     init {
         // Blocks the constructing thread until this task finishes.
-        runBlocking(RepositoryTask(this, null, 11))
+        runBlocking(block = RepositoryTask(this, null, 11))
     }
 
     suspend fun ensureFresh(): Result<Unit> {
         // hasRegistered is cleared before the login call, so it stays false if bioLogin fails.
         saveUserData(isTokenExpiringSoon.userData().copy(hasRegistered = false))
-        return try { api.bioLogin(); Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
+        return try { api.deregisterBio(); Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
+    }
+    /** Logs in, then stores the token with the user's profile (which schedules the token refresh). */
+    suspend fun login(model: `Request$Login`): Result<UserData> = try {
+        val token = api.login(model)
+        ErrorLogger.token = token.token
+        val profile = api.getProfile()
+        val current = isTokenExpiringSoon.userData()
+        val data = UserData(profile.id, profile, token, false, current.agreedAgreementVersion, current.devOps ?: DevOps())
+        saveUserData(data)
+        Result.success(data)
+    } catch (e: Exception) {
+        Result.failure(e)
     }
     suspend fun applyDeveloperOption() {
         val token: Token? = isTokenExpiringSoon.userData().token
@@ -45,7 +59,7 @@ class UserRepository(private val context: Context, private val api: AuthApi, pre
      */
     suspend fun tokenExpiresSoon() = try { Date.from(Instant.parse(isTokenExpiringSoon.userData().token?.expiresIn)) } catch (e: Exception) { e.printStackTrace(); Date() }.time - System.currentTimeMillis() < 300000L
     suspend fun registerDevice(deviceId: String): Result<RegisterDeviceRes> = try {
-        val res = api.registerDevice(RegisterDeviceReq(publicKey(context), deviceId));
+        val res = api.registerDevice(RegisterDeviceReq(deviceId, publicKey(context)));
         saveUserData((isTokenExpiringSoon.userData().copy(hasRegistered = true))); Result.success(res)
     } catch (e: Exception) { Result.failure(e) }
     suspend fun fetchToken() {

@@ -21,6 +21,7 @@ import unnamed.SerializerArrays;
 @SerializableType
 public final class AppConfig {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final Agreement agreement;
 
     public AppConfig() {

@@ -29,6 +29,7 @@ import unnamed.SynthesizedApi;
 @SerializableModel
 public final class DeveloperOption {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final long apiDelay;
     public final String apiHostName;
     public final boolean isLogEnabled;

@@ -25,6 +25,7 @@ import unnamed.UnknownFields;
 @SerializableMarker
 public final class MiniApp {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final String baseUrl;
     public final int defaultShowInHomeIndex;
     public final MiniAppIcons icons;

@@ -24,6 +24,7 @@ import unnamed.ErrorFactory;
 @h45
 public final class NewsItem {
   public static final Companion Companion = new Companion();
+  public static KSerializer serializer() { return Companion.serializer(); }
   public final String rank;
   public final String title;
   public final String pubDate;

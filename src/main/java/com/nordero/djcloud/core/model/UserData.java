@@ -27,6 +27,8 @@ import unnamed.ru7;
 @Serializable
 public final class UserData {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
+    public UserData() { this(0, null, null, false, 0, new DevOps()); }
     public final Token token;
     public final int id;
     public final UserProfile profile;

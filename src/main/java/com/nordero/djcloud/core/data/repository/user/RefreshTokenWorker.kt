@@ -16,7 +16,7 @@ class RefreshTokenWorker(
         return try {
             // A token expiring soon ends the work as failure without fetching; failure is final,
             // so WorkManager does not retry this run.
-            if ((tokenRefresher as TokenRefresherImpl).isTokenExpiringSoon()) {
+            if ((tokenRefresher as TokenRefresherImpl).tokenExpiresSoon()) {
                 Result.failure()
             } else {
                 (tokenRefresher as TokenRefresherImpl).fetchToken()
