@@ -4,9 +4,9 @@ public final class ResumeContinuation extends ContinuationBase {
     public int label;
     public CollectorState state;
     public Object result;
-    public final Continuation2 owner;
+    public final CollectorOwner owner;
 
-    public ResumeContinuation(Continuation2 node, ContinuationBase coroutine) {
+    public ResumeContinuation(CollectorOwner node, ContinuationBase coroutine) {
         super(coroutine);
         this.owner = node;
     }

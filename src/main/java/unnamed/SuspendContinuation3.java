@@ -15,8 +15,8 @@ public final class SuspendContinuation3 extends Continuation2 {
     public final SuspendingTask owner;
 
     public SuspendContinuation3(SuspendingTask $super_this, Continuation2 completion) {
-        this.owner = $super_this;
         super(completion);
+        this.owner = $super_this;
     }
 
     @Override

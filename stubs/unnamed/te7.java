@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of Compose text statics: b is LayoutCoordinates.visibleBounds().
+package unnamed;
+
+public final class te7 {
+    private te7() {
+    }
+
+    public static im4 b(vu2 coordinates) {
+        return coordinates.visibleBounds();
+    }
+}
