@@ -27,11 +27,11 @@ public final class SurfaceConnector implements Transformer {
         requestConfig.getClass();
         inputSurface.getClass();
         try {
-            // If opening fails, an ErrorResult carrying the exception is returned instead of
+            // If opening fails, a FailedResultFuture carrying the exception is returned instead of
             // throwing, and no node is created.
             session.open();
         } catch (CameraException error) {
-            return new ErrorResult(1, error);
+            return new FailedResultFuture(1, error);
         }
         Size size = requestConfig.resolution.size;
         int format = this.format;

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's CameraXExecutors.
+package unnamed;
+
+public final class Executors2 {
+    // The direct executor: runs each task at once on the calling thread.
+    public static Executor2 createExecutor() {
+        return Runnable::run;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's aspect-ratio fallback rule.
+package unnamed;
+
+public enum FallbackRule {
+    PREFERRED
+}

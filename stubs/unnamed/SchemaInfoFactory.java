@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's MessageInfoFactory (create, isSupported).
+package unnamed;
+
+public interface SchemaInfoFactory {
+    MessageSchemaInfo create(Class type);
+
+    boolean isSupported(Class type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ThreadConfig.
+package unnamed;
+
+public interface ThreadSettings {
+}
