@@ -1,7 +1,7 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -11,7 +11,18 @@ import java.util.List;
  */
 public final class ApiHost {
     public static final Companion Companion = new Companion();
-    public static final List HOSTS = parse(System.getProperty("djcloud.api.hosts", "local=http://localhost:8080/"));
+    public static final List HOSTS = new AbstractList() {
+        // Read on each use, so the setting may be given after this class is loaded.
+        @Override
+        public Object get(int index) {
+            return parse(System.getProperty("djcloud.api.hosts", "local=http://localhost:8080/")).get(index);
+        }
+
+        @Override
+        public int size() {
+            return parse(System.getProperty("djcloud.api.hosts", "local=http://localhost:8080/")).size();
+        }
+    };
 
     public final String hostName;
     public final String baseUrl;
@@ -27,7 +38,7 @@ public final class ApiHost {
             int split = entry.indexOf('=');
             hosts.add(new ApiHost(entry.substring(0, split).trim(), entry.substring(split + 1).trim()));
         }
-        return Collections.unmodifiableList(hosts);
+        return hosts;
     }
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Objects;
 
-public final class Strategy implements FlowFactory, DatabaseOpener, InstanceProvider, RetentionCheck, EventBinder, SchemaInfoFactory {
+public final class Strategy implements FlowFactory, DatabaseOpener, InstanceProvider, RetentionCheck, EventBinder, SchemaInfoFactory, ContextKey {
     public final int kind;
     public static final Strategy STRATEGY_ONE;
     public static final Strategy STRATEGY_TWO;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label of a suspended CacheDecodingEmitter.emit call. resume re-enters emit
  * with a null value.
