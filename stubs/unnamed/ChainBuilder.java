@@ -28,4 +28,28 @@ public class ChainBuilder {
     public static String finish(StringBuilder sb, String last, String end) {
         return sb.append(last).append(end).toString();
     }
+
+    // The nested chains the throwing singletons build at class load: add/link/start put a type
+    // around an inner step, wrap/withPosition/limit/next number a step, build/complete finish one.
+    public static final class Link {
+        public final Class type;
+        public final Object inner;
+        public final int position;
+
+        public Link(Class type, Object inner, int position) {
+            this.type = type;
+            this.inner = inner;
+            this.position = position;
+        }
+    }
+
+    public static Object add(Class type, Object inner) { return new Link(type, inner, 0); }
+    public static Object link(Class type, Object inner) { return add(type, inner); }
+    public static Object start(Class type, Object inner) { return add(type, inner); }
+    public static Object wrap(Object step, int position) { return new Link(null, step, position); }
+    public static Object withPosition(Object step, int position) { return wrap(step, position); }
+    public static Object limit(Object step, int position) { return wrap(step, position); }
+    public static Object next(Object step, int position) { return wrap(step, position); }
+    public static Object build(Object chain) { return chain; }
+    public static Object complete(Object chain) { return build(chain); }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a library callback (mostly kotlin Function0) under a readable name; a type only here.
+// Stand-in for kotlin's Function0 under an invented name: R8-merged lambdas implement its one
+// method as get() (a javax.inject.Provider shape) or cancel(); invoke() reaches either.
 package unnamed;
 
-public interface Disposable {
+public interface Disposable extends kotlin.jvm.functions.Function0<Object> {
+    default Object get() {
+        return cancel();
+    }
+
+    default Object cancel() {
+        throw new UnsupportedOperationException(getClass().getName() + " implements neither get() nor cancel()");
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

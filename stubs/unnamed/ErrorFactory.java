@@ -17,4 +17,7 @@ public class ErrorFactory extends ChainBuilder {
     public static String buildMessage(StringBuilder sb, String last, String end) { return finish(sb, last, end); }
 
     public static void unknownField(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+
+    /** The error a throwing handler raises for the value it was handed. */
+    public static RuntimeException create(Object value) { return new UnsupportedOperationException(String.valueOf(value)); }
 }

@@ -1,8 +1,24 @@
-// Stand-in for R8-merged Kotlin intrinsics that throw (here: an exhaustive `when` that matched nothing).
+// Stand-in for R8-merged outlines of Kotlin intrinsics and library error helpers: noWhenBranchMatched
+// (an exhaustive `when` that matched nothing), illegalArgument and fail throw; report only logs (its
+// caller goes on and returns null).
 package unnamed;
+
+import java.util.logging.Logger;
 
 public class ErrorUtils {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        Logger.getLogger(ErrorUtils.class.getName()).warning(message);
     }
 }

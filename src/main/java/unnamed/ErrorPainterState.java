@@ -4,11 +4,11 @@ package unnamed;
  * painter may be null, because hashCode maps it to 0 and equals uses areEqual. result must be
  * non-null, since its equals and hashCode are called directly.
  */
-public final class ErrorPainterState implements Disposable {
+public final class ErrorPainterState implements AsyncImagePainterState {
     public final Painter painter;
-    public final Result result;
+    public final ErrorResult result;
 
-    public ErrorPainterState(Painter painter, Result result) {
+    public ErrorPainterState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

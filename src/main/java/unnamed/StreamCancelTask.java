@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class StreamCancelTask implements Disposable {
     public final Connection connection;

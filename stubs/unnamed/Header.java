@@ -1,0 +1,5 @@
+// Stand-in for a library type named only as a type in the tree.
+package unnamed;
+
+public interface Header {
+}

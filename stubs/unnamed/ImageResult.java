@@ -1,0 +1,8 @@
+// Stand-in for Coil's ImageResult (SuccessResult and ErrorResult).
+package unnamed;
+
+public interface ImageResult {
+    ImageRef getImage();
+
+    ImageRequest getRequest();
+}

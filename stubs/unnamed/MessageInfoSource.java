@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's MessageInfoFactory interface.
+package unnamed;
+
+public interface MessageInfoSource {
+    MessageSchemaInfo createMessageInfo(Class type);
+
+    boolean isSupported(Class type);
+}

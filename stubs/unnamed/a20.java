@@ -1,0 +1,20 @@
+// Stand-in for okio's Buffer under its R8 name, over a real okio.Buffer: b_3 is its size, a() is
+// clear() and d0 is read(sink, byteCount).
+package unnamed;
+
+public class a20 {
+    public final okio.Buffer data = new okio.Buffer();
+    public long b_3;
+
+    public void a() {
+        data.clear();
+        b_3 = 0L;
+    }
+
+    public long d0(a20 sink, long byteCount) {
+        long read = data.read(sink.data, byteCount);
+        b_3 = data.size();
+        sink.b_3 = sink.data.size();
+        return read;
+    }
+}

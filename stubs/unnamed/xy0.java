@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of outlined throw helpers: l(it) builds the error for the first
+// element an iteration that must find none found.
+package unnamed;
+
+import java.util.Iterator;
+
+public class xy0 {
+    public static RuntimeException l(Iterator it) {
+        return new IllegalStateException("Unexpected element: " + it.next());
+    }
+}
