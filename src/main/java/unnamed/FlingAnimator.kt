@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ValueHolder
 
 class FlingAnimator(
     private val targetValue: FloatHolder,

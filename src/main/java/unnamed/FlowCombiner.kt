@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf
 
 class FlowCombiner(
     val repository: CacheRepository,
@@ -7,7 +8,7 @@ class FlowCombiner(
     override suspend fun invoke(): CombineResult {
         val emissionBox = ChannelLike()
         val propagatingValue = FlagHolder()
-        val latestRef = ValueHolder()
+        val latestRef = mutableStateOf<Any?>(null)
         val initialState = repository.load(true)
         // Seed with the loaded data; pending tasks may replace it before it is read back.
         latestRef.value = initialState.data

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.nordero.djcloud.core.common.navigation.Screen
+import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser` as WebBrowser
 
 // One stream operator per kind; source and arg are typed by the kind.
 class FlowOperator(val kind: Int, val source: Any?, val arg: Any?) : ValueStream {
@@ -36,7 +36,7 @@ class FlowOperator(val kind: Int, val source: Any?, val arg: Any?) : ValueStream
                 source as Array<ValueStream>
             )
             3 -> (source as ValueStream).collect(ForwardingCollector(8, collector, arg as ValueHandler))
-            else -> (source as ValueStream).collect(ForwardingCollector(18, collector, arg as Screen.WebBrowser))
+            else -> (source as ValueStream).collect(ForwardingCollector(18, collector, arg as WebBrowser))
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.delay
 
 @Composable
 fun showPlaceholder(
@@ -45,7 +47,7 @@ suspend fun settleOffset(
     start: Float,
     end: Float,
     side: MutableValue<SwipeSide>,
-    callback: Callback,
+    callback: (Float) -> Unit,
 ) {
     var target = start
     // Snap to the nearer edge
