@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ImageRequest {
+    /** What to load (a URL, a file, a resource id ...). */
+    Object getData();
 }

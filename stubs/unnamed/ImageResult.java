@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageResult (SuccessResult and ErrorResult).
 package unnamed;
 
-public interface ImageResult {
+public sealed interface ImageResult permits SuccessResult, ErrorResult {
     ImageRef getImage();
 
     ImageRequest getRequest();
