@@ -30,4 +30,8 @@ public interface jq2 extends Job, yy0 {
         DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately, handler);
         return handle::dispose;
     }
+
+    default DisposableHandle X(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

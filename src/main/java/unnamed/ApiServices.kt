@@ -47,7 +47,7 @@ object ApiPaths {
 }
 
 /** Notifications, paged by the last id seen, and their read status. */
-interface MessagesApi {
+interface ne3 {
     @POST(ApiPaths.MESSAGES)
     suspend fun getMessages(@Body date: GetMessagesReq): DJCloudHttpResponse<List<DefaultMessage>>
 
@@ -55,18 +55,22 @@ interface MessagesApi {
     suspend fun updateReadStatus(@Body body: UpdateReadStatusReq)
 }
 
-interface ReleaseNotesApi {
+typealias MessagesApi = ne3
+
+/** The app's own data: its config with the agreement, the update check and the release notes. */
+interface ri {
     @POST(ApiPaths.RELEASE_NOTES)
     suspend fun getReleaseNotes(@Body body: PageDataReq): PageData<NetworkReleaseNote>
-}
 
-interface AppConfigApi {
     @GET(ApiPaths.APP_CONFIG)
     suspend fun getAppConfig(): AppConfig
 
     @GET(ApiPaths.UPDATE_CHECK)
     suspend fun checkUpdate(): UpdateInfo
+}
 
+/** The home page's content: mini apps and hot news. */
+interface sv3 {
     @GET(ApiPaths.MINI_APPS)
     suspend fun getMiniApps(): MiniAppsData
 
@@ -75,7 +79,7 @@ interface AppConfigApi {
 }
 
 /** The push registration of this device with the backend. */
-interface PushRepository {
+interface ii4 {
     @POST(ApiPaths.PUSH_DEVICES)
     suspend fun registerDevice(@Body body: `Request$PushDeviceRegister`)
 
@@ -83,8 +87,10 @@ interface PushRepository {
     suspend fun updateDevice(@Path("regId") regId: String, @Body body: `Request$PushDeviceUpdate`)
 }
 
+typealias PushRepository = ii4
+
 /** Signing in a web session by scanning its QR code, and the OpenId of a mini app. */
-interface QRLoginApi {
+interface si4 {
     @POST(ApiPaths.QR_LOGIN_SCAN)
     suspend fun scan(@Body body: QRLoginReq): QRLoginScannedRes
 

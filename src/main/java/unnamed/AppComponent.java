@@ -8,7 +8,7 @@ import com.nordero.djcloud.core.database.DJCloudDatabase2;
  * Proporciona acceso a la base de datos y a los workers registrados.
  */
 public final class AppComponent
-        implements SingletonEntryPoint, WorkerEntryPoint, ServiceEntryPoint, RetainedComponentEntryPoint, FragmentEntryPoint {
+        implements SingletonEntryPoint, WorkerEntryPoint, ServiceEntryPoint, RetainedComponentEntryPoint, FragmentEntryPoint, DataEntryPoint {
     /**
      * Read back through entry-point casts to reach this component itself.
      */
@@ -60,6 +60,8 @@ public final class AppComponent
     public final ScopedProvider provider44;
     public final ScopedProvider provider43;
     public final ScopedProvider provider45;
+    public final ScopedProvider pushDeviceControllerProvider;
+    public final ScopedProvider workerProvider = LazyProviders.wrap(() -> new DataRepository((AuthApi) this.provider11.get(), (JsonCodecHolder) this.provider4.get()));
 
     /**
      * Each provider gets this component and an id. The id, not the field name, selects what is
@@ -69,11 +71,11 @@ public final class AppComponent
     public AppComponent(AppContextModule application) {
         this.app = application;
 
-        this.provider1 = LazyProviders.wrap(new SwitchingProvider(1, 1, this));
+        this.provider1 = LazyProviders.wrap(new ComponentSupplier(1, 1, this));
 
         // The three worker providers use SingleCheckProviders, while several shared providers use
         // LazyProviders. workerMap reads exactly these three worker fields.
-        this.exampleWorkerProvider = SingleCheckProviders.wrap(new SwitchingProvider(0, 1, this));
+        this.exampleWorkerProvider = SingleCheckProviders.wrap(new ComponentSupplier(0, 1, this));
 
         this.provider5 = ErrorFactory.createProvider(this, 5);
 
@@ -85,15 +87,15 @@ public final class AppComponent
 
         this.provider8 = ErrorFactory.createProvider(this, 8);
 
-        this.provider3 = LazyProviders.wrap(new SwitchingProvider(3, 1, this));
+        this.provider3 = LazyProviders.wrap(new ComponentSupplier(3, 1, this));
 
-        this.refreshAppConfigWorkerProvider = SingleCheckProviders.wrap(new SwitchingProvider(2, 1, this));
+        this.refreshAppConfigWorkerProvider = SingleCheckProviders.wrap(new ComponentSupplier(2, 1, this));
 
         this.provider11 = ErrorFactory.createProvider(this, 11);
 
-        this.provider10 = LazyProviders.wrap(new SwitchingProvider(10, 1, this));
+        this.provider10 = LazyProviders.wrap(new ComponentSupplier(10, 1, this));
 
-        this.refreshTokenWorkerProvider = SingleCheckProviders.wrap(new SwitchingProvider(9, 1, this));
+        this.refreshTokenWorkerProvider = SingleCheckProviders.wrap(new ComponentSupplier(9, 1, this));
 
         this.provider13 = ErrorFactory.createProvider(this, 13);
 
@@ -104,6 +106,7 @@ public final class AppComponent
         this.provider14 = ErrorFactory.createProvider(this, 14);
 
         this.provider12 = ErrorFactory.createProvider(this, 12);
+        this.pushDeviceControllerProvider = this.provider12;
 
         this.databaseProvider = ErrorFactory.createProvider(this, 18);
 
@@ -117,13 +120,13 @@ public final class AppComponent
 
         this.provider22 = ErrorFactory.createProvider(this, 22);
 
-        this.provider23 = LazyProviders.wrap(new SwitchingProvider(23, 1, this));
+        this.provider23 = LazyProviders.wrap(new ComponentSupplier(23, 1, this));
 
         this.provider24 = ErrorFactory.createProvider(this, 24);
 
         this.provider26 = ErrorFactory.createProvider(this, 26);
 
-        this.provider25 = LazyProviders.wrap(new SwitchingProvider(25, 1, this));
+        this.provider25 = LazyProviders.wrap(new ComponentSupplier(25, 1, this));
 
         this.provider27 = ErrorFactory.createProvider(this, 27);
 
@@ -143,7 +146,7 @@ public final class AppComponent
 
         this.provider35 = ErrorFactory.createProvider(this, 35);
 
-        this.provider36 = LazyProviders.wrap(new SwitchingProvider(36, 1, this));
+        this.provider36 = LazyProviders.wrap(new ComponentSupplier(36, 1, this));
 
         this.provider37 = ErrorFactory.createProvider(this, 37);
 
@@ -151,7 +154,7 @@ public final class AppComponent
 
         this.provider39 = ErrorFactory.createProvider(this, 39);
 
-        this.provider40 = LazyProviders.wrap(new SwitchingProvider(40, 1, this));
+        this.provider40 = LazyProviders.wrap(new ComponentSupplier(40, 1, this));
 
         this.provider41 = ErrorFactory.createProvider(this, 41);
 
@@ -164,10 +167,10 @@ public final class AppComponent
         this.provider45 = ErrorFactory.createProvider(this, 45);
     }
 
-    public final TaskDispatcher createDispatcher() {
+    public final WorkManagerProvider createDispatcher() {
         // Returns a new dispatcher on every call, built around the executor source from provider8.
-        TaskExecutorSource provider = (TaskExecutorSource) this.provider8.get();
-        TaskDispatcher dispatcher = new TaskDispatcher(provider, 0);
+        androidx.work.WorkManager provider = (androidx.work.WorkManager) this.provider8.get();
+        WorkManagerProvider dispatcher = new WorkManagerProvider(provider, 0);
 
         return dispatcher;
     }

@@ -456,7 +456,7 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 1:
                                 {
-                                    ((s41) this.owner).b();
+                                    ((AppComponent) this.owner).app.provideContext();
                                     result = new w6();
                                     break;
                                 }
@@ -465,17 +465,17 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 3:
                                 {
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
-                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
-                                    hl localSource = ((s41) this.owner).a();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
+                                    h31 sessionService = (h31) ((AppComponent) this.owner).provider6.get();
+                                    WorkManagerProvider localSource = ((AppComponent) this.owner).createDispatcher();
                                     result = new kt3(sessionStore, sessionService, localSource);
                                     break;
                                 }
                             case 4:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    ar2 serializer = (ar2) appComponent.e.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    ar2 serializer = (ar2) appComponent.provider5.get();
                                     result = new b41(context, serializer);
                                     break;
                                 }
@@ -488,7 +488,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 6:
                                 {
-                                    ri api = (ri) ((s41) this.owner).g.get();
+                                    ri api = (ri) ((AppComponent) this.owner).provider7.get();
                                     result = new h31(api);
                                     break;
                                 }
@@ -501,10 +501,10 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 8:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    appComponent.b();
-                                    result = df6.a(context);
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    appComponent.app.provideContext();
+                                    result = androidx.work.WorkManager.getInstance(context);
                                     result.getClass();
                                     break;
                                 }
@@ -513,31 +513,31 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 10:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    op api = (op) appComponent.l.get();
-                                    gl settings = (gl) ((s41) this.owner).j.get();
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
-                                    df6 workScheduler = (df6) ((s41) this.owner).i.get();
-                                    hl workSource = new hl(workScheduler, 1);
-                                    result = new ga1(context, api, settings, sessionStore, workSource);
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    AuthApi api = (AuthApi) appComponent.provider11.get();
+                                    gl settings = (gl) ((AppComponent) this.owner).provider3.get();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
+                                    androidx.work.WorkManager workScheduler = (androidx.work.WorkManager) ((AppComponent) this.owner).provider8.get();
+                                    WorkManagerProvider workSource = new WorkManagerProvider(workScheduler, 1);
+                                    result = new UserRepository(context, api, settings, sessionStore, workSource);
                                     break;
                                 }
                             case 11:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (op) zs4.a(op.class);
+                                    result = (AuthApi) zs4.a(AuthApi.class);
                                     ez6.a(result);
                                     break;
                                 }
                             case 12:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    ii4 api = (ii4) appComponent.o.get();
-                                    ul uploader = (ul) ((s41) this.owner).r.get();
-                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
-                                    result = new zl(context, api, uploader, tokenStore);
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    ii4 api = (ii4) appComponent.provider13.get();
+                                    SessionSource uploader = (SessionSource) ((AppComponent) this.owner).provider14.get();
+                                    TokenRefresher tokenStore = (TokenRefresher) ((AppComponent) this.owner).provider10.get();
+                                    result = new PushDeviceController(context, api, uploader, tokenStore);
                                     break;
                                 }
                             case 13:
@@ -549,15 +549,15 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 14:
                                 {
-                                    i51 dataStore = (i51) ((s41) this.owner).q.get();
-                                    result = new ul(dataStore);
+                                    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) ((AppComponent) this.owner).provider15.get();
+                                    result = new SessionSource(dataStore);
                                     break;
                                 }
                             case 15:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    bm serializer = (bm) appComponent.p.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    bm serializer = (bm) appComponent.provider16.get();
                                     serializer.getClass();
                                     ae0 fileProducer = new ae0(context, 1);
                                     mm1 migrations = mm1.a;
@@ -574,15 +574,15 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 16:
                                 {
-                                    ar2 serializer = (ar2) ((s41) this.owner).e.get();
+                                    ar2 serializer = (ar2) ((AppComponent) this.owner).provider5.get();
                                     result = new bm(serializer);
                                     break;
                                 }
                             case 17:
                                 {
-                                    s41 appComponent = (s41) this.owner;
+                                    AppComponent appComponent = (AppComponent) this.owner;
                                     fs3 pagingConfig = appComponent.c();
-                                    DJCloudDatabase3 database = (DJCloudDatabase3) appComponent.v.get();
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) appComponent.provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
                                     ez6.a(notificationDao);
@@ -594,7 +594,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 18:
                                 {
-                                    Context context = ((s41) this.owner).a.a;
+                                    Context context = ((AppComponent) this.owner).app.a;
                                     // Mode 0 is MODE_PRIVATE.
                                     SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", 0);
                                     String storedKey = sharedPreferences.getString("db_key", null);
@@ -657,12 +657,12 @@ public final class ComponentSupplier implements vg4 {
                             case 19:
                                 // Unlike "djcloud-database", this database is built with no
                                 // factory set.
-                                result = (DJCloudDatabase2) sa7.b(((s41) this.owner).a.a, DJCloudDatabase2.class,
+                                result = (DJCloudDatabase2) sa7.b(((AppComponent) this.owner).app.a, DJCloudDatabase2.class,
                                         "djcloud-database2").b();
                                 break;
                             case 20:
                                 {
-                                    Context context = ((s41) this.owner).a.a;
+                                    Context context = ((AppComponent) this.owner).app.a;
                                     // When vh5.E returns true for the name, the whole build is
                                     // skipped. The case then ends with the null-or-empty-name
                                     // report below, and result stays null.
@@ -911,7 +911,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 21:
                                 {
-                                    Context context = ((s41) this.owner).a.a;
+                                    Context context = ((AppComponent) this.owner).app.a;
                                     result = new th6(context);
                                     break;
                                 }
@@ -924,32 +924,32 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 23:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    ri api = (ri) appComponent.g.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    ri api = (ri) appComponent.provider7.get();
                                     result = new b71(context, api);
                                     break;
                                 }
                             case 24:
                                 {
-                                    op api = (op) ((s41) this.owner).l.get();
+                                    AuthApi api = (AuthApi) ((AppComponent) this.owner).provider11.get();
                                     result = new bh0(api);
                                     break;
                                 }
                             case 25:
                                 {
-                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
-                                    s41 appComponent = (s41) this.owner;
-                                    ne3 api = (ne3) appComponent.B.get();
-                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.v.get();
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    ne3 api = (ne3) appComponent.provider26.get();
+                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.provider20.get();
                                     rr3 remoteMediator = new rr3(api, mediatorDatabase);
-                                    DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     daoDatabase.getClass();
                                     kr3 dao = daoDatabase.h();
                                     ez6.a(dao);
-                                    ne3 repositoryApi = (ne3) ((s41) this.owner).B.get();
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
-                                    ar2 serializer = (ar2) ((s41) this.owner).e.get();
+                                    ne3 repositoryApi = (ne3) ((AppComponent) this.owner).provider26.get();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
+                                    ar2 serializer = (ar2) ((AppComponent) this.owner).provider5.get();
                                     result = new qt3(database, remoteMediator, dao, repositoryApi, sessionStore, serializer);
                                     break;
                                 }
@@ -965,35 +965,35 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 28:
                                 {
-                                    gl settings = (gl) ((s41) this.owner).j.get();
-                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
+                                    gl settings = (gl) ((AppComponent) this.owner).provider3.get();
+                                    TokenRefresher tokenStore = (TokenRefresher) ((AppComponent) this.owner).provider10.get();
                                     result = new r5(settings, tokenStore);
                                     break;
                                 }
                             case 29:
                                 {
-                                    s41 appComponent = (s41) this.owner;
-                                    Context context = appComponent.a.a;
-                                    ii4 api = (ii4) appComponent.o.get();
-                                    t46 tokenStore = (t46) ((s41) this.owner).m.get();
-                                    ul uploader = (ul) ((s41) this.owner).r.get();
-                                    oi4 handlers = (oi4) ((s41) this.owner).G.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    Context context = appComponent.app.a;
+                                    ii4 api = (ii4) appComponent.provider13.get();
+                                    TokenRefresher tokenStore = (TokenRefresher) ((AppComponent) this.owner).provider10.get();
+                                    SessionSource uploader = (SessionSource) ((AppComponent) this.owner).provider14.get();
+                                    oi4 handlers = (oi4) ((AppComponent) this.owner).provider30.get();
                                     result = new mi4(context, api, tokenStore, uploader, handlers);
                                     break;
                                 }
                             case 30:
                                 {
                                     Object[] handlerArray = new Object[2];
-                                    s41 appComponent = (s41) this.owner;
-                                    handlerArray[0] = (pi4) appComponent.x.get();
-                                    handlerArray[1] = (pi4) appComponent.F.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    handlerArray[0] = (pi4) appComponent.provider21.get();
+                                    handlerArray[1] = (pi4) appComponent.provider31.get();
                                     kk2 handlerSet = kk2.n(2, handlerArray);
                                     result = new oi4(handlerSet);
                                     break;
                                 }
                             case 31:
                                 {
-                                    Context context = ((s41) this.owner).a.a;
+                                    Context context = ((AppComponent) this.owner).app.a;
                                     result = new jx3(context);
                                     break;
                                 }
@@ -1002,9 +1002,9 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 33:
                                 {
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
-                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
-                                    hl localSource = ((s41) this.owner).a();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
+                                    h31 sessionService = (h31) ((AppComponent) this.owner).provider6.get();
+                                    WorkManagerProvider localSource = ((AppComponent) this.owner).createDispatcher();
                                     result = new yg3(sessionStore, sessionService, localSource);
                                     break;
                                 }
@@ -1035,7 +1035,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 35:
                                 {
-                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
                                     ez6.a(notificationDao);
@@ -1044,54 +1044,54 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 36:
                                 {
-                                    op api = (op) ((s41) this.owner).l.get();
+                                    AuthApi api = (AuthApi) ((AppComponent) this.owner).provider11.get();
                                     result = new w91(api);
                                     break;
                                 }
                             case 37:
                                 {
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
-                                    h31 sessionService = (h31) ((s41) this.owner).h.get();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
+                                    h31 sessionService = (h31) ((AppComponent) this.owner).provider6.get();
                                     result = new xv5(sessionStore, sessionService);
                                     break;
                                 }
                             case 38:
                                 {
-                                    op api = (op) ((s41) this.owner).l.get();
+                                    AuthApi api = (AuthApi) ((AppComponent) this.owner).provider11.get();
                                     result = new cb5(api);
                                     break;
                                 }
                             case 39:
                                 {
-                                    op api = (op) ((s41) this.owner).l.get();
+                                    AuthApi api = (AuthApi) ((AppComponent) this.owner).provider11.get();
                                     result = new bq(api);
                                     break;
                                 }
                             case 40:
                                 {
-                                    si4 api = (si4) ((s41) this.owner).y.get();
+                                    si4 api = (si4) ((AppComponent) this.owner).provider22.get();
                                     result = new n81(api);
                                     break;
                                 }
                             case 41:
                                 {
-                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((s41) this.owner).v.get();
-                                    s41 appComponent = (s41) this.owner;
-                                    ri api = (ri) appComponent.g.get();
-                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.v.get();
+                                    DJCloudDatabase3 database = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
+                                    AppComponent appComponent = (AppComponent) this.owner;
+                                    ri api = (ri) appComponent.provider7.get();
+                                    DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.provider20.get();
                                     so4 remoteMediator = new so4(api, mediatorDatabase);
                                     result = new to4(database, remoteMediator);
                                     break;
                                 }
                             case 42:
                                 {
-                                    Context context = ((s41) this.owner).a.a;
+                                    Context context = ((AppComponent) this.owner).app.a;
                                     result = new r50(context);
                                     break;
                                 }
                             case 43:
                                 {
-                                    sv3 api = (sv3) ((s41) this.owner).T.get();
+                                    sv3 api = (sv3) ((AppComponent) this.owner).provider44.get();
                                     result = new uv3(api);
                                     break;
                                 }
@@ -1104,7 +1104,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 45:
                                 {
-                                    b41 sessionStore = (b41) ((s41) this.owner).f.get();
+                                    b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
                                     a31 sessionInterceptor = new a31(sessionStore);
                                     eu3 clientBuilder = new eu3();
                                     // sessionInterceptor is added before loggingInterceptor, so it

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 interface RefreshSource
 
 /** Fetches the app config (with its agreement) and keeps it in the session store. */
-class RefreshSourceImpl(private val api: AppConfigApi, private val store: JsonCodecHolder) : RefreshSource {
+class RefreshSourceImpl(private val api: ri, private val store: JsonCodecHolder) : RefreshSource {
     suspend fun refresh() {
         val config = api.getAppConfig()
         withContext(store.dispatcher, StoreUpdate(store, config, null, 2))

@@ -8,17 +8,16 @@ import java.io.OutputStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 
-/** The persisted app settings (the four switches of AppSettings). */
-class UserPreferences(private val dataStore: DataStore<AppSettings>) {
-    val data: Flow<AppSettings> get() = dataStore.data
+/** The user's preferences as UserRepository is handed them (the settings repository, gl). */
+interface UserPreferences
 
-    suspend fun update(transform: suspend (AppSettings) -> AppSettings): AppSettings = dataStore.updateData(transform)
-}
-
-/** The settings as the push controller reads and writes them. */
-class SessionSource(val store: UserPreferences) {
+/** The persisted app settings (the four switches of AppSettings) as the push controller reads and writes them. */
+class SessionSource(val store: DataStore<AppSettings>) {
     val flow: Flow<AppSettings> get() = store.data
 }
+
+/** DataStore's updateData under the name the settings code calls. */
+suspend fun <T> DataStore<T>.update(transform: suspend (T) -> T): T = updateData(transform)
 
 /**
  * Sets one switch of the settings, chosen by kind: 0 developer mode, 1 the log, 2 the log shortcut,
@@ -38,7 +37,7 @@ class SettingsUpdate(
 }
 
 /** Reads and writes the settings file as JSON. */
-class SettingsWriter(@JvmField val json: Json) : Serializer<AppSettings> {
+open class SettingsWriter(@JvmField val json: Json) : Serializer<AppSettings> {
     override val defaultValue: AppSettings get() = AppSettings()
 
     override suspend fun readFrom(input: InputStream): AppSettings =

@@ -1,9 +1,9 @@
 package unnamed
 
-import android.content.Context
 import androidx.work.WorkManager
 
-/** Hands out the app's WorkManager, initialised on first use through the Application's configuration. */
-class WorkManagerProvider(private val context: Context) {
-    val workManager: WorkManager get() = WorkManager.getInstance(context)
-}
+/**
+ * Hands the app's WorkManager to the code that schedules work (UserRepository's token refresh).
+ * kind tells the two bindings apart: 0 the component's dispatcher, 1 the repository's work source.
+ */
+class WorkManagerProvider(val workManager: WorkManager, val kind: Int)

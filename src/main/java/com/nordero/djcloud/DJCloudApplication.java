@@ -2,13 +2,13 @@ package com.nordero.djcloud;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import unnamed.AppComponent;
 import unnamed.ApplicationCompanion;
-import unnamed.ApplicationComponent;
-import unnamed.ApplicationComponentImpl;
 import unnamed.ApplicationScope;
 import unnamed.ComponentFactory;
 import unnamed.ComponentHolder;
@@ -21,14 +21,14 @@ import unnamed.JobFactory;
 import unnamed.LogLevel;
 import unnamed.LogcatSink;
 import unnamed.LoggerRegistry;
-import unnamed.ProviderFactory;
 import unnamed.ProviderProperty;
 import unnamed.PushDeviceController;
 import unnamed.ScopeFactory;
+import unnamed.WorkerFactoryMap;
 
-public final class DJCloudApplication extends Application implements GeneratedComponentProvider {
+public final class DJCloudApplication extends Application implements GeneratedComponentProvider, Configuration.Provider {
    public static final ApplicationCompanion Companion = new ApplicationCompanion();
-   public AppComponent appComponent;
+   public WorkerFactoryMap appComponent;
    public PushDeviceController appDependencies;
    public boolean initialized = false;
    public final ComponentHolder componentHolder = new ComponentHolder(new ComponentFactory(11, this));
@@ -36,7 +36,7 @@ public final class DJCloudApplication extends Application implements GeneratedCo
    public final ProviderProperty contextHolder;
 
    public DJCloudApplication() {
-      ProviderFactory factory = new ProviderFactory(17, this);
+      kotlin.jvm.functions.Function0 factory = () -> this;
       this.contextHolder = new ProviderProperty(factory);
    }
 
@@ -48,12 +48,18 @@ public final class DJCloudApplication extends Application implements GeneratedCo
    public final void injectOnce() {
       if (!this.initialized) {
          this.initialized = true;
-         ApplicationComponentImpl component = (ApplicationComponentImpl) (ApplicationComponent) this.componentHolder.generatedComponent();
+         AppComponent component = (AppComponent) this.componentHolder.generatedComponent();
          this.appComponent = component.workerMap();
          this.appDependencies = (PushDeviceController) component.pushDeviceControllerProvider.get();
       }
 
       super.onCreate();
+   }
+
+   /** WorkManager builds the app's workers through the component's worker factory. */
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(((AppComponent) this.generatedComponent()).workerMap()).build();
    }
 
    @Override

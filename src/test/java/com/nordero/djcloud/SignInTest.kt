@@ -64,8 +64,8 @@ class SignInTest {
         store = JsonCodecHolder(dataStore, JsonCodec.INSTANCE, Dispatchers.IO)
         zs4.client = OkHttpClient.Builder().addInterceptor(a31(store)).build()
         val api = zs4.a(AuthApi::class.java)
-        val settings = UserPreferences(androidx.datastore.core.DataStoreFactory.create(unnamed.SettingsWriter(JsonCodec.INSTANCE.json)) { File(app.filesDir, "settings.json") })
-        repository = UserRepository(app, api, settings, store, WorkManagerProvider(app))
+        val settings = object : UserPreferences {}
+        repository = UserRepository(app, api, settings, store, WorkManagerProvider(WorkManager.getInstance(app), 1))
         viewModel = LoginViewModel(app, repository, CodeRepository(api))
         viewModel.uiState.value = LoginUiState("demo", "demo123", "")
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.AppComponent;
 import unnamed.AppInitializer;
 import unnamed.CoroutineLauncher;
@@ -11,7 +13,6 @@ import unnamed.DataEntryPoint;
 import unnamed.DataRepository;
 import unnamed.EmptyItemList;
 import unnamed.EntryPointLookup;
-import unnamed.Unit;
 import unnamed.UserProfileRequest;
 
 /**

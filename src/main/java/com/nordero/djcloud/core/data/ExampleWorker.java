@@ -6,7 +6,6 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import unnamed.ExampleDependency;
-import unnamed.SuccessResult2;
 
 public final class ExampleWorker extends Worker {
     public ExampleWorker(Context context, WorkerParameters workerParameters, ExampleDependency dependency) {
@@ -18,7 +17,7 @@ public final class ExampleWorker extends Worker {
     }
 
     @Override
-    public final SuccessResult2 doWork() {
-        return new SuccessResult2();
+    public final Result doWork() {
+        return Result.success();
     }
 }

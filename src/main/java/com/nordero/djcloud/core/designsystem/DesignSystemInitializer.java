@@ -4,9 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.AppInitializer;
 import unnamed.EmptyItemList;
-import unnamed.Unit;
 
 /**
  * Startup initializer with no dependencies. Its create step only rejects a null context.

@@ -1,0 +1,87 @@
+// Stand-ins for Ktor's HttpClient over the OkHttp engine under the R8 names the generated component
+// builds it with: rd2 the client config (a installs a plugin by key with its config block; d holds
+// the engine config), a83/vp two plugin keys, gu3 the OkHttp engine config (a its config block,
+// b the client cache size), ju3 the engine (an OkHttpClient), jd2 the client (d its coroutine
+// context, whose job's completion closes the engine through y(27, engine)), yn3 the merged config
+// blocks. The client's plugins themselves are not rebuilt.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+
+object be2 {
+    @JvmField
+    val a = this
+}
+
+class PluginKey(val name: String)
+
+object a83 {
+    @JvmField
+    val c = PluginKey("a83")
+}
+
+object vp {
+    @JvmField
+    val c = PluginKey("vp")
+}
+
+class yn3(@JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(target: Any?) {
+    }
+}
+
+class o81 {
+    var engineConfig: gu3? = null
+
+    fun n(config: gu3) {
+        engineConfig = config
+    }
+}
+
+class rd2 {
+    @JvmField
+    val d = o81()
+    val plugins = LinkedHashMap<PluginKey, yn3>()
+
+    fun a(key: PluginKey, block: yn3) {
+        plugins[key] = block
+    }
+}
+
+class gu3 {
+    @JvmField
+    var a: yn3? = null
+
+    @JvmField
+    var b: Int = 0
+}
+
+class ju3(config: gu3) : AutoCloseable {
+    val client: OkHttpClient = zs4.client.newBuilder().build()
+    val cacheSize = config.b
+
+    override fun close() {
+        client.dispatcher.executorService.shutdown()
+        client.connectionPool.evictAll()
+    }
+
+    companion object {
+        @JvmField
+        val e0 = Any()
+    }
+}
+
+class jd2(@JvmField val engine: ju3, @JvmField val config: rd2) {
+    @JvmField
+    val d: az0 = ClientContext(kj5(null) + Dispatchers.IO)
+}
+
+/** A client's coroutine context; M finds its job (a kj5, so a jq2). */
+class ClientContext(context: kotlin.coroutines.CoroutineContext) : az0, kotlin.coroutines.CoroutineContext by context
+
+class y(@JvmField val kind: Int, @JvmField val target: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        (target as? AutoCloseable)?.close()
+    }
+}

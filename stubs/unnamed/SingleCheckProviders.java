@@ -1,0 +1,23 @@
+// Stand-in for Dagger's SingleCheck: builds the value once, on first get(), without a lock.
+package unnamed;
+
+public final class SingleCheckProviders implements ScopedProvider {
+    private final sr1 delegate;
+    private Object value;
+
+    private SingleCheckProviders(sr1 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ScopedProvider wrap(sr1 delegate) {
+        return new SingleCheckProviders(delegate);
+    }
+
+    @Override
+    public Object get() {
+        if (value == null) {
+            value = delegate.get();
+        }
+        return value;
+    }
+}
