@@ -1,13 +1,12 @@
 // Stand-ins for kotlinx.coroutines' dispatchers, SupervisorJob and scope factories under their R8
 // names: r81 is Dispatchers.Default (bf1.a), u71 Dispatchers.IO (u71.c), both dz0 dispatchers that
-// delegate to the real ones; kj5 (mk7.a()) a real SupervisorJob; vt6.a is CoroutineScope(context);
-// un6.l adds two contexts.
+// delegate to the real ones; kj5 (mk7.a()) a real SupervisorJob; vt6.a is CoroutineScope(context),
+// a kz0; un6.l adds two contexts, seen as an az0.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -39,7 +38,7 @@ object mk7 {
     fun a(): kj5 = kj5(null)
 }
 
-class d50(override val coroutineContext: CoroutineContext) : CoroutineScope
+class d50(override val coroutineContext: CoroutineContext) : kz0
 
 object vt6 {
     @JvmStatic
@@ -48,5 +47,5 @@ object vt6 {
 
 object un6 {
     @JvmStatic
-    fun l(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+    fun l(a: CoroutineContext, b: CoroutineContext): az0 = az0.Of.of(a + b)
 }

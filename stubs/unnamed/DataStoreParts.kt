@@ -1,5 +1,5 @@
 // Stand-ins for androidx.datastore's DataStoreImpl (c61) and FileStorage (ft1), its corruption
-// handler (ry7) and data-migration init task (p), under the R8 names the generated component uses:
+// handler (ry7), under the R8 names the generated component uses (its data-migration init task p is in p.java):
 // c61 delegates to the real DataStore that DataStoreFactory builds over the given storage and scope.
 package unnamed
 
@@ -17,5 +17,3 @@ class c61<T>(storage: ft1<T>, @Suppress("UNUSED_PARAMETER") initTasks: List<*>, 
     DataStore<T> by DataStoreFactory.create(storage, null, emptyList(), scope)
 
 class ry7(@JvmField val kind: Int)
-
-class p(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int)

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of kotlin error helpers: o is error(message + value), n is
-// error(message).
+// error(message), i is error(start + value + end), l is error(builder + middle + values).
 package unnamed;
 
 public final class gp1 {
@@ -12,5 +12,14 @@ public final class gp1 {
 
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void i(String start, Object value, String end) {
+        throw new IllegalStateException(start + value + end);
+    }
+
+    public static void l(StringBuilder builder, String middle, Object values) {
+        builder.append(middle).append(values);
+        throw new IllegalStateException(builder.toString());
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for camera-camera2-pipe's camera status tracker under its R8 name: a the camera devices
+// provider, b the threads, c the component's job, d the cold Flow it publishes (built by p kind 12).
+package unnamed;
+
+public final class wf3 {
+    public vg4 a;
+    public vt5 b;
+    public jq2 c;
+    public Object d;
+}
