@@ -1,5 +1,6 @@
 // Stand-in for kotlin's Function0 under an invented name: R8-merged lambdas implement its one
-// method as get() (a javax.inject.Provider shape) or cancel(); invoke() reaches either.
+// method as get() (a javax.inject.Provider shape) or cancel(); invoke() reaches either, and dispose()
+// calls invoke().
 package unnamed;
 
 public interface Disposable extends kotlin.jvm.functions.Function0<Object> {
@@ -9,6 +10,11 @@ public interface Disposable extends kotlin.jvm.functions.Function0<Object> {
 
     default Object cancel() {
         throw new UnsupportedOperationException(getClass().getName() + " implements neither get() nor cancel()");
+    }
+
+    /** The name a handle gives invoke(): AppTaskCoroutine case 8 disposes one after a successful login. */
+    default void dispose() {
+        invoke();
     }
 
     @Override

@@ -10,6 +10,13 @@ import kotlinx.serialization.json.Json
 open class JsonCodec(@JvmField val json: Json) {
     fun <T> decodeFromString(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
 
+    /**
+     * decodeFromString under the name AppLinkRouter.kt uses, typed by what the caller expects (the Java
+     * models' static serializer() is a raw KSerializer, which would type the result as Any).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> decode(string: String, deserializer: DeserializationStrategy<*>): T = json.decodeFromString(deserializer, string) as T
+
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     companion object {

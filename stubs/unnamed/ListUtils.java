@@ -18,6 +18,7 @@ public class ListUtils {
     public static boolean contains(Iterable items, Object item) { return CollectionsKt.contains(items, item); }
     public static List immutableCopy(Collection items) { return CollectionsKt.toList(items); }
     public static List plus(Collection items, Object item) { return CollectionsKt.plus(items, item); }
+    public static List plus(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
     public static int sizeOrDefault(Iterable items, int size) { return items instanceof Collection ? ((Collection) items).size() : size; }
 
     /** joinToString with the given separator; prefix, postfix and transform take their defaults when null. */

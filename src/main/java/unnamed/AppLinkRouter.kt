@@ -49,19 +49,7 @@ class AppLinkRouter(
                     json.decode(str, MiniApp.serializer())
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    MiniApp(
-                        appId = "",
-                        name = "",
-                        icon = "",
-                        host = "",
-                        icons = MiniAppIcons(),
-                        sort = 0,
-                        channelCode = "",
-                        code = "",
-                        showInApp = false,
-                        mform = -1,
-                        showInHomeIndex = -1
-                    )
+                    MiniApp("", "", "", "", MiniAppIcons(), 0, "", "", false, -1, -1)
                 }
                 // When this yields null, the link opens nothing.
                 val miniApps = owner.miniAppRepository.miniApps.firstValue()
@@ -79,8 +67,7 @@ class AppLinkRouter(
                         else navigator.navigate(
                             Screen.MinAppDetail(
                                 list.first().copy(code = miniApp.code)
-                            ),
-                            miniApp.showInApp
+                            )
                         )
                     }
                 }

@@ -18,7 +18,11 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class runs twelve different tasks, chosen by MAX: 0 to 10, and 11 for the default branch.
@@ -67,85 +71,85 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
             case 0:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 1:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (ValueHolder) obj
+                        (ValueHolder) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 2:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (PreferenceEditor) obj
+                        (PreferenceEditor) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 3:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (PreferenceEditor) obj
+                        (PreferenceEditor) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 4:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (PreferenceEditor) obj
+                        (PreferenceEditor) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 5:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 6:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 7:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 8:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 9:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (SupportSqliteDatabase) obj
+                        (SupportSqliteDatabase) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             case 10:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
             default:
                 return ((AppTaskCoroutine)
                     this.create(
-                        (Continuation) obj2,
-                        (CoroutineScope) obj
+                        (CoroutineScope) obj,
+                        (Continuation) obj2
                     )
                 ).invokeSuspend(unit);
         }
@@ -157,8 +161,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
      */
     @Override
     public final Continuation create(
-        Continuation continuation,
-        Object obj) {
+        Object obj,
+        Continuation continuation) {
         AppTaskCoroutine coroutine;
         int max = this.MAX;
         Object first = this.L$1;

@@ -33,9 +33,9 @@ object CacheKeys {
  */
 open class JsonCodecHolder(
     @JvmField val dataStore: DataStore<Preferences>,
-    @JvmField val json: JsonCodec,
+    json: JsonCodec,
     val dispatcher: CoroutineDispatcher,
-) {
+) : ConfigStore(json) {
     /** The store's values decoded by the given CacheDecodingEmitter kind. */
     fun decoded(kind: Int): Flow<Any?> = flow {
         val collector = this

@@ -5,6 +5,7 @@ import android.util.Log
 import com.nordero.djcloud.core.model.AppSettings
 import com.nordero.djcloud.core.model.DeveloperOption
 import com.nordero.djcloud.core.model.UserData
+import com.nordero.djcloud.core.model.UserRole
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,8 +29,8 @@ class StateDispatchInvoker(
             2 -> delegate.emit((value as UserData).devOps.theme.color)
             3 -> delegate.emit((value as UserData).devOps.theme.typography)
             // Routes of any other type are dropped here and in branch 5.
-            4 -> if ((value as NotificationDetailRoute).type == "mask") delegate.emit(value)
-            5 -> if ((value as NotificationDetailRoute).type == "pop") delegate.emit(value)
+            4 -> if ((value as NotificationDetailRoute).showType == "mask") delegate.emit(value)
+            5 -> if ((value as NotificationDetailRoute).showType == "pop") delegate.emit(value)
             6 -> delegate.emit((value as UserData).devOps.theme)
             7 -> delegate.emit((value as AppSettings).isLogShortcutVisible)
             8 -> delegate.emit((value as AppSettings).isLogEnabled)
@@ -72,7 +73,7 @@ class StateDispatchInvoker(
             )
             23 -> delegate.emit((value as UserData).token != null)
             24 -> delegate.emit((value as UserData).token != null)
-            25 -> delegate.emit((value as UserData).profile?.roles?.any { it.code == "dev" } == true)
+            25 -> delegate.emit((value as UserData).profile?.roles?.any { (it as UserRole).code == "dev" } == true)
             26 -> delegate.emit((value as AppSettings).isNotificationsEnabled)
             27 -> delegate.emit((value as AppSettings).isDeveloperModeEnabled)
             else -> delegate.emit(value as List<Any?>? ?: emptyList<Any?>())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class SuspendLambdaContinuation extends Continuation2 {
         this.result = obj;
         // Sets the sign bit on label before re-entering the owner; the lower bits stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -55,7 +55,7 @@ class SwitchCallback(
             }
             1 -> {
                 val info = value as UpdateInfo
-                (target as UpdateViewModel).forceUpdate.value = info.forceUpdate
+                (target as UpdateViewModel).forceUpdate.value = info.isForced
             }
             2 -> forward(value as InteractionEvent)
             3 -> {

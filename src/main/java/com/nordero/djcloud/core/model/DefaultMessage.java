@@ -30,6 +30,7 @@ import unnamed.UnknownIndexHandler;
 @Serializable
 public final class DefaultMessage implements NotificationDetailRoute {
 	public static final Companion Companion = new Companion();
+	public static KSerializer serializer() { return Companion.serializer(); }
 	public final int messageId;
 	public final String msgType;
 	public final String title;

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.net.Uri
+import com.nordero.djcloud.core.model.MiniApp
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** What AppLinkRouter works with: where links come from, where they lead and what "mini" links choose from. */
+class Router(
+    val repository: AppLinkRepository,
+    val navigator: Navigator,
+    val json: JsonCodec,
+    val miniAppRepository: MiniAppRepository,
+    val miniAppChooser: MiniAppChooser,
+    val startup: AppStartup,
+)
+
+/** The app links the activity receives, each handed out once, in order. */
+class AppLinkRepository {
+    private val pending = Channel<Uri>(Channel.UNLIMITED)
+    val uris: Flow<Uri> = pending.receiveAsFlow()
+
+    fun open(uri: Uri) {
+        pending.trySend(uri)
+    }
+}
+
+/** How a navigation is made: singleTop keeps a single copy of the route on top of the back stack. */
+class NavigationOptions(val singleTop: Boolean)
+
+/** Moves the app to a route. */
+interface Navigator {
+    fun navigate(screen: Screen, options: NavigationOptions = NavigationOptions(false))
+}
+
+/** A Navigator over a back stack of routes (the last one is shown). */
+class BackStackNavigator(private val backStack: MutableList<Screen>) : Navigator {
+    override fun navigate(screen: Screen, options: NavigationOptions) {
+        if (options.singleTop && backStack.lastOrNull() == screen) return
+        backStack.add(screen)
+    }
+}
+
+/** The mini apps kept in the session store (MINI_APPS); null until they were fetched. */
+class MiniAppRepository(store: JsonCodecHolder) {
+    @Suppress("UNCHECKED_CAST")
+    val miniApps: Flow<List<MiniApp>?> = store.decoded(2).map { it as List<MiniApp>? }
+}
+
+/** Lets the user pick one of several mini apps a link matches: shown holds the offer on screen. */
+class MiniAppChooser {
+    val shown = MutableStateFlow<List<MiniApp>?>(null)
+
+    fun show(title: String?, apps: List<MiniApp>) {
+        shown.value = apps
+    }
+
+    fun dismiss() {
+        shown.value = null
+    }
+}
+
+/** The work the app does once before it is ready (AppLinkRouter kind 0 starts it). */
+fun interface AppStartup {
+    suspend fun prepare()
+}
+
+/** The app's own links: djcloud://app.example/link/<path>, as PushMsgActivity builds them. */
+object AppLinks {
+    val schemes = listOf("djcloud")
+    val hosts = listOf("app.example")
+    val paths = listOf("updatelogs", "scan", "qrlogin", "totp", "me", "settings", "login", "mini", "http", "message/detail")
+}
+
+/** True for an app link: a listed scheme and host, first segment "link", and the rest exactly a listed path. */
+fun Uri.isAppLink(): Boolean {
+    val segments = pathSegments
+    return scheme in AppLinks.schemes && host in AppLinks.hosts && segments.firstOrNull() == "link" &&
+        segments.drop(1).joinToString("/") in AppLinks.paths
+}
+
+/**
+ * The link's query as a JSON object: each parameter as a string, except that a value holding a JSON
+ * object or array (PushMsgActivity writes nested data that way) is kept as that JSON.
+ */
+fun queryToJson(uri: Uri, json: JsonCodec): JsonObject {
+    val fields = LinkedHashMap<String, JsonElement>()
+    for (name in uri.queryParameterNames) {
+        val value = uri.getQueryParameter(name) ?: continue
+        val trimmed = value.trim()
+        fields[name] = if (trimmed.startsWith("{") || trimmed.startsWith("[")) {
+            runCatching { json.json.parseToJsonElement(trimmed) }.getOrElse { JsonPrimitive(value) }
+        } else {
+            JsonPrimitive(value)
+        }
+    }
+    return JsonObject(fields)
+}
+
+/** The mini app with another code. */
+fun MiniApp.copy(code: String): MiniApp =
+    MiniApp(id, code, url, name, icons, status, baseUrl, relativeUrl, requiresAuth, defaultShowInHomeIndex, showInHomeIndex)

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import com.nordero.djcloud.core.model.`JSBridgeApiParam$ChooseFile` as ChooseFile
+import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A web page's view model: its bridge holds the navigation bar the page asks for. */
+open class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : ViewModel() {
+    class Bridge {
+        @JvmField
+        val navigationBarState = MutableStateFlow<NavigationBarState?>(null)
+    }
+}
+
+/** A web page's screen state: its title and the file-chooser request the page made last. */
+open class WebBridgeState {
+    private val pageTitle = mutableStateOf<String?>(null)
+    private var chooseFile: ChooseFile? = null
+
+    @JvmField
+    val title: StateValue<String?> = object : StateValue<String?> {
+        override val value: String? get() = pageTitle.value
+    }
+
+    fun setTitle(title: String?) {
+        pageTitle.value = title
+    }
+
+    fun requestChooseFile(request: ChooseFile?) {
+        chooseFile = request
+    }
+
+    fun pendingChooseFile(): ChooseFile? = chooseFile
+}
