@@ -1,8 +1,9 @@
 // Another name of kotlin's empty list: see mm1.
 package unnamed;
 
-import java.util.List;
+public final class EmptyItemList extends mm1 {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-public final class EmptyItemList {
-    public static final List INSTANCE = mm1.a;
+    private EmptyItemList() {
+    }
 }

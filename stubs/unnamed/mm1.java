@@ -5,10 +5,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class mm1 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class mm1 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final mm1 a = new mm1();
 
-    private mm1() {
+    mm1() {
     }
 
     @Override

@@ -7,14 +7,15 @@ import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.room.withTransaction
 import com.nordero.djcloud.core.database.DJCloudDatabase3
+import com.nordero.djcloud.core.model.DefaultMessage as MessageItem
 import com.nordero.djcloud.core.network.api.GetMessagesReq
 
 @OptIn(ExperimentalPagingApi::class)
-class MessagesRemoteMediator(
+open class MessagesRemoteMediator(
     private val api: MessagesApi,
     private val database: DJCloudDatabase3,
 ) : RemoteMediator<Int, MessageItem>() {
-    private val messageDao = database.getTotpAccountDao()
+    private val messageDao = database.getNotificationDao()
 
     /**
      * A stored remote key means cached messages already exist, so the initial network refresh is
@@ -42,19 +43,21 @@ class MessagesRemoteMediator(
                 }
 
                 LoadType.APPEND -> {
-                    // With no stored key there is nothing to append from, so paging ends.
+                    // With no stored key, or one without a next page, there is nothing to append
+                    // from, so paging ends.
                     val messageRemoteKey = messageDao.getRemoteKey()
                         ?:
                         return RemoteMediator.MediatorResult.Success(
                             endOfPaginationReached = true
                         )
-                    messageRemoteKey.nextKey.toInt()
+                    messageRemoteKey.nextKey ?: return RemoteMediator.MediatorResult.Success(endOfPaginationReached = true)
                 }
             }
 
             val response = api.getMessages(date = GetMessagesReq(page))
             if (response.isSuccess) {
-                val messages = response.result ?: emptyList()
+                @Suppress("UNCHECKED_CAST")
+                val messages = response.result as List<MessageItem>? ?: emptyList()
 
                 // 存入数据库
                 database.withTransaction {
@@ -68,6 +71,8 @@ class MessagesRemoteMediator(
 
                     // 插入新消息
                     messageDao.insertMessages(messages)
+                    // The next page starts after the last id of a full page; a short page is the last.
+                    messageDao.insertMessageRemoteKey(if (messages.size < 10) null else messages.last().messageId)
                 }
 
                 // A page shorter than 10 items counts as the last; e.g. 7 messages ends paging,

@@ -27,12 +27,13 @@ suspend fun refreshReleaseNotes(
     logs.UpdateLogs(UpdateLog("update_logs", null, nextPageKey))
 
     val list = pageData.items.map {
+        val note = it as NetworkReleaseNote
         PoItem(
-            id = it.id.toLong(),
-            desc_before = it.desc_before,
-            intro = it.intro,
-            desc_after = it.desc_after,
-            target_version = it.target_version
+            versionCode = versionCodeOf(note.version),
+            versionName = note.version,
+            releaseDate = note.releaseDate,
+            isForceUpdate = note.isForceUpdate,
+            changelog = note.changelog
         )
     }
     copywriting.InsertReleaseNotes(list)
