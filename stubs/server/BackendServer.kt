@@ -89,6 +89,9 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
 
     fun qrState(token: String): String? = qrSessions[token]?.state
 
+    /** A session for this user as login would give it (token and expires_in), for a test that starts signed in. */
+    fun sessionFor(username: String): JsonObject = issueToken(accounts.getValue(username))
+
     override fun close() = http.stop(0)
 
     private fun handle(exchange: HttpExchange) {

@@ -49,3 +49,13 @@ object un6 {
     @JvmStatic
     fun l(a: CoroutineContext, b: CoroutineContext): az0 = az0.Of.of(a + b)
 }
+
+/** ExecutorCoroutineDispatcher: a dispatcher backed by an executor, t0 being that executor. */
+abstract class aq1(delegate: CoroutineDispatcher) : dz0(delegate) {
+    abstract fun t0(): java.util.concurrent.Executor?
+}
+
+/** DispatcherExecutor: runs each task on the dispatcher. */
+class ze1(private val dispatcher: dz0) : java.util.concurrent.Executor {
+    override fun execute(command: Runnable) = dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, command)
+}

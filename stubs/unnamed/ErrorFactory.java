@@ -20,4 +20,9 @@ public class ErrorFactory extends ChainBuilder {
 
     /** The error a throwing handler raises for the value it was handed. */
     public static RuntimeException create(Object value) { return new UnsupportedOperationException(String.valueOf(value)); }
+
+    // Dagger's DoubleCheck.provider(new SwitchingProvider(id, 1, component)), outlined.
+    public static ScopedProvider createProvider(AppComponent component, int id) {
+        return LazyProviders.wrap(new ComponentSupplier(id, 1, component));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of kotlin error helpers: o is error(message + value), n is
-// error(message), i is error(start + value + end), l is error(builder + middle + values).
+// error(message), i is error(start + value + end), l is error(builder + middle + values); f and g
+// are require(false) with the message.
 package unnamed;
 
 public final class gp1 {
@@ -21,5 +22,13 @@ public final class gp1 {
     public static void l(StringBuilder builder, String middle, Object values) {
         builder.append(middle).append(values);
         throw new IllegalStateException(builder.toString());
+    }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -29,7 +29,7 @@ public final class n41 {
     public vg4 u; // [14] camera opener
     // [4] the default camera backend, unscoped. ComponentSupplier reads it as a ComponentSupplier:
     // when ComponentSupplier.java joins the build, this field's type becomes ComponentSupplier.
-    public vg4 v;
+    public ComponentSupplier v;
     public vg4 w; // [3] camera backends
 
     public n41(np4 configModule, zk1 threadConfig) {

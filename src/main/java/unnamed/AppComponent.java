@@ -61,7 +61,7 @@ public final class AppComponent
     public final ScopedProvider provider43;
     public final ScopedProvider provider45;
     public final ScopedProvider pushDeviceControllerProvider;
-    public final ScopedProvider workerProvider = LazyProviders.wrap(() -> new DataRepository((AuthApi) this.provider11.get(), (JsonCodecHolder) this.provider4.get()));
+    public final ScopedProvider workerProvider;
 
     /**
      * Each provider gets this component and an id. The id, not the field name, selects what is
@@ -165,6 +165,8 @@ public final class AppComponent
         this.provider43 = ErrorFactory.createProvider(this, 43);
 
         this.provider45 = ErrorFactory.createProvider(this, 45);
+
+        this.workerProvider = LazyProviders.wrap(() -> new DataRepository((AuthApi) this.provider11.get(), (JsonCodecHolder) this.provider4.get()));
     }
 
     public final WorkManagerProvider createDispatcher() {

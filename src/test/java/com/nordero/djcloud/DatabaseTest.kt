@@ -28,7 +28,7 @@ import unnamed.sa7
 
 /** The three databases on disk in the test's sandbox, built as the app's DI builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+
 class DatabaseTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

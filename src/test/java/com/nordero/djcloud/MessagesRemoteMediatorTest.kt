@@ -40,7 +40,7 @@ import unnamed.zs4
 /** Notifications (and release notes) paged from the backend stand-in (ten a page, by last id) into database 3. */
 @OptIn(ExperimentalPagingApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+
 class MessagesRemoteMediatorTest {
     private lateinit var server: BackendServer
     private lateinit var db: DJCloudDatabase3

@@ -1,80 +1,76 @@
 package com.nordero.djcloud
 
-import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.work.Configuration
+import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.nordero.djcloud.core.data.repository.user.RefreshTokenWorker
 import com.nordero.djcloud.core.model.DeveloperOption
-import com.nordero.djcloud.core.model.UserData
-import java.io.File
 import java.time.Instant
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
+import unnamed.AppComponent
 import unnamed.AuthApi
 import unnamed.CodeRepository
 import unnamed.ErrorLogger
-import unnamed.JsonCodec
 import unnamed.JsonCodecHolder
 import unnamed.LoginUiState
 import unnamed.LoginViewModel
 import unnamed.RequestError
 import unnamed.RequestSuccess
-import unnamed.UserPreferences
 import unnamed.UserRepository
-import unnamed.WorkManagerProvider
-import unnamed.a31
 import unnamed.authCodeAction
-import unnamed.zs4
 
-/** Sign-in through the login view model against the backend stand-in on loopback. */
+/** Sign-in through the login view model, on the app's component, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInTest {
-    private lateinit var server: BackendServer
-    private lateinit var second: BackendServer
+    companion object {
+        private lateinit var server: BackendServer
+        private lateinit var second: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackends() {
+            server = BackendServer()
+            second = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl},second=${second.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackends() {
+            server.close()
+            second.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DJCloudApplication
+    private lateinit var component: AppComponent
     private lateinit var store: JsonCodecHolder
     private lateinit var repository: UserRepository
     private lateinit var viewModel: LoginViewModel
 
     @Before
     fun setUp() {
-        server = BackendServer()
-        second = BackendServer()
-        System.setProperty("djcloud.api.hosts", "local=${server.baseUrl},second=${second.baseUrl}")
-        val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val dataStore = PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/session.preferences_pb") }
-        store = JsonCodecHolder(dataStore, JsonCodec.INSTANCE, Dispatchers.IO)
-        zs4.client = OkHttpClient.Builder().addInterceptor(a31(store)).build()
-        val api = zs4.a(AuthApi::class.java)
-        val settings = object : UserPreferences {}
-        repository = UserRepository(app, api, settings, store, WorkManagerProvider(WorkManager.getInstance(app), 1))
-        viewModel = LoginViewModel(app, repository, CodeRepository(api))
+        component = app.generatedComponent() as AppComponent
+        store = component.provider4.get() as JsonCodecHolder
+        repository = component.provider10.get() as UserRepository
+        viewModel = LoginViewModel(app, repository, CodeRepository(component.provider11.get() as AuthApi))
         viewModel.uiState.value = LoginUiState("demo", "demo123", "")
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        second.close()
-        System.clearProperty("djcloud.api.hosts")
     }
 
     @Test
@@ -91,10 +87,18 @@ class SignInTest {
         assertEquals("demo", stored.profile.username)
         assertEquals(ErrorLogger.token, stored.token.token)
         // Three hours left: the refresh is due an hour before expiry.
-        val works = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("RefreshTokenWorker").get()
-        assertEquals(WorkInfo.State.ENQUEUED, works.single().state)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("RefreshTokenWorker").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
         val delay = Instant.parse(stored.token.expiresIn).toEpochMilli() - System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1)
-        assertEquals(delay.toDouble(), works.single().initialDelayMillis.toDouble(), 5000.0)
+        assertEquals(delay.toDouble(), work.initialDelayMillis.toDouble(), 5000.0)
+
+        // The worker, built by the app's worker factory, fetches a new token.
+        val worker = TestListenableWorkerBuilder.from(app, RefreshTokenWorker::class.java)
+            .setWorkerFactory(component.workerMap())
+            .build()
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+        assertNotEquals(stored.token.token, store.userData().token.token)
+        assertEquals(ErrorLogger.token, store.userData().token.token)
     }
 
     @Test
@@ -106,15 +110,16 @@ class SignInTest {
         val state = viewModel.loginState.value
         assertTrue("login state: $state", state is RequestError)
         assertEquals("wrong or expired verification code", (state as RequestError).error.message)
-        assertEquals(UserData().token, store.userData().token)
+        assertEquals(null, store.userData().token)
     }
 
     @Test
     fun theDeveloperOptionsHostPicksTheEnvironmentOfTheNextCall() = runBlocking {
         repository.setDeveloperOption(DeveloperOption("second"))
+        val callsToFirst = server.requests.size
         viewModel.authCodeAction(1)
-        assertNotNull(second.lastCode("demo"))
-        assertEquals(null, server.lastCode("demo"))
+        assertEquals(listOf("POST /console/v1/auth/sendcode"), second.requests)
+        assertEquals(callsToFirst, server.requests.size)
 
         assertThrows(NoSuchElementException::class.java) { runBlocking { repository.setDeveloperOption(DeveloperOption("nowhere")) } }
         assertEquals("second", store.developerOption().apiHostName)

@@ -32,7 +32,7 @@ import unnamed.TotpUtilsKt;
 
 /** The wire format every job rests on, through the models' own serializers and a real Json. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class WireFormatTest {
     private static final Json JSON = Json.Default;
 

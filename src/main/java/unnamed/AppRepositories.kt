@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+
+// Bindings of the generated component whose screens are not in the tree: each holds what the
+// component hands it; their screens' calls come with those screens.
+
+class b71(@JvmField val context: Context, @JvmField val api: ri)
+
+class bh0(@JvmField val api: AuthApi)
+
+class w91(@JvmField val api: AuthApi)
+
+class xv5(@JvmField val sessionStore: b41, @JvmField val sessionService: h31)
+
+class cb5(@JvmField val api: AuthApi)
+
+class bq(@JvmField val api: AuthApi)
+
+class n81(@JvmField val api: si4)
+
+class uj2
+
+class r5(@JvmField val settings: gl, @JvmField val tokenRefresher: TokenRefresher)
+
+class ol
+
+class yg3(@JvmField val sessionStore: b41, @JvmField val sessionService: h31, @JvmField val workSource: WorkManagerProvider)
+
+class r50(@JvmField val context: Context)
+
+class uv3(@JvmField val api: sv3)
+
+/** A handler of push messages, one per vendor (th6, jx3), that the push manager hands them to. */
+interface pi4
+
+class th6(@JvmField val context: Context) : pi4
+
+class jx3(@JvmField val context: Context) : pi4
+
+/** The set of push handlers. */
+class oi4(@JvmField val handlers: Set<*>)
+
+/** The push manager: registers this device with the vendor's push service and the backend. */
+class mi4(
+    @JvmField val context: Context,
+    @JvmField val api: ii4,
+    @JvmField val tokenRefresher: TokenRefresher,
+    @JvmField val session: SessionSource,
+    @JvmField val handlers: oi4,
+)
+
+/** The notifications' pages from the database, ten at a time (case 17's chain: iw5, t85, ag3). */
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
+class iw5(@JvmField val config: androidx.paging.PagingConfig, @JvmField val dao: bw5) {
+    val pager = androidx.paging.Pager(config) { dao.pagingSource() }
+}
+
+class t85(@JvmField val source: iw5) {
+    val flow get() = source.pager.flow
+}
+
+class ag3(@JvmField val sourceFactory: t85) {
+    val notifications get() = sourceFactory.flow
+}
+
+/** The notifications' read status. */
+class fw5(@JvmField val dao: bw5) {
+    suspend fun markRead(messageId: Int, readTime: String?) = dao.updateReadStatus(messageId, 1, readTime)
+}
+
+/** The release notes, paged from the database and refreshed from the backend by the mediator. */
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
+class to4(@JvmField val database: com.nordero.djcloud.core.database.DJCloudDatabase3, @JvmField val mediator: so4) {
+    val pager = androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10), remoteMediator = mediator) {
+        database.getReleaseNoteDao().pagingSource()
+    }
+}
+
+/**
+ * The messages repository: the notifications' pages from the database, kept up to date from the
+ * backend by the mediator (b); g is the signed-in user the messages belong to.
+ */
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
+class qt3(
+    @JvmField val database: com.nordero.djcloud.core.database.DJCloudDatabase3,
+    @JvmField val b: rr3,
+    @JvmField val dao: kr3,
+    @JvmField val api: ne3,
+    @JvmField val sessionStore: b41,
+    @JvmField val json: ar2,
+) {
+    @JvmField
+    val g = sessionStore.userFlow
+
+    val pager = androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10), remoteMediator = b) { dao.pagingSource() }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.nordero.djcloud.DJCloudApplication
+import com.nordero.djcloud.core.model.UserData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// The generated start-up pieces: the component's module, its factory and the entry points.
+
+/** The application module of the component: a is the application context. */
+class AppContextModule(@JvmField val a: Context) {
+    fun provideContext(): Context = a
+}
+
+/** Builds the app's component (kind 11: the application's). */
+class ComponentFactory(@Suppress("UNUSED_PARAMETER") kind: Int, private val application: Application) : sr1 {
+    override fun get(): Any = AppComponent(AppContextModule(application))
+}
+
+/** The empty companion object of DJCloudApplication. */
+class ApplicationCompanion
+
+interface SingletonEntryPoint
+interface WorkerEntryPoint
+interface ServiceEntryPoint
+interface RetainedComponentEntryPoint
+interface FragmentEntryPoint
+
+/** What DataInitializer asks the component for. */
+interface DataEntryPoint
+
+/** Loads the signed-in user's profile into the session store; does nothing when no one is signed in. */
+class DataRepository(private val api: AuthApi, private val store: JsonCodecHolder) {
+    suspend fun refreshProfile() {
+        val user = store.userData()
+        val token = user.token?.token
+        if (token.isNullOrEmpty()) {
+            return
+        }
+        ErrorLogger.token = token
+        val profile = api.getProfile()
+        val updated = UserData(profile.id, profile, user.token, user.biometricAuthEnabled, user.agreedAgreementVersion, user.devOps)
+        withContext(store.dispatcher, StoreUpdate(store, updated, null, 4))
+    }
+}
+
+/** The start-up profile request (kind 9) that DataInitializer runs. */
+class UserProfileRequest(
+    private val repository: DataRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.refreshProfile()
+    }
+}
+
+/**
+ * The application's logging coroutine: follows the settings' log switch, adding the logcat sink to
+ * the installed loggers while it is on and removing it while it is off.
+ */
+class CoroutineBlock(
+    private val application: DJCloudApplication,
+    private val sink: LogListener,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        application.appDependencies.flow.collect { settings ->
+            @Suppress("UNCHECKED_CAST")
+            val loggers = LoggerRegistry.listeners as MutableList<Any?>
+            if (settings.isLogEnabled) {
+                if (sink !in loggers) loggers.add(sink)
+            } else {
+                loggers.remove(sink)
+            }
+        }
+    }
+}
