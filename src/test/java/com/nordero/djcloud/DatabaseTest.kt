@@ -11,9 +11,8 @@ import com.nordero.djcloud.core.database.model.TotpAccountEntity
 import com.nordero.djcloud.core.model.TotpAccount
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.sqlcipher.database.SQLiteDatabase
-import net.sqlcipher.database.SupportFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -21,9 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.DatabaseSyncTask
+import unnamed.AppComponent
 import unnamed.SchemaValidator
+import unnamed.rz6
 import unnamed.sa7
 
 /** The three databases on disk in the test's sandbox, built as the app's DI builds them. */
@@ -74,18 +73,24 @@ class DatabaseTest {
     }
 
     @Test
-    fun theSyncCopiesTheAccountsOfTheSqlCipherDatabaseIntoDatabase2() = runBlocking {
-        val builder = sa7.b(app, DJCloudDatabase::class.java, "djcloud-database")
-        builder.h = SupportFactory(SQLiteDatabase.getBytes("passphrase".toCharArray()))
-        val db1 = builder.b() as DJCloudDatabase
-        val db2 = sa7.b(app, DJCloudDatabase2::class.java, "djcloud-database2").b() as DJCloudDatabase2
+    fun theComponentOpensTheSqlCipherDatabaseWithItsStoredKeyAndSyncsItIntoDatabase2() = runBlocking {
+        val component = (app as DJCloudApplication).generatedComponent() as AppComponent
+        val db1 = component.databaseProvider.get() as DJCloudDatabase
+        val db2 = component.database2Provider.get() as DJCloudDatabase2
         db1.getOtpAccountDao().insertAll(listOf(TotpAccount("GitHub", "ann", "JBSWY3DPEHPK3PXP", 6, 30, "SHA1")))
         db2.getOtpAccountDao().insertAll(listOf(TotpAccount("Mail", "ann", "KRSXG5CTMVRXEZLU", 6, 30, "SHA1")))
 
-        DatabaseSyncTask(db1, db2, null).invoke(this)
-
-        assertEquals(listOf("GitHub", "Mail"), db2.getOtpAccountDao().getAll().map { it.issuer })
-        db1.close()
-        db2.close()
+        val dao = component.initDatabase()
+        var issuers = emptyList<String>()
+        for (attempt in 1..200) {
+            issuers = dao.getAll().map { it.issuer }
+            if (issuers.size == 2) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("GitHub", "Mail"), issuers)
+        // The passphrase is kept encrypted with the device's key.
+        val stored = app.getSharedPreferences("secure_config", 0).getString("db_key", null)!!
+        assertEquals(128, rz6.b(stored).length)
+        assertNotEquals(rz6.b(stored), stored)
     }
 }
