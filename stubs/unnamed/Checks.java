@@ -1,4 +1,5 @@
-// Stand-in for R8-merged precondition helpers (Preconditions.checkState and the like).
+// Stand-in for R8-merged precondition helpers (Preconditions.checkState and the like); areEqual and
+// throwUninitialized are kotlin.jvm.internal.Intrinsics'.
 package unnamed;
 
 public class Checks {
@@ -6,5 +7,13 @@ public class Checks {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's MessageInfoFactory interface.
 package unnamed;
 
-public interface MessageInfoSource {
+public interface MessageInfoSource extends ValueAdapter {
     MessageSchemaInfo createMessageInfo(Class type);
 
     boolean isSupported(Class type);

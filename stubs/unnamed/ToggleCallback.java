@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name the decompiled code uses; place
-// and apply are the names some callers give invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name the decompiled code uses; place,
+// apply and navigate are the names some callers give invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,10 @@ public interface ToggleCallback extends Function1<Object, Object> {
     }
 
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object navigate(Object value) {
         return invoke(value);
     }
 }

@@ -31,25 +31,6 @@ class r50(@JvmField val context: Context)
 
 class uv3(@JvmField val api: sv3)
 
-/** A handler of push messages, one per vendor (th6, jx3), that the push manager hands them to. */
-interface pi4
-
-class th6(@JvmField val context: Context) : pi4
-
-class jx3(@JvmField val context: Context) : pi4
-
-/** The set of push handlers. */
-class oi4(@JvmField val handlers: Set<*>)
-
-/** The push manager: registers this device with the vendor's push service and the backend. */
-class mi4(
-    @JvmField val context: Context,
-    @JvmField val api: ii4,
-    @JvmField val tokenRefresher: TokenRefresher,
-    @JvmField val session: SessionSource,
-    @JvmField val handlers: oi4,
-)
-
 /** The notifications' pages from the database, ten at a time (case 17's chain: iw5, t85, ag3). */
 @OptIn(androidx.paging.ExperimentalPagingApi::class)
 class iw5(@JvmField val config: androidx.paging.PagingConfig, @JvmField val dao: bw5) {

@@ -23,7 +23,7 @@ class ComponentFactory(@Suppress("UNUSED_PARAMETER") kind: Int, private val appl
 /** The empty companion object of DJCloudApplication. */
 class ApplicationCompanion
 
-interface SingletonEntryPoint
+interface SingletonEntryPoint : PushEntryPoint
 interface WorkerEntryPoint
 interface ServiceEntryPoint
 interface RetainedComponentEntryPoint

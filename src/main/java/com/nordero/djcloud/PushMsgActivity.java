@@ -122,11 +122,11 @@ public final class PushMsgActivity extends AppActivity {
             }
          }
       }
-      int version = DeepLinkParser.version;
+      int version = DeepLinkParser.defaultFlags;
       // The message type selects the in-app link path
       String path;
       if (content != null) {
-         path = content.type;
+         path = content.target;
          if (Checks.areEqual(path, "read")) {
             path = "message/detail";
          }
@@ -139,8 +139,8 @@ public final class PushMsgActivity extends AppActivity {
       Uri.Builder builder = new Uri.Builder().scheme("djcloud").authority("app.example").appendPath("link")
             .appendPath(path);
       if (content != null) {
-         JsonMap params = content.params;
-         String type = content.type;
+         JsonMap params = content.data == null ? null : new JsonMap(content.data);
+         String type = content.target;
          // For "mini" and "http" the params are rebuilt under new keys and every other key is
          // dropped. Missing keys default to "", so each mapped key is present whenever params
          // exist. With null params the query stays empty.
@@ -202,7 +202,7 @@ public final class PushMsgActivity extends AppActivity {
       }
       // MainActivity is started even when parsing failed. finish() closes this activity right
       // after the launch.
-      Intent launchIntent = new Intent(this, MainActivity.class);
+      Intent launchIntent = new Intent().setClassName(this, "com.nordero.djcloud.MainActivity");
       launchIntent.setData(uri);
       launchIntent.setFlags(872415232);
       startActivity(launchIntent);

@@ -10,7 +10,7 @@ import com.xiaomi.mipush.sdk.PushMessageReceiver;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AppComponentImpl;
+import unnamed.AppComponent;
 import unnamed.ErrorListener;
 import unnamed.PushEntryPoint;
 import unnamed.PushManager;
@@ -27,7 +27,7 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         // requireNonNull throws NullPointerException if there is none.
         Context appContext = context.getApplicationContext();
         Objects.requireNonNull(appContext);
-        return (PushManager) ((AppComponentImpl) (PushEntryPoint) pc7.a(appContext, PushEntryPoint.class)).pushManagerProvider.get();
+        return (PushManager) ((AppComponent) (PushEntryPoint) pc7.a(appContext, PushEntryPoint.class)).provider29.get();
     }
 
     @Override

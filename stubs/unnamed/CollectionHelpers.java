@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name DeepLinkParser uses (am0 is
+// another name of sizeOrDefault).
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return am0.f(items, defaultSize);
+    }
+}
