@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CompactMap extends AbstractMap {
+    /** The empty map (ImmutableMap.of()). */
+    public static final CompactMap EMPTY = new CompactMap(new LinkedHashMap());
+
     private final Map entries;
 
     private CompactMap(Map entries) {

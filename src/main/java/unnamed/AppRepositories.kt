@@ -23,7 +23,8 @@ class uj2
 
 class r5(@JvmField val settings: gl, @JvmField val tokenRefresher: TokenRefresher)
 
-class ol
+/** The app-link repository (a singleton: AppViewModel hands it links, AppLinkRouter collects them). */
+class ol : AppLinkRepository()
 
 class yg3(@JvmField val sessionStore: b41, @JvmField val sessionService: h31, @JvmField val workSource: WorkManagerProvider)
 

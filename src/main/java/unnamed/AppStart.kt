@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import com.nordero.djcloud.DJCloudApplication
 import com.nordero.djcloud.core.model.UserData
 import kotlin.coroutines.Continuation
@@ -59,15 +60,29 @@ class UserProfileRequest(
 }
 
 /**
- * The application's logging coroutine: follows the settings' log switch, adding the logcat sink to
- * the installed loggers while it is on and removing it while it is off.
+ * Coroutines the application and MainActivity launch. The application's (app, sink): follows the
+ * settings' log switch, adding the logcat sink to the installed loggers while it is on and removing it
+ * while it is off. Kind 25 (viewModel, uri): hands AppViewModel a link the activity was opened with.
  */
-class CoroutineBlock(
-    private val application: DJCloudApplication,
-    private val sink: LogListener,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+class CoroutineBlock private constructor(
+    private val owner: Any,
+    private val value: Any,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(application: DJCloudApplication, sink: LogListener, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(application, sink, -1)
+
+    constructor(viewModel: AppViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(viewModel, uri, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            25 -> (owner as AppViewModel).openUri(value as Uri)
+            else -> followLogSwitch(owner as DJCloudApplication, value as LogListener)
+        }
+    }
+
+    private suspend fun followLogSwitch(application: DJCloudApplication, sink: LogListener) {
         application.appDependencies.flow.collect { settings ->
             @Suppress("UNCHECKED_CAST")
             val loggers = LoggerRegistry.listeners as MutableList<Any?>

@@ -43,8 +43,8 @@ public final class HiltViewModelFactory implements ModelFactory {
                         viewModelComponent, ViewModelEntryPoint.class);
                 providers.getClass();
                 // The 56 slots hold exactly the 28 key/provider pairs put below. Keys are matched
-                // against modelClass.getName(), so a new binding needs both a key here and a
-                // provider field.
+                // against ViewModelComponent.keyOf(modelClass), so a new binding needs both a key
+                // here and a provider field.
                 MapBuilder modelMap = new MapBuilder(6, false);
                 modelMap.entries = new Object[56];
                 modelMap.size = 0;
@@ -115,7 +115,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 if (error2 != null) {
                     throw error2.toException();
                 }
-                InstanceProvider provider = (InstanceProvider) map.get(modelClass.getName());
+                InstanceProvider provider = (InstanceProvider) map.get(ViewModelComponent.keyOf(modelClass));
                 ExtrasKey key = ViewModelExtrasKeys.CREATION_CALLBACK;
                 ToggleCallback creationCallback = (ToggleCallback) creationExtras.map.get(key);
 

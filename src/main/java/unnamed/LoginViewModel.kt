@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.provider.Settings
-import androidx.lifecycle.ViewModel
 import com.nordero.djcloud.core.network.api.SendCodeReq
 import com.nordero.djcloud.core.network.api.SendCodeRes
 import java.util.UUID
@@ -27,7 +26,7 @@ class LoginViewModel(
     val application: Application,
     val userRepository: UserRepository,
     val codeRepository: CodeRepository,
-) : ViewModel() {
+) : h86() {
     val uiState = MutableStateFlow(LoginUiState())
     val mutableLoginState = MutableStateFlow<RequestState?>(null)
     val loginState: StateFlow<RequestState?> get() = mutableLoginState

@@ -22,7 +22,7 @@ class Router(
 )
 
 /** The app links the activity receives, each handed out once, in order. */
-class AppLinkRepository {
+open class AppLinkRepository {
     private val pending = Channel<Uri>(Channel.UNLIMITED)
     val uris: Flow<Uri> = pending.receiveAsFlow()
 

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The view-model component (Hilt's generated ViewModelCImpl): one provider per view model of the
+ * app, each building its view model from the app's component. HiltViewModelFactory keys them by the
+ * view models' R8 names ("mm", "om", ...), which are the classes' own simple names except for the
+ * three classes that carry readable names here (see keyOf).
+ */
+public final class ViewModelComponent implements ViewModelEntryPoint {
+    /** The map's keys, in the map's order. */
+    public static final Set<String> KEYS = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
+            "mm", "om", "hh0", "d11", "j11", "q21", "gd1", "yk1", "xa2", "e73", "i83", "u83", "ha3", "ma3", "rg3", "mr3", "vr3", "df4", "cg4", "vi4", "wo4", "ky4", "u55", "he5", "gw5", "u46", "kb6", "qb6")));
+
+    /** The view models whose classes carry readable names, and their keys. */
+    private static final Map<Class<?>, String> READABLE_KEYS = new HashMap<>();
+
+    static {
+        READABLE_KEYS.put(AppViewModel.class, "om");
+        READABLE_KEYS.put(LoginViewModel.class, "u83");
+        READABLE_KEYS.put(StatefulViewModel.class, "vr3");
+    }
+
+    public final AppComponent component;
+    public final RetainedComponent retainedComponent;
+    public final SavedStateData savedState;
+    public final vg4 mmProvider;
+    public final vg4 omProvider;
+    public final vg4 hh0Provider;
+    public final vg4 d11Provider;
+    public final vg4 j11Provider;
+    public final vg4 q21Provider;
+    public final vg4 gd1Provider;
+    public final vg4 yk1Provider;
+    public final vg4 xa2Provider;
+    public final vg4 e73Provider;
+    public final vg4 i83Provider;
+    public final vg4 u83Provider;
+    public final vg4 ha3Provider;
+    public final vg4 ma3Provider;
+    public final vg4 rg3Provider;
+    public final vg4 mr3Provider;
+    public final vg4 vr3Provider;
+    public final vg4 df4Provider;
+    public final vg4 cg4Provider;
+    public final vg4 vi4Provider;
+    public final vg4 wo4Provider;
+    public final vg4 ky4Provider;
+    public final vg4 u55Provider;
+    public final vg4 he5Provider;
+    public final vg4 gw5Provider;
+    public final vg4 u46Provider;
+    public final vg4 kb6Provider;
+    public final vg4 qb6Provider;
+
+    public ViewModelComponent(AppComponent component, RetainedComponent retainedComponent, SavedStateData savedState) {
+        this.component = component;
+        this.retainedComponent = retainedComponent;
+        this.savedState = savedState;
+        this.mmProvider = () -> build(0);
+        this.omProvider = () -> build(1);
+        this.hh0Provider = () -> build(2);
+        this.d11Provider = () -> build(3);
+        this.j11Provider = () -> build(4);
+        this.q21Provider = () -> build(5);
+        this.gd1Provider = () -> build(6);
+        this.yk1Provider = () -> build(7);
+        this.xa2Provider = () -> build(8);
+        this.e73Provider = () -> build(9);
+        this.i83Provider = () -> build(10);
+        this.u83Provider = () -> build(11);
+        this.ha3Provider = () -> build(12);
+        this.ma3Provider = () -> build(13);
+        this.rg3Provider = () -> build(14);
+        this.mr3Provider = () -> build(15);
+        this.vr3Provider = () -> build(16);
+        this.df4Provider = () -> build(17);
+        this.cg4Provider = () -> build(18);
+        this.vi4Provider = () -> build(19);
+        this.wo4Provider = () -> build(20);
+        this.ky4Provider = () -> build(21);
+        this.u55Provider = () -> build(22);
+        this.he5Provider = () -> build(23);
+        this.gw5Provider = () -> build(24);
+        this.u46Provider = () -> build(25);
+        this.kb6Provider = () -> build(26);
+        this.qb6Provider = () -> build(27);
+    }
+
+    /** The map key of a view model class: its readable-name key, else its simple name (its R8 name). */
+    public static String keyOf(Class<?> modelClass) {
+        String key = READABLE_KEYS.get(modelClass);
+        if (key != null) {
+            return key;
+        }
+        return "unnamed".equals(modelClass.getPackageName()) ? modelClass.getSimpleName() : modelClass.getName();
+    }
+
+    /** True for the view models this component builds. */
+    public static boolean hasKey(Class<?> modelClass) {
+        return KEYS.contains(keyOf(modelClass));
+    }
+
+    /** Builds view model id (the map's order): a new one on every call, as the view models are unscoped. */
+    private Object build(int id) {
+        AppComponent c = this.component;
+        switch (id) {
+            case 0:
+                return new mm((r5) c.provider28.get());
+            case 1:
+                return new AppViewModel((ol) c.provider32.get(), (UserRepository) c.provider10.get());
+            case 2:
+                return new hh0((bh0) c.provider24.get());
+            case 3:
+                return new d11((gl) c.provider3.get());
+            case 4:
+                return new j11((gl) c.provider3.get());
+            case 5:
+                return new q21((gl) c.provider3.get());
+            case 6:
+                return new gd1((b71) c.provider23.get(), (n81) c.provider40.get());
+            case 7:
+                return new yk1((w91) c.provider36.get());
+            case 8:
+                return new xa2((jd2) c.provider34.get(), (uj2) c.provider27.get());
+            case 9:
+                return new e73((r50) c.provider42.get());
+            case 10:
+                return new i83((ag3) c.provider17.get());
+            case 11:
+                return new LoginViewModel((Application) c.app.provideContext(), (UserRepository) c.provider10.get(), new CodeRepository((AuthApi) c.provider11.get()));
+            case 12:
+                return new ha3((bq) c.provider39.get());
+            case 13:
+                return new ma3((JsonCodecHolder) c.provider4.get());
+            case 14:
+                return new rg3((yg3) c.provider33.get());
+            case 15:
+                return new mr3((qt3) c.provider25.get());
+            case 16:
+                return new StatefulViewModel((qt3) c.provider25.get());
+            case 17:
+                return new df4((uv3) c.provider43.get());
+            case 18:
+                return new cg4((xv5) c.provider37.get());
+            case 19:
+                return new vi4((mi4) c.provider29.get(), (pi4) c.provider21.get(), (si4) c.provider22.get());
+            case 20:
+                return new wo4((to4) c.provider41.get());
+            case 21:
+                return new ky4((Application) c.app.provideContext());
+            case 22:
+                return new u55((cb5) c.provider38.get());
+            case 23:
+                return new he5(c.initDatabase());
+            case 24:
+                return new gw5((fw5) c.provider35.get());
+            case 25:
+                return new u46((TokenRefresher) c.provider10.get());
+            case 26:
+                return new kb6((fu3) c.provider45.get());
+            case 27:
+                return new qb6((fu3) c.provider45.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Application
+
+// The app's screen view models under their R8 names, the keys of the view-model component's map
+// (AppViewModel, LoginViewModel and StatefulViewModel are three more of them, under readable names).
+// Each holds what the component hands it. The screens that read them are not in the tree, so no
+// member beyond the constructor's is called yet. Which binding goes to which view model follows the
+// R8 names: R8 named the classes in order, so a view model sits next to the classes of its own feature
+// (hh0 next to bh0, rg3 between ag3 and yg3, wo4 after so4/to4, gw5 after fw5, u46 after t46 ...).
+// The other pairings are inferred from the screens' order and are not fixed by anything in the tree.
+
+/** Next to the App* bindings: the account settings and the signed-in user (r5). */
+class mm(@JvmField val repository: r5) : h86()
+
+/** R8 name next to bh0: its screen's repository on the auth API (the password change). */
+class hh0(@JvmField val repository: bh0) : h86()
+
+/** The three theme screens (CustomTheme, its shapes, its typography) read and write the settings. */
+class d11(@JvmField val settings: gl) : h86()
+
+class j11(@JvmField val settings: gl) : h86()
+
+class q21(@JvmField val settings: gl) : h86()
+
+/** Next to b71, n81 and the user repository: the developer options. */
+class gd1(@JvmField val repository: b71, @JvmField val serviceRepository: n81) : h86()
+
+class yk1(@JvmField val repository: w91) : h86()
+
+/** Next to the Ktor client (jd2): the home screen with its client and repository. */
+class xa2(@JvmField val client: jd2, @JvmField val repository: uj2) : h86()
+
+class e73(@JvmField val repository: r50) : h86()
+
+/** A list screen (ComposeLambda kind 0 renders it). */
+class i83(@JvmField val repository: ag3) : h86()
+
+class ha3(@JvmField val repository: bq) : h86()
+
+/** The signed-in user's own screen: the session store. */
+class ma3(@JvmField val sessionStore: JsonCodecHolder) : h86()
+
+/** Between ag3 and yg3 (the mini apps kept in the session store): a mini app's detail. */
+class rg3(@JvmField val repository: yg3) : h86()
+
+/** Next to the messages' DAO and mediator: a message's detail, read through the messages repository. */
+class mr3(@JvmField val repository: qt3) : h86()
+
+class df4(@JvmField val repository: uv3) : h86()
+
+class cg4(@JvmField val repository: xv5) : h86()
+
+/** Right after the push group (ii4, mi4, oi4, pi4, si4): the push manager, a handler and its service. */
+class vi4(@JvmField val pushManager: mi4, @JvmField val handler: pi4, @JvmField val api: si4) : h86()
+
+/** After so4/to4: the release notes. */
+class wo4(@JvmField val repository: to4) : h86()
+
+/** The scanner: the application (camera, clipboard). */
+class ky4(@JvmField val application: Application) : h86()
+
+class u55(@JvmField val repository: cb5) : h86()
+
+/** The one-time-password accounts (AppComponent.initDatabase()). */
+class he5(@JvmField val dao: OtpAccountDao) : h86()
+
+/** After fw5: a notification's read status. */
+class gw5(@JvmField val repository: fw5) : h86()
+
+/** After t46 (TokenRefresher): the user's information. */
+class u46(@JvmField val tokenRefresher: TokenRefresher) : h86()
+
+/** The two web screens: the app's OkHttp client. */
+class kb6(@JvmField val client: fu3) : h86()
+
+class qb6(@JvmField val client: fu3) : h86()
