@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over one context.
+// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over one context (a CoroutineScopeHolder too).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApplicationScope implements CoroutineScope {
+public final class ApplicationScope implements CoroutineScope, CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public ApplicationScope(CoroutineContext context) {

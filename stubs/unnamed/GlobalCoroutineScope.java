@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.coroutines' GlobalScope under a readable name.
+// Stand-in for kotlinx.coroutines' GlobalScope under a readable name. DefaultDispatcher is its other name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
-public final class GlobalCoroutineScope implements CoroutineScope {
+public class GlobalCoroutineScope implements CoroutineScope {
     public static final GlobalCoroutineScope INSTANCE = new GlobalCoroutineScope();
 
-    private GlobalCoroutineScope() {
+    protected GlobalCoroutineScope() {
     }
 
     @Override

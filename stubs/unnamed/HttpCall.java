@@ -12,6 +12,10 @@ public final class HttpCall {
         this.call = new RealCall(client, request, forWebSocket);
     }
 
+    public HttpCall(OkHttpClient client, OkRequest request, boolean forWebSocket) {
+        this(client, request.request, forWebSocket);
+    }
+
     public void enqueue(okhttp3.Callback callback) {
         call.enqueue(callback);
     }

@@ -4,4 +4,11 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 public class HttpClient extends OkHttpClient {
+    public HttpClient() {
+    }
+
+    /** A client configured as the builder says (e.g. another client's newBuilder(), sharing its interceptors and pools). */
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

@@ -27,6 +27,6 @@ public class JsonElementValueSerializer implements KSerializer<JsonElementValue>
 
     @Override
     public JsonElementValue deserialize(Decoder decoder) {
-        return new JsonElementValue((JsonElement) kotlinx.serialization.json.JsonElementSerializer.INSTANCE.deserialize(decoder));
+        return JsonElementValue.of((JsonElement) kotlinx.serialization.json.JsonElementSerializer.INSTANCE.deserialize(decoder));
     }
 }

@@ -48,14 +48,19 @@ class DataRepository(private val api: AuthApi, private val store: JsonCodecHolde
     }
 }
 
-/** The start-up profile request (kind 9) that DataInitializer runs. */
+/**
+ * The profile requests: kind 9, the start-up one DataInitializer runs (owner a DataRepository), and
+ * kind 8, the JS bridge's getUserInfo (owner the JSBridgeHandler), which gives the signed-in user's
+ * profile or null.
+ */
 class UserProfileRequest(
-    private val repository: DataRepository,
+    private val owner: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        repository.refreshProfile()
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        8 -> (owner as JSBridgeHandler).appConfig.signedInProfile()
+        else -> (owner as DataRepository).refreshProfile()
     }
 }
 

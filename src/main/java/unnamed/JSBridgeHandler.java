@@ -300,7 +300,7 @@ public final class JSBridgeHandler {
                 if (uri.getQuery() != null) {
                     url.setEncodedQuery(uri.getRawQuery());
                 }
-                TextRequestBody okhttpBody = null;
+                okhttp3.RequestBody okhttpBody = null;
                 if (uri.getFragment() != null) {
                     String rawFragment = uri.getRawFragment();
                     if (rawFragment != null) {

@@ -71,6 +71,8 @@ public final class DJCloudJSBridge$NavigationBarState {
         this("default", "", false, "", "");
     }
 
+    public static DJCloudJSBridge$NavigationBarState copy(DJCloudJSBridge$NavigationBarState state, String style, String title, boolean loading, String frontColor, String backgroundColor, int mask) { return copy$default(state, style, title, loading, frontColor, backgroundColor, mask); }
+
     // Bits of mask select the fields taken from state instead of the given values
     public static DJCloudJSBridge$NavigationBarState copy$default(DJCloudJSBridge$NavigationBarState state, String style, String title, boolean loading, String frontColor, String backgroundColor, int mask) {
         // Example: mask 2 | 4 = 6 keeps state's title and loading and takes style, frontColor and

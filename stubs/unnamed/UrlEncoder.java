@@ -1,0 +1,17 @@
+// Stand-in for OkHttp's URL canonicalizer (okhttp3.internal.url canonicalize, the copy R8 made for
+// already-encoded, Unicode-allowing parts such as the fragment): delegates to the real one.
+package unnamed;
+
+import okhttp3.internal.url._UrlKt;
+
+public final class UrlEncoder {
+    private UrlEncoder() {
+    }
+
+    /** Bits 1 and 2 of mask leave pos and limit at their defaults (the whole input); strict and plusIsSpace are off. */
+    public static String encode(String input, int pos, int limit, String encodeSet, int mask) {
+        int start = (mask & 1) != 0 ? 0 : pos;
+        int end = (mask & 2) != 0 ? input.length() : limit;
+        return _UrlKt.canonicalize(input, start, end, encodeSet, true, false, false, true);
+    }
+}
