@@ -1,18 +1,42 @@
-// Stand-in for Compose's MutableState under its R8 name: holds one value.
+// Stand-in for Compose's MutableState under its R8 name: holds one value in a real snapshot state, so
+// a write outside composition makes the composition that shows it recompose. MutableState is its
+// readable name.
 package unnamed;
 
-public class bm3 {
-    private Object value;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+public class bm3 implements MutableState {
+    private final androidx.compose.runtime.MutableState<Object> state;
 
     public bm3(Object value) {
-        this.value = value;
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Object getValue() {
-        return value;
+        return state.getValue();
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + getValue() + ")";
     }
 }

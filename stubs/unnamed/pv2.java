@@ -1,6 +1,16 @@
 // Stand-in for Compose's LayoutNode under its R8 name, with the members TotpUtilsKt.isTopLevelVisible
-// reads: Z (its semantics configuration), C0.b and the parent u(). No layout happens here.
+// reads: Z (its semantics configuration), C0.b and the parent u(). No layout happens here. The
+// composer records the UI as a tree of these: kind, text, description, value, enabled, the click
+// and value-change handlers, the modifier and layout policy it was given, and its children.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class pv2 {
     public final int b;
@@ -8,12 +18,134 @@ public class pv2 {
     public final Flags C0 = new Flags();
     public pv2 parent;
 
+    /** What the node is: Root, Layout, Column, Row, Box, Text, Icon, Image, Button, TextField, List, Dialog ... */
+    public String kind = "Layout";
+    public String text;
+    public String description;
+    /** A text field's current value. */
+    public String value;
+    public boolean enabled = true;
+    /** Called when the node is tapped (a Function0). */
+    public Object onClick;
+    /** Called with the new text when the user types into the node (a Function1). */
+    public Object onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    /** Anything else a stand-in records (colours, sizes, options), by name. */
+    public final Map<String, Object> attributes = new LinkedHashMap<>();
+    public final List<pv2> children = new ArrayList<>();
+
     public pv2(int b, boolean isVirtual) {
         this.b = b;
     }
 
+    public pv2(String kind) {
+        this.b = 0;
+        this.kind = kind;
+    }
+
     public final pv2 u() {
         return parent;
+    }
+
+    /** Taps the node: its own click handler or the nearest enclosing one. False when none is enabled. */
+    public final boolean click() {
+        for (pv2 node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    return false;
+                }
+                ((Function0) node.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the node (replacing its value), as a user editing the field would. */
+    public final boolean type(String newText) {
+        if (onValueChange == null || !enabled) {
+            return false;
+        }
+        ((Function1) onValueChange).invoke(newText);
+        return true;
+    }
+
+    /** The texts shown in this node and below it, in order. */
+    public final List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (pv2 child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** The node and every node below it, depth first. */
+    public final List<pv2> all() {
+        List<pv2> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<pv2> out) {
+        out.add(this);
+        for (pv2 child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** Whether the node says something of its own (printed even when it holds nothing else). */
+    final boolean informative() {
+        return text != null || description != null || value != null || onClick != null || onValueChange != null
+                || !isContainer();
+    }
+
+    final boolean isContainer() {
+        switch (kind) {
+            case "Root":
+            case "Layout":
+            case "Column":
+            case "Row":
+            case "Box":
+            case "Surface":
+            case "Scaffold":
+            case "Spacer":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** One line: kind, "text", (description), [value], and whether it is disabled or clickable. */
+    public final String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            sb.append(" (").append(description).append(')');
+        }
+        if (onValueChange != null || value != null) {
+            sb.append(" [").append(value == null ? "" : value).append(']');
+        }
+        if (!enabled) {
+            sb.append(" disabled");
+        } else if (onClick != null && !"Button".equals(kind)) {
+            sb.append(" clickable");
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return line();
     }
 
     public static final class Flags {

@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams: the layout parameters
+// setContent installs the host view with.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

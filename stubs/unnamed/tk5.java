@@ -1,0 +1,17 @@
+// Stand-in for Material 3's SurfaceKt under its R8 name: a is Surface(modifier, shape, color,
+// contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). It
+// records a Surface node and runs its content inside it.
+package unnamed;
+
+public final class tk5 {
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        pv2 node = composer.openNode("Surface", 0x5F);
+        ModifierChain.applyTo(modifier, node);
+        if (color != 0L) {
+            node.attributes.put("color", color);
+        }
+        Composer.invokeContent(content, composer);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's EffectsKt under its R8 name: d is LaunchedEffect(key) { block }, a is
+// DisposableEffect(key) { effect }.
+package unnamed;
+
+public final class w97 {
+    public static void d(d32 block, i42 composer, Object key) {
+        LaunchedEffectImpl.launch(key, block, composer);
+    }
+
+    public static void a(Object key, p22 effect, i42 composer) {
+        DisposableEffectImpl.remember(key, effect, composer);
+    }
+}
