@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under its readable name: the real MutableState (through
-// MutableValue) and the R8-named State lf5; bm3 is its R8 name and the class made.
+// MutableValue) and the State lf5 (through SnapshotValue); bm3 is its R8 name and the class made.
 package unnamed;
 
-public interface MutableState extends MutableValue<Object>, lf5 {
+public interface MutableState extends MutableValue<Object>, SnapshotValue {
     @Override
     Object getValue();
 

@@ -1,0 +1,12 @@
+// Another name of Material 3's Typography (see h06), with its readable fields: headlineStyle is
+// headlineMedium, titleStyle titleLarge, captionStyle bodySmall.
+package unnamed;
+
+public class AppTypography extends Typography {
+    public final ys5 headlineStyle = headlineMedium;
+    public final ys5 titleStyle = g;
+    public final ys5 captionStyle = l;
+
+    public AppTypography() {
+    }
+}

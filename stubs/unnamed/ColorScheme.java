@@ -1,0 +1,17 @@
+// Another name of Material 3's ColorScheme (see nm0), with its readable fields.
+package unnamed;
+
+public class ColorScheme extends nm0 {
+    public final long primary;
+    public final long primaryContainer;
+    public final long onSurfaceVariant;
+
+    protected ColorScheme(long primary, long primaryContainer, long secondary, long secondaryContainer, long tertiary, long background,
+            long onSurface, long onSurfaceVariant, long outline, long surfaceBright, long surfaceContainer, long surfaceContainerHigh) {
+        super(primary, primaryContainer, secondary, secondaryContainer, tertiary, background, onSurface, onSurfaceVariant, outline,
+                surfaceBright, surfaceContainer, surfaceContainerHigh);
+        this.primary = primary;
+        this.primaryContainer = primaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's MaterialTheme under its R8 name: a is colorScheme, b shapes, c
+// typography, each the value of its composition local here.
+package unnamed;
+
+public final class fv7 {
+    public static nm0 a(Composer composer) {
+        return (nm0) composer.consume(pm0.a);
+    }
+
+    public static p65 b(Composer composer) {
+        return (p65) composer.consume(q65.a);
+    }
+
+    public static h06 c(Composer composer) {
+        return (h06) composer.consume(j06.a);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Material 3's ColorScheme under its R8 name, with the colours the code reads (packed
+// Compose Color longs): a primary, c primaryContainer, f secondary, h secondaryContainer, j tertiary,
+// n background, q onSurface, s onSurfaceVariant, A outline, D surfaceBright, E surfaceContainer, F
+// surfaceContainerHigh. ColorScheme, AppColors and Palette are its readable names; the scheme the
+// composition gets is a Palette, so it passes for all of them.
+package unnamed;
+
+public class nm0 {
+    public final long a;
+    public final long c;
+    public final long f;
+    public final long h;
+    public final long j;
+    public final long n;
+    public final long q;
+    public final long s;
+    public final long A;
+    public final long D;
+    public final long E;
+    public final long F;
+
+    protected nm0(long primary, long primaryContainer, long secondary, long secondaryContainer, long tertiary, long background,
+            long onSurface, long onSurfaceVariant, long outline, long surfaceBright, long surfaceContainer, long surfaceContainerHigh) {
+        this.a = primary;
+        this.c = primaryContainer;
+        this.f = secondary;
+        this.h = secondaryContainer;
+        this.j = tertiary;
+        this.n = background;
+        this.q = onSurface;
+        this.s = onSurfaceVariant;
+        this.A = outline;
+        this.D = surfaceBright;
+        this.E = surfaceContainer;
+        this.F = surfaceContainerHigh;
+    }
+
+    /** Material 3's baseline light colour scheme. */
+    public static Palette light() {
+        return new Palette(rx7.d(0xFF6750A4L), rx7.d(0xFFEADDFFL), rx7.d(0xFF625B71L), rx7.d(0xFFE8DEF8L), rx7.d(0xFF7D5260L),
+                rx7.d(0xFFFEF7FFL), rx7.d(0xFF1D1B20L), rx7.d(0xFF49454FL), rx7.d(0xFF79747EL), rx7.d(0xFFFEF7FFL), rx7.d(0xFFF3EDF7L),
+                rx7.d(0xFFECE6F0L));
+    }
+}
