@@ -80,7 +80,10 @@ public class Composer {
         readGroup = null;
         composing = true;
         try {
+            // The content's own group: new content (setContent again) starts with fresh slots.
+            startGroup(content instanceof lp0 ? ((lp0) content).key : content.getClass().hashCode(), content.getClass());
             ((Function2) content).invoke(this, 0);
+            endGroup();
             if (groups.size() != 1) {
                 throw new IllegalStateException("Unbalanced groups after composition: " + (groups.size() - 1) + " left open");
             }
@@ -487,6 +490,11 @@ public class Composer {
     /** The host's context (LocalContext). */
     public final android.content.Context getContext() {
         return host.getContext();
+    }
+
+    /** The activity the composition shows in (LocalActivity), or null. */
+    public final android.app.Activity activity() {
+        return host.activity();
     }
 
     /** Lets the R8-named twin mirror inserting and compoundKeyHash in its own fields. */

@@ -133,7 +133,11 @@ public class pv2 {
             sb.append(" (").append(description).append(')');
         }
         if (onValueChange != null || value != null) {
-            sb.append(" [").append(value == null ? "" : value).append(']');
+            String shown = value == null ? "" : value;
+            if (attributes.get("visualTransformation") instanceof z44) {
+                shown = "\u2022".repeat(shown.length());
+            }
+            sb.append(" [").append(shown).append(']');
         }
         if (!enabled) {
             sb.append(" disabled");

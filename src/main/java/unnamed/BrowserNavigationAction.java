@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The back callback of the web routes (kind 0 Http, 1 WebBrowser): leaves the page.
+ */
+public final class BrowserNavigationAction implements n22 {
+    public final lj6 backStack;
+    public final int kind;
+
+    public BrowserNavigationAction(lj6 backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        backStack.pop();
+        return z16.a;
+    }
+}

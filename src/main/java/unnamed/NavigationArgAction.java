@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The navigation callbacks that take the route to go to (R8-merged lambdas over the back stack):
+ * kind 0 (Login signed in) makes the route the whole stack; every other kind shows it on top.
+ */
+public final class NavigationArgAction implements p22 {
+    public final lj6 backStack;
+    public final int kind;
+
+    public NavigationArgAction(lj6 backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object route) {
+        if (kind == 0) {
+            backStack.replaceAll(route);
+        } else {
+            backStack.push(route, true);
+        }
+        return z16.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * The start screen: the app's name while the app config loads; the agreement (its terms and privacy
+ * links open in a browser) until the user accepts this version, declining leaves the app; then
+ * onNext.
+ */
+fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val vm = viewModel ?: composer.viewModel(SplashViewModel::class.java)
+    val state = SnapshotFlows.collectState(vm.state, composer).value as SplashState
+    composer.column(0x5EA5) {
+        text(context.applicationInfo.loadLabel(context.packageManager).toString(), fv7.c(this).g)
+        when (state) {
+            is SplashLoading -> group(1) { kg4.a(null, 0L, 0f, 0L, 0, 0f, this, 0, 0x3F) }
+            is SplashFailed -> group(2) {
+                text("加载失败：${state.message}")
+                button("重试") { vm.refresh() }
+            }
+            is SplashAgreement -> group(3) { AgreementDialog(state, vm, this) }
+            is SplashReady -> group(4) { launchedEffect(state) { onNext() } }
+        }
+    }
+}
+
+private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, composer: Composer) {
+    val agreement = state.agreement
+    val context = composer.context
+    val open = { url: String ->
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    val decline = n22 { composer.activity()?.finish(); z16.a }
+    Dialogs.AlertDialog(
+        decline,
+        ComposableContent(1, d32 { c, _ -> (c as Composer).button("同意并继续") { vm.accept(agreement.version) }; z16.a }, true),
+        null,
+        ComposableContent(2, d32 { c, _ -> (c as Composer).button("不同意", textButton = true) { decline.b() }; z16.a }, true),
+        null,
+        textContent("用户协议与隐私政策"),
+        ComposableContent(3, d32 { c, _ ->
+            val composer2 = c as Composer
+            composer2.text("请阅读并同意用户协议和隐私政策后使用本应用。")
+            composer2.button("用户协议", textButton = true) { open(agreement.termsUrl) }
+            composer2.button("隐私政策", textButton = true) { open(agreement.privacyUrl) }
+            z16.a
+        }, true),
+        null, 0L, 0L, 0L, 0L, DialogOptions(0), composer, 0, 0, 0,
+    )
+}
