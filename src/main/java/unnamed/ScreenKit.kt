@@ -87,6 +87,12 @@ fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit)
 fun <T : ViewModel> Composer.viewModel(modelClass: Class<T>): T =
     ViewModelProvider(activity() as ViewModelStoreOwner)[modelClass]
 
+/** The view model of modelClass that the activity's store holds, made by create the first time. */
+fun <T : ViewModel> Composer.viewModel(modelClass: Class<T>, create: () -> T): T =
+    ViewModelProvider(activity() as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = modelClass.cast(create())!!
+    })[modelClass]
+
 /** The application's component. */
 val Composer.appComponent: AppComponent
     get() = (context.applicationContext as DJCloudApplication).generatedComponent() as AppComponent

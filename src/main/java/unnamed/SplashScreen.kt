@@ -9,7 +9,7 @@ import android.net.Uri
  * onNext.
  */
 fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-    val vm = viewModel ?: composer.viewModel(SplashViewModel::class.java)
+    val vm = viewModel ?: composer.viewModel(SplashViewModel::class.java) { SplashViewModel(composer.appComponent) }
     val state = SnapshotFlows.collectState(vm.state, composer).value as SplashState
     composer.column(0x5EA5) {
         text(context.applicationInfo.loadLabel(context.packageManager).toString(), fv7.c(this).g)

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.nordero.djcloud.DJCloudApplication
 import com.nordero.djcloud.core.model.Agreement
 import com.nordero.djcloud.core.model.AppConfig
 import com.nordero.djcloud.core.model.UserData
@@ -34,8 +32,7 @@ object SplashReady : SplashState
  * The start screen's state: the stored app config (fetched again at each start) against the
  * agreement version the user accepted. Accepting stores the version with the user's data.
  */
-class SplashViewModel(application: Application) : AndroidViewModel(application) {
-    private val component = (application as DJCloudApplication).generatedComponent() as AppComponent
+class SplashViewModel(private val component: AppComponent) : ViewModel() {
     private val store = component.provider4.get() as JsonCodecHolder
     private val failure = MutableStateFlow<String?>(null)
 
