@@ -239,7 +239,7 @@ public final class NavRouteContent implements e32 {
                 // The notification is read from the route object on every call and passed straight
                 // through. It is not part of the cached action, so a new route value reaches the
                 // screen at once.
-                NotificationDetailRoute notification = p0Screen.notification;
+                NotificationDetailRoute notification = p0Screen.data;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -603,7 +603,7 @@ public final class NavRouteContent implements e32 {
                 lj6 h = this.holder;
                 // The account comes from the route object on each call. TotpEditScreen takes it
                 // first, null second and the action third, an order unlike the other screens.
-                TotpAccount account = p0Screen.account;
+                TotpAccount account = p0Screen.data;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -679,7 +679,7 @@ public final class NavRouteContent implements e32 {
                 p0Screen.getClass();
 
                 z16 result = z16.a;
-                MiniApp app = p0Screen.miniApp;
+                MiniApp app = p0Screen.data;
                 // This is plain concatenation with no separator added: baseUrl "a/" with
                 // relativeUrl "b" gives "a/b", but "a" with "b" gives "ab". A null part becomes
                 // the text "null", and a null miniApp throws NullPointerException here.
