@@ -1,5 +1,5 @@
 // Stand-in for R8-merged outlines of Kotlin intrinsics and library error helpers: noWhenBranchMatched
-// (an exhaustive `when` that matched nothing), illegalArgument, illegalState and fail throw; report only logs (its
+// (an exhaustive `when` that matched nothing), illegalArgument(For), illegalState and fail throw; report only logs (its
 // caller goes on and returns null).
 package unnamed;
 
@@ -12,6 +12,11 @@ public class ErrorUtils {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An IllegalArgumentException whose message is the two parts joined. */
+    public static void illegalArgumentFor(String message, String detail) {
+        throw new IllegalArgumentException(message + detail);
     }
 
     public static void illegalState(String message) {

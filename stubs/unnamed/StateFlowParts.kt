@@ -17,6 +17,9 @@ class StateFlowHolder(private val flow: MutableStateFlow<Any?>) : MutableStateFl
         } else {
             flow.compareAndSet(expected, value)
         }
+
+    /** The name the web screen gives updateState (see set). */
+    fun update(expected: Any?, value: Any?): Boolean = set(expected, value)
 }
 
 object StateFlowFactory {

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class my6 {
     public static lp0 e(int key, Object block, i42 composer) {
-        return new ComposableContent(key, block, true);
+        return new ComposableLambda(key, block, true);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material 3's ColorScheme under its R8 name, with the colours the code reads (packed
 // Compose Color longs): a primary, c primaryContainer, f secondary, h secondaryContainer, j tertiary,
 // n background, q onSurface, s onSurfaceVariant, A outline, D surfaceBright, E surfaceContainer, F
-// surfaceContainerHigh. ColorScheme, AppColors and Palette are its readable names; the scheme the
-// composition gets is a Palette, so it passes for all of them.
+// surfaceContainerHigh. ColorScheme, AppColors, Palette and ThemeColors are its readable names; the
+// scheme the composition gets is a ThemeColors, so it passes for all of them.
 package unnamed;
 
 public class nm0 {
@@ -36,8 +36,8 @@ public class nm0 {
     }
 
     /** Material 3's baseline light colour scheme. */
-    public static Palette light() {
-        return new Palette(rx7.d(0xFF6750A4L), rx7.d(0xFFEADDFFL), rx7.d(0xFF625B71L), rx7.d(0xFFE8DEF8L), rx7.d(0xFF7D5260L),
+    public static ThemeColors light() {
+        return new ThemeColors(rx7.d(0xFF6750A4L), rx7.d(0xFFEADDFFL), rx7.d(0xFF625B71L), rx7.d(0xFFE8DEF8L), rx7.d(0xFF7D5260L),
                 rx7.d(0xFFFEF7FFL), rx7.d(0xFF1D1B20L), rx7.d(0xFF49454FL), rx7.d(0xFF79747EL), rx7.d(0xFFFEF7FFL), rx7.d(0xFFF3EDF7L),
                 rx7.d(0xFFECE6F0L));
     }

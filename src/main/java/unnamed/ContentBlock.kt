@@ -5,6 +5,27 @@ import com.nordero.djcloud.core.common.navigation.`Screen$Login` as LoginRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$Main` as MainRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$Splash` as SplashRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$WebViewDialog` as WebViewDialogRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Scan` as ScanRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$ChangePassword`
+import com.nordero.djcloud.core.common.navigation.`Screen$CustomTheme`
+import com.nordero.djcloud.core.common.navigation.`Screen$CustomThemeShape`
+import com.nordero.djcloud.core.common.navigation.`Screen$CustomThemeTypography`
+import com.nordero.djcloud.core.common.navigation.`Screen$Http`
+import com.nordero.djcloud.core.common.navigation.`Screen$MinAppDetail`
+import com.nordero.djcloud.core.common.navigation.`Screen$MinAppsCenter`
+import com.nordero.djcloud.core.common.navigation.`Screen$NotificationDetail`
+import com.nordero.djcloud.core.common.navigation.`Screen$Notifications`
+import com.nordero.djcloud.core.common.navigation.`Screen$Profile`
+import com.nordero.djcloud.core.common.navigation.`Screen$QRLogin`
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$AccountSecurity`
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Developer`
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Home`
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Logcat`
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$ReleaseNotes`
+import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Edit`
+import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home`
+import com.nordero.djcloud.core.common.navigation.`Screen$UserInfo`
+import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser`
 import kotlinx.coroutines.flow.map
 
 /**
@@ -33,13 +54,46 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         return z16.a
     }
 
-    /** Shows one route with the callbacks the nav host gives it. */
+    /**
+     * Shows one route: NavRouteContent, with the kind of its route, calls the route's screen with
+     * the callbacks it builds over the back stack. Scan and Privacy have no entry there; they show
+     * their titles until their screens come.
+     */
     private fun showRoute(route: Any?, backStack: lj6, composer: Composer) {
-        when (route) {
-            is SplashRoute -> SplashScreen(NavigationAction(backStack, 4), null, composer, 0)
-            is LoginRoute -> LoginScreen(NavigationArgAction(backStack, 0), null, NavigationArgAction(backStack, 1), composer, 0)
-            is MainRoute -> MainScreen(NavigationBiAction(4, backStack), null, composer, 0)
-            else -> RoutePlaceholder(route?.javaClass?.simpleName?.substringAfterLast('$') ?: "", NavigationAction(backStack, 0), composer)
+        val kind = kindOf(route)
+        if (kind >= 0) {
+            NavRouteContent(backStack, kind).g(route, composer, 0)
+        } else {
+            RoutePlaceholder(if (route is ScanRoute) "扫一扫" else "隐私政策", NavigationAction(backStack, 0), composer)
         }
+    }
+
+    /** NavRouteContent's kind for a route (-1: a route it has no entry for). */
+    private fun kindOf(route: Any?): Int = when (route) {
+        is LoginRoute -> 0
+        is `Screen$QRLogin` -> 1
+        is `Screen$ChangePassword` -> 2
+        is SplashRoute -> 3
+        is MainRoute -> 4
+        is `Screen$Notifications` -> 5
+        is `Screen$NotificationDetail` -> 6
+        is `Screen$MinAppsCenter` -> 7
+        is `Screen$Profile` -> 8
+        is `Screen$Settings$Home` -> 9
+        is `Screen$Settings$AccountSecurity` -> 10
+        is `Screen$Settings$Developer` -> 11
+        is `Screen$Settings$Logcat` -> 12
+        is `Screen$CustomTheme` -> 13
+        is `Screen$CustomThemeShape` -> 14
+        is `Screen$CustomThemeTypography` -> 15
+        is `Screen$UserInfo` -> 16
+        is `Screen$Settings$ReleaseNotes` -> 17
+        is `Screen$Totp$Home` -> 18
+        is `Screen$Totp$Edit` -> 19
+        is WebViewDialogRoute -> 20
+        is `Screen$Http` -> 21
+        is `Screen$MinAppDetail` -> 22
+        is `Screen$WebBrowser` -> 23
+        else -> -1
     }
 }

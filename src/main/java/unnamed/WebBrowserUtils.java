@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class WebBrowserUtils {

@@ -10,7 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
+import com.nordero.djcloud.core.common.navigation.`Screen$Main` as MainRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser` as WebBrowserRoute
 import unnamed.ComposableContent
+import unnamed.NavRouteContent
+import unnamed.lj6
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.ComposerState
@@ -73,6 +77,19 @@ class ComposeHostTest {
                 return z16.a
             }
         }, true)
+    }
+
+    @Test
+    fun aWebRouteShowsItsPageThroughTheRouteTableAndGoesBack() {
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val stack = lj6(MainRoute.INSTANCE, WebBrowserRoute("https://example.org/page", null))
+        host.setContent(ComposableContent(3, d32 { composer, _ -> if (stack.top() is WebBrowserRoute) NavRouteContent(stack, 23).g(stack.top(), composer, 0) }, true))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText(), host.shows("https://example.org/page"))
+        host.tap("更多")
+        assertTrue(host.screenText(), host.shows("刷新"))
+        host.tap("返回")
+        assertEquals(listOf<Any>(MainRoute.INSTANCE), stack.toList())
     }
 
     @Test
