@@ -32,7 +32,8 @@ import kotlinx.coroutines.flow.map
  * MainActivity's root composable (kind 0), invoked with (composer, changed): the back stack of
  * routes, starting at Splash, whose top entry is shown; back leaves the top entry (the activity
  * handles back on the last one). A signed-out user (no token in the stored user data) is sent to
- * Login from any route but Splash, Login and the web dialog.
+ * Login from any route but Splash, Login and the web dialog. While someone is signed in, the links
+ * the activity is opened with (AppViewModel's app-link repository) open their routes (AppLinkRouter).
  */
 class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
     override fun h(composerArg: Any?, changed: Any?): Any {
@@ -47,6 +48,13 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
             top = LoginRoute.INSTANCE
         }
         BackHandlers.BackHandler(backStack.size > 1, n22 { backStack.pop(); z16.a }, composer, 0, 0)
+        // Links the activity is opened with reach the back stack once someone is signed in.
+        val router = composer.remember {
+            @Suppress("UNCHECKED_CAST")
+            Router((activity.appViewModelLazy.value as AppViewModel).appLinkRepository, BackStackNavigator(backStack as MutableList<Screen>),
+                JsonCodec.INSTANCE, MiniAppRepository(store), MiniAppChooser(), AppStartup {})
+        }
+        composer.launchedEffect(router) { signedInFlow.collect(AppLinkRouter(router, 2)) }
         // Each entry keeps its own remembered state, apart from the others'.
         composer.startMovableGroup(0x7E, top)
         showRoute(top, backStack, composer)

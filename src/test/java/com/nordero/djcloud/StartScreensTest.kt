@@ -1,5 +1,7 @@
 package com.nordero.djcloud
 
+import android.content.Intent
+import android.net.Uri
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
@@ -99,11 +101,16 @@ class StartScreensTest {
     }
 
     @Test
-    fun startingSignedInSplashLeadsStraightToMain() = runBlocking {
+    fun startingSignedInSplashLeadsStraightToMainAndALinkOpensItsRoute() = runBlocking<Unit> {
         val issued = server.sessionFor("demo")
         val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
         StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
-        val host = start().waitFor("首页")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
         assertFalse(host.shows("账号登录"))
+
+        // A link the app is opened with shows its route.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=https://example.org/news")))
+        host.waitFor("https://example.org/news")
     }
 }
