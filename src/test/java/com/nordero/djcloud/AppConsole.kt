@@ -3,7 +3,6 @@ package com.nordero.djcloud
 import android.content.Intent
 import android.net.Uri
 import org.junit.AfterClass
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +20,9 @@ import unnamed.ComposeHostView
  *
  * Actions, separated by ";" or new lines: `tap TEXT` (a text or description on the screen), `type
  * LABEL=VALUE` (into the field with that label; `$code` is the verification code the stand-in last
- * issued to the account typed into 账号), `back`, `open djcloud://...` (the link as an intent to MainActivity), `wait TEXT`. Without
- * app.actions this does nothing (it is skipped in the test run).
+ * issued to the account typed into 账号), `back`, `open djcloud://...` (the link as an intent to
+ * MainActivity), `wait TEXT`. Without app.actions it prints the first screen. The test run leaves it
+ * out (pom.xml); -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -64,14 +64,13 @@ class AppConsole {
 
     @Test
     fun run() {
-        val actions = System.getProperty("app.actions")
-        assumeTrue("no app.actions given", actions != null)
+        val actions = System.getProperty("app.actions") ?: ""
         println("[backend] ${server.baseUrl}; a user can sign in as demo / demo123 with the code the backend issues")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         println(host.settle())
         var account = "demo"
-        for (action in actions!!.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
+        for (action in actions.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $action")
             val verb = action.substringBefore(' ')
             val argument = action.substringAfter(' ', "")
