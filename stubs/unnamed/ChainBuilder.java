@@ -14,6 +14,7 @@ public class ChainBuilder {
     public static int mixString(String s, int acc, int m) { return hash(s, acc, m); }
     public static int addStringHash(String s, int acc, int m) { return hash(s, acc, m); }
     public static int hashFloat(float f, int acc, int m) { return (acc + Float.hashCode(f)) * m; }
+    public static int combineFloat(float f, int acc, int m) { return hashFloat(f, acc, m); }
 
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

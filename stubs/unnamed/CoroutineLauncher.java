@@ -16,6 +16,11 @@ public final class CoroutineLauncher {
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch of the indicator line's focus task, as the LaunchedJob its node keeps. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, IndicatorLineTask block, int defaultsMask) {
+        return LaunchedJob.of(launch(scope, context, start, (Function2) block, defaultsMask));
+    }
+
     public static Object launchBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

@@ -11,4 +11,18 @@ public final class SuspendUtils {
     public static Object await(Object scope, Continuation<Object> continuation) {
         throw new UnsupportedOperationException("SuspendUtils.await: the library body is not in the tree");
     }
+
+    /** isDownEvent-like check of a clickable: every change went down (unconsumed when asked). */
+    public static boolean isDownEvent(PointerEventState event, boolean requireUnconsumed) {
+        if (event.changes.isEmpty()) {
+            return false;
+        }
+        for (Object o : event.changes) {
+            PointerChange change = (PointerChange) o;
+            if ((requireUnconsumed && change.isConsumed()) || change.previousPressed || !change.pressed) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ToggleCallback extends Function1<Object, Object> {
+public interface ToggleCallback extends Function1<Object, Object>, CallbackBase {
     default Object place(Object value) {
         return invoke(value);
     }

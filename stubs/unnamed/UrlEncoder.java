@@ -14,4 +14,15 @@ public final class UrlEncoder {
         int end = (mask & 2) != 0 ? input.length() : limit;
         return _UrlKt.canonicalize(input, start, end, encodeSet, true, false, false, true);
     }
+
+    // R8 merged Compose pieces into this class too: Material 3's cached Icons.Filled.Close and
+    // stringResource.
+
+    /** The Icons.Filled.Close vector, built on first use by the code that draws it. */
+    public static VectorImage closeIcon;
+
+    /** stringResource(id): the string from the resources of the context the composition shows in. */
+    public static String stringResource(int id, Composer composer) {
+        return composer.getContext().getString(id);
+    }
 }

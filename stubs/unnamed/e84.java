@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Map;
 
 public class e84 {
+    /** The empty map (PersistentCompositionLocalMap's empty instance). */
+    public static final e84 d = new e84(java.util.Collections.emptyMap());
+
     final Map<Object, Object> values;
 
     e84(Map<Object, Object> values) {

@@ -48,6 +48,32 @@ public class pv2 {
         return parent;
     }
 
+    // LayoutNode members a SemanticsNode reads (ModifierNodeChain). They do not take part in recording.
+
+    /** The modifier chain (no modifier nodes are attached while recording: an empty chain). */
+    public final NodeChain B0 = new NodeChain();
+    /** Whether the node is deactivated (kept for reuse). */
+    public boolean M0;
+
+    /** isAttached: the node is in a tree (it has a parent, or it is the root). */
+    public final boolean H() {
+        return parent != null || "Root".equals(kind);
+    }
+
+    /** The semantics configuration (Z), when it is one. */
+    public final NodeState w() {
+        return Z instanceof NodeState ? (NodeState) Z : null;
+    }
+
+    /** The children, as a vector. */
+    public final MutableNodeVector x() {
+        MutableNodeVector vector = new MutableNodeVector(new Object[Math.max(16, children.size())]);
+        for (pv2 child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
     /** Taps the node: its own click handler or the nearest enclosing one. False when none is enabled. */
     public final boolean click() {
         for (pv2 node = this; node != null; node = node.parent) {

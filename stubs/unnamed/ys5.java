@@ -13,6 +13,15 @@ public class ys5 {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * TextStyle.copy (R8's merge/copy with a defaults mask): the colour is the only argument a caller
+     * sets here, and colours are not recorded, so the style itself stands for the copy.
+     */
+    public static ys5 e(ys5 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, int defaultsMask) {
+        return style;
+    }
+
     @Override
     public String toString() {
         return "TextStyle(" + fontSize + "sp, w" + fontWeight + ")";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places an optional header first, then footer, middle and bottom stacked after it, then a trailer
@@ -34,7 +35,7 @@ public final class ColumnPlacer implements ToggleCallback {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
         Placeable placeable = this.header;
         int i = this.top;

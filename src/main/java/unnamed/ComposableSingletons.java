@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.nordero.djcloud.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

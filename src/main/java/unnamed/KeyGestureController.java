@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;

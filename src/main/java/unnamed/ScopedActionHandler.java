@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback whose kind picks the action. 0 composes an AnimationSpec, 1 launches Presenter2 with

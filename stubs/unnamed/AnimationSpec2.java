@@ -1,0 +1,12 @@
+// Stand-in for animation-core's FloatAnimationSpec under a readable name.
+package unnamed;
+
+public interface AnimationSpec2 {
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
+
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text-field library's value factory under a readable name (type only in the tree).
+package unnamed;
+
+public interface ComposableValueFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutModifierNode under a readable name: measure(scope, measurable, constraints).
+package unnamed;
+
+public interface LayoutAwareNode {
+    MeasureOutcome measure(LayoutScope scope, MeasureScope measurable, long constraints);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's MeasureScope under a readable name: toPixels is Dp.roundToPx, layout
+// makes the measure result of a size, its alignment lines and its placement block.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    int toPixels(float dp);
+
+    MeasureOutcome layout(int width, int height, Map alignmentLines, ToggleCallback placementBlock);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's touchBoundsInRoot under a readable name: the bounds of the node's
+// coordinator (Rect.Zero when it has none).
+package unnamed;
+
+public final class Placement {
+    public static im4 of(NodeLink node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        kq3 coordinator = node.coordinator;
+        return coordinator == null ? im4.e : Bounds.rootBoundsOf(coordinator, clipBounds);
+    }
+}

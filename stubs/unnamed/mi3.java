@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ModifierNodeElement under its R8 name: f creates the element's node, h
+// updates an existing node to the element's values; elements compare by value.
+package unnamed;
+
+public abstract class mi3 {
+    public abstract hi3 f();
+
+    public abstract void h(hi3 node);
+
+    @Override
+    public abstract boolean equals(Object other);
+
+    @Override
+    public abstract int hashCode();
+}

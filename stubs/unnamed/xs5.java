@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's TextStringSimpleNode under its R8 name: k0 the text, l0 the style,
+// m0 the font-family resolver, n0 overflow, o0 softWrap, p0 maxLines, q0 minLines, v0 the text
+// substitution; W0() is its layout cache.
+package unnamed;
+
+public class xs5 extends hi3 {
+    public String k0;
+    public ys5 l0;
+    public Object m0;
+    public int n0;
+    public boolean o0;
+    public int p0;
+    public int q0;
+    public ws5 v0;
+    private e34 cache;
+
+    public final e34 W0() {
+        if (cache == null) {
+            cache = new e34(k0, l0, m0, n0, o0, p0, q0);
+        }
+        return cache;
+    }
+}
