@@ -8,7 +8,11 @@ import kotlinx.coroutines.launch
 data class AppState(val signedIn: Boolean)
 
 /** AppViewModel's UI state: items holds the app's state. */
-class StateHolder(@JvmField val items: List<AppState>)
+class StateHolder(@JvmField val items: List<AppState>) {
+    /** The other holder R8 gave this name: three flags of a Compose screen (FlagSupplier reads them). */
+    @JvmField
+    val state = FlagStates()
+}
 
 /** A state read as a field. */
 class StateCell<T>(initial: T) {
