@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFunction implements Navigator {
     public final int kind;
     public final Object target;

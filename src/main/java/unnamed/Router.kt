@@ -36,7 +36,12 @@ class NavigationOptions(val singleTop: Boolean)
 
 /** Moves the app to a route. */
 interface Navigator {
-    fun navigate(screen: Screen, options: NavigationOptions = NavigationOptions(false))
+    fun navigate(screen: Screen, options: NavigationOptions = NavigationOptions(false)) {
+        throw UnsupportedOperationException("${javaClass.name} does not navigate")
+    }
+
+    /** The other Navigator R8 named so: a function of one value (MappedFunction implements it). */
+    fun invoke(input: Any?): Any? = throw UnsupportedOperationException("${javaClass.name} is not a function")
 }
 
 /** A Navigator over a back stack of routes (the last one is shown). */
