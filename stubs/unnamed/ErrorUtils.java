@@ -6,6 +6,17 @@ package unnamed;
 import java.util.logging.Logger;
 
 public class ErrorUtils {
+    /** Merged in: the alignment lambda spacedBy takes (SpacedArrangement's third argument); kind selects it. */
+    public final int kind;
+
+    public ErrorUtils() {
+        this(0);
+    }
+
+    public ErrorUtils(int kind) {
+        this.kind = kind;
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

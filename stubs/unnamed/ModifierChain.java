@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements ii3 {
+public class ModifierChain implements ii3, ModifierLayout {
     /** One recorded modifier: its name and arguments. */
     public static final class Element implements androidx.compose.ui.Modifier.Element {
         public final String name;

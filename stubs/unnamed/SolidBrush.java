@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's SolidColor brush under a readable name: one colour (packed Color value).
+// Stand-in for Compose UI's SolidColor brush under a readable name: one colour (packed Color value);
+// another name of SolidColor.
 package unnamed;
 
-public class SolidBrush {
-    public final long value;
-
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
-        this.value = value;
+        super(value);
     }
 }

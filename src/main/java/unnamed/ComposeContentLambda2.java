@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nordero.djcloud.R;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -83,7 +84,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +117,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +160,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -171,7 +172,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -183,7 +184,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -195,7 +196,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             // These indices have no content. They call recordEvent only when exceptionRecord
             // returns false.
@@ -213,7 +214,7 @@ public final class ComposeContentLambda2 implements Callback {
                     if (!$composer.exceptionRecord($changed & 1, ($changed & 3) != 2)) {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -225,7 +226,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -262,7 +263,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -297,7 +298,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -314,7 +315,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -327,7 +328,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -339,7 +340,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -350,7 +351,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -397,7 +398,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
             // Any index not listed above, including negative ones, lands here and shows the "全部"
             // text.
@@ -411,7 +412,7 @@ public final class ComposeContentLambda2 implements Callback {
                     } else {
                         $composer.recordEvent();
                     }
-                    return Unit.normalization;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.nordero.djcloud.core.model.UpdateInfo;
 import com.nordero.djcloud.core.model.UserData;
 import com.nordero.djcloud.core.model.UserProfile;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,13 +69,13 @@ public final class HomeContentLambda implements Callback {
                     UserProfile avatarProfile = ((UserData) state.getValue()).profile;
                     // A missing profile passes a null URL, so the avatar falls back to its
                     // placeholder and fallback slots.
-                    AvatarImage.show(avatarProfile != null ? avatarProfile.avatarUrl : text,
+                    AvatarImage.show(avatarProfile != null ? avatarProfile.avatar : text,
                             ModifierClip.clip(SizeModifiers.size(modifier, 42.0F), RoundShapes.CIRCLE),
                             HeaderAvatarSlots.PLACEHOLDER, HeaderAvatarSlots.FALLBACK, composer);
                     Gap.place(composer, VerticalGap.height(modifier, 2.0F));
                     UserProfile nameProfile = ((UserData) state.getValue()).profile;
                     String userName;
-                    if (nameProfile == null || (userName = nameProfile.nickname) == null) {
+                    if (nameProfile == null || (userName = nameProfile.realname) == null) {
                         // The nickname falls back to a fixed label when the profile or its
                         // nickname is null.
                         userName = "\u767b\u5f55";
@@ -88,7 +89,7 @@ public final class HomeContentLambda implements Callback {
                     Gap.place(composer, VerticalGap.height(modifier, 1.0F));
                     UserProfile subtitleProfile = ((UserData) state.getValue()).profile;
                     String subtitle;
-                    if (subtitleProfile == null || (subtitle = subtitleProfile.subtitle) == null) {
+                    if (subtitleProfile == null || (subtitle = subtitleProfile.department) == null) {
                         // Unlike case 4, which shows an empty subtitle, this header shows a fixed
                         // hint when the subtitle is missing.
                         subtitle = "\u7528APP\u626b\u7801\u53ef\u767b\u5f55";
@@ -110,7 +111,7 @@ public final class HomeContentLambda implements Callback {
                     UpdateInfo info = (UpdateInfo) state.getValue();
                     // A null UpdateInfo passes null as the version between the parentheses.
                     StyledText.show(Strings.concat("\u68c0\u6d4b\u5230\u65b0\u7248\u672c(",
-                                    info != null ? info.versionName : text, ")"), null,
+                                    info != null ? info.latestVersion : text, ")"), null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle,
                             composer, 0, 0, 131070);
@@ -127,7 +128,7 @@ public final class HomeContentLambda implements Callback {
                     String description;
                     // A missing UpdateInfo or description shows an empty text rather than skipping
                     // the text.
-                    if (info == null || (description = info.description) == null) {
+                    if (info == null || (description = info.releaseNotes) == null) {
                         description = "";
                     }
                     // No style is passed here, unlike the other texts, which read one from the
@@ -193,7 +194,7 @@ public final class HomeContentLambda implements Callback {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     UserProfile avatarProfile = ((UserData) state.getValue()).profile;
-                    AvatarImage.show(avatarProfile != null ? avatarProfile.avatarUrl : text,
+                    AvatarImage.show(avatarProfile != null ? avatarProfile.avatar : text,
                             ModifierClip.clip(SizeModifiers.size(modifier, 80.0F), RoundShapes.CIRCLE),
                             ProfileAvatarSlots.PLACEHOLDER, ProfileAvatarSlots.FALLBACK, composer);
                     Gap.place(composer, SizeModifiers.width(modifier, 24.0F));
@@ -218,7 +219,7 @@ public final class HomeContentLambda implements Callback {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     UserProfile nameProfile = ((UserData) state.getValue()).profile;
                     String userName;
-                    if (nameProfile == null || (userName = nameProfile.nickname) == null) {
+                    if (nameProfile == null || (userName = nameProfile.realname) == null) {
                         userName = "\u767b\u5f55";
                     }
                     Logger2 colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -230,7 +231,7 @@ public final class HomeContentLambda implements Callback {
                             24576, 114618);
                     UserProfile subtitleProfile = ((UserData) state.getValue()).profile;
                     String subtitle;
-                    if (subtitleProfile == null || (subtitle = subtitleProfile.subtitle) == null) {
+                    if (subtitleProfile == null || (subtitle = subtitleProfile.department) == null) {
                         subtitle = "";
                     }
                     StyledText.show(subtitle, null, ((AppColors) composer.readLocal(colorsLocal)).secondary, 0L, null,
@@ -367,7 +368,7 @@ public final class HomeContentLambda implements Callback {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     UserProfile profile = ((UserData) state.getValue()).profile;
                     if (profile != null) {
-                        String subtitle = profile.subtitle;
+                        String subtitle = profile.department;
                         if (subtitle != null) {
                             fieldText = subtitle;
                         }
@@ -389,7 +390,7 @@ public final class HomeContentLambda implements Callback {
                     UserProfile profile = ((UserData) state.getValue()).profile;
                     List tags;
                     if (profile != null) {
-                        tags = profile.tags;
+                        tags = profile.roles;
                     } else {
                         tags = null;
                     }
@@ -428,7 +429,7 @@ public final class HomeContentLambda implements Callback {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     UserProfile profile = ((UserData) state.getValue()).profile;
                     if (profile != null) {
-                        String nickname = profile.nickname;
+                        String nickname = profile.penName;
                         if (nickname != null) {
                             fieldText = nickname;
                         }
@@ -448,7 +449,7 @@ public final class HomeContentLambda implements Callback {
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     UserProfile profile = ((UserData) state.getValue()).profile;
-                    AvatarImage.show(profile != null ? profile.avatarUrl : text,
+                    AvatarImage.show(profile != null ? profile.avatar : text,
                             ModifierClip.clip(SizeModifiers.size(modifier, 32.0F), RoundShapes.CIRCLE),
                             SmallAvatarSlots.PLACEHOLDER, SmallAvatarSlots.FALLBACK, composer);
                 } else {
@@ -481,7 +482,7 @@ public final class HomeContentLambda implements Callback {
                     UserProfile profile = ((UserData) state.getValue()).profile;
                     String detail;
                     // A missing profile or detail shows an empty text instead of skipping the row.
-                    if (profile == null || (detail = profile.detail) == null) {
+                    if (profile == null || (detail = profile.username) == null) {
                         detail = "";
                     }
                     StyledText.show(detail, Paddings.paddingDefault(modifier, 8.0F, 0.0F, 2),
@@ -501,7 +502,7 @@ public final class HomeContentLambda implements Callback {
                     UserProfile profile = ((UserData) state.getValue()).profile;
                     String nickname;
                     // Any case id above 12 lands here and shows the nickname, empty when missing.
-                    if (profile == null || (nickname = profile.nickname) == null) {
+                    if (profile == null || (nickname = profile.realname) == null) {
                         nickname = "";
                     }
                     StyledText.show(nickname, Paddings.paddingDefault(modifier, 8.0F, 0.0F, 2),

@@ -1,14 +1,84 @@
 package unnamed
 
+import com.nordero.djcloud.core.common.navigation.`Screen$Notifications` as NotificationsRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Profile` as ProfileRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Scan` as ScanRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Home` as SettingsRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home` as TotpRoute
+import android.content.Intent
+import android.net.Uri
+import com.nordero.djcloud.core.model.UpdateInfo
+import com.nordero.djcloud.core.model.UserData
+
 /**
- * Main, the signed-in home. Its frame (header, shortcuts, notice, sections) comes with its own
- * work; for now it shows its title. navigate(route, options) opens another route.
+ * Main, the signed-in home (首页): the app's logo row, the user's header (avatar, name, department; a tap
+ * opens Profile), the notice strip, the shortcuts (动态令牌 opens the TOTP list, 扫一扫 the scanner),
+ * the messages entry with its unread badge, a way to the settings, and the update dialog when the
+ * server offers a new version. navigate(route, options) opens another route.
  */
 fun MainScreen(
-    @Suppress("UNUSED_PARAMETER") navigate: (Any?, Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    navigate: (Any?, Any?) -> Any?,
+    viewModel: MainViewModel?,
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    RoutePlaceholder("首页", null, composer)
+    val vm = viewModel ?: composer.viewModel(MainViewModel::class.java) { MainViewModel(composer.appComponent) }
+    val user = SnapshotFlows.collectState(vm.user, composer)
+    val unread = SnapshotFlows.collectState(vm.unread, composer)
+    val update = SnapshotFlows.collectState(vm.update, composer)
+    val userState = composer.remember(user) { stateOf { user.value ?: UserData() } }
+    val unreadState = composer.remember(unread) { stateOf { unread.value } }
+    val updateState = composer.remember(update) { stateOf { update.value } }
+    composer.column(0x3A17) {
+        text("首页", fv7.c(this).g)
+        ComposeContentLambda2(22).invoke(this, 0)
+        clickable(1, "个人中心") { navigate(ProfileRoute.INSTANCE, null) }
+        HomeContentLambda(userState, 0).invoke(this, 0)
+        closeNode()
+        ComposeContentLambda2(23).invoke(this, 0)
+        clickable(2, "动态令牌") { navigate(TotpRoute.INSTANCE, null) }
+        ComposeContentLambda2(0).invoke(this, 0)
+        closeNode()
+        clickable(3, "扫一扫") { navigate(ScanRoute.INSTANCE, null) }
+        ComposeContentLambda2(1).invoke(this, 0)
+        closeNode()
+        clickable(4, "消息") { navigate(NotificationsRoute.INSTANCE, null) }
+        text("消息")
+        val count = unread.value as Int
+        if (count > 0) group(5) { HomeContentLambda(unreadState, 3).invoke(this, 0) } else group(6) {}
+        closeNode()
+        button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE, null) }
+        val info = update.value as UpdateInfo?
+        if (info != null && info.hasUpdate) {
+            group(7) {
+                val later = n22 { vm.dismissUpdate(); z16.a }
+                Dialogs.AlertDialog(later, ComposableContent(0x0DA7, d32 { c, _ ->
+                    (c as Composer).button("立即更新") {
+                        vm.dismissUpdate()
+                        runCatching {
+                            c.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                    }
+                    z16.a
+                }, true), null, if (info.isForced) null else ComposableContent(0x0DA8, d32 { c, _ ->
+                    (c as Composer).button("稍后", textButton = true) { vm.dismissUpdate() }
+                    z16.a
+                }, true), null, ComposableContent(0x0DA9, HomeContentLambda(updateState, 1), true),
+                    ComposableContent(0x0DAA, HomeContentLambda(updateState, 2), true), null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
+            }
+        } else {
+            group(8) {}
+        }
+    }
+}
+
+/** A State (for the lambda classes that read one) whose value is read afresh each time. */
+private fun stateOf(read: () -> Any?): UserDataState = object : UserDataState {
+    override val value: Any? get() = read()
+}
+
+/** Opens a row a tap on which runs onClick; its description names it. Close it with closeNode. */
+private fun Composer.clickable(key: Int, description: String, onClick: () -> Unit) {
+    val node = openNode("Row", key)
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), "contentDescription", description), node)
 }

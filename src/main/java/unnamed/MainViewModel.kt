@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.nordero.djcloud.core.model.UpdateInfo
+import com.nordero.djcloud.core.model.UserData
+import com.nordero.djcloud.core.network.api.GetMessagesReq
+import com.nordero.djcloud.core.model.DefaultMessage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Main's data: the signed-in user (header), the number of unread messages (badge) and an update
+ * the server offers (update dialog). refresh() asks the server again.
+ */
+class MainViewModel(component: AppComponent) : ViewModel() {
+    private val store = component.provider4.get() as JsonCodecHolder
+    private val messages = component.provider26.get() as ne3
+    private val config = component.provider7.get() as ri
+
+    val user: StateFlow<UserData?> = store.userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val unreadFlow = MutableStateFlow(0)
+    val unread: StateFlow<Int> = unreadFlow.asStateFlow()
+    private val updateFlow = MutableStateFlow<UpdateInfo?>(null)
+    val update: StateFlow<UpdateInfo?> = updateFlow.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            runCatching {
+                // The unread ones, page by page (each page starts after the last id seen).
+                var count = 0
+                var lastId = 0
+                while (true) {
+                    @Suppress("UNCHECKED_CAST")
+                    val page = (messages.getMessages(GetMessagesReq(1 or 8, 0, null, null, lastId)).result as List<DefaultMessage>?).orEmpty()
+                    count += page.size
+                    if (page.isEmpty()) break
+                    lastId = page.last().getMessageId()
+                }
+                unreadFlow.value = count
+            }.onFailure { it.printStackTrace() }
+            runCatching { updateFlow.value = config.checkUpdate() }.onFailure { it.printStackTrace() }
+        }
+    }
+
+    /** The update dialog was put aside (later): it shows no more unless the update is forced. */
+    fun dismissUpdate() {
+        if (updateFlow.value?.isForced != true) updateFlow.value = null
+    }
+}

@@ -1,0 +1,8 @@
+// Another readable name of Compose UI's Alignment constants (see Alignment).
+package unnamed;
+
+public final class Alignments {
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+}

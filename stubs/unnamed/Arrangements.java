@@ -1,0 +1,7 @@
+// Another readable name of Compose foundation's Arrangement constants (see Arrangement).
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement CENTER = Arrangement.Center;
+    public static final Arrangement START = Arrangement.Start;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under a readable name (yq0): the layout node's
+// constructor and setters. The measure policy names the recorded node's kind (Column, Row, Box), the
+// modifier reaches the node (ModifierChain.applyTo); locals and key hash change nothing here.
+package unnamed;
+
+import kotlin.Unit;
+
+public class ComposeUiNodeOps {
+    public static final NodeFactory Constructor = () -> new pv2("Layout");
+    public static final NodeSetter SetMeasurePolicy = (node, policy) -> {
+        ((pv2) node).measurePolicy = policy;
+        if (policy instanceof MeasurePolicy) {
+            ((pv2) node).kind = ((MeasurePolicy) policy).kind;
+        }
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
+    public static final NodeSetter SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
+    public static final NodeAction OnReconcile = node -> Unit.INSTANCE;
+    public static final NodeSetter SetModifier = (node, modifier) -> {
+        ModifierChain.applyTo((androidx.compose.ui.Modifier) modifier, (pv2) node);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ImageKt under a readable name (qk7): image is Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha, colorFilter ...); it records an Image
+// node with its description.
+package unnamed;
+
+public final class ImageKt {
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        pv2 node = new pv2("Image");
+        node.description = contentDescription;
+        node.attributes.put("image", painter);
+        ModifierChain.applyTo(modifier, node);
+        composer.addNode(node);
+    }
+}

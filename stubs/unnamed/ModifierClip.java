@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ClipKt under a readable name (ix7): clip(m, shape), recorded only.
+package unnamed;
+
+public final class ModifierClip {
+    public static ModifierLayout clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
+}
