@@ -5,4 +5,6 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement START = Arrangement.Start;
+    public static final VerticalArrangement vertical = new VerticalArrangement("Top");
+    public static final HorizontalArrangement horizontal = new HorizontalArrangement("Start");
 }

@@ -6,4 +6,9 @@ public final class VectorResources {
     public static ImageVector vectorResource(int id, Composer composer) {
         return new VectorIcon("res/" + ResourcePainter.nameOf(id, composer));
     }
+
+    /** vectorResource(id) with the changed flags. */
+    public static VectorImage load(int id, int changed, Composer composer) {
+        return new VectorImage("res/" + ResourcePainter.nameOf(id, composer), 24f, 24f, java.util.Collections.emptyList());
+    }
 }

@@ -2,7 +2,7 @@
 // prints its value as bullets.
 package unnamed;
 
-public class z44 {
+public class z44 implements la6 {
     @Override
     public String toString() {
         return "PasswordVisualTransformation";

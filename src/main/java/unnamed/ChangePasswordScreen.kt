@@ -1,10 +1,49 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.CoroutineContext
+
+/** ChangePassword's view model: the repository that sends the change, and the signed-in user. */
+class ChangePasswordViewModel(component: AppComponent) : ViewModel() {
+    val repository = Repository(component.provider11.get() as AuthApi)
+    val user: StateFlow<UserData?> = (component.provider4.get() as JsonCodecHolder).userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val scope: kz0 = object : kz0 {
+        override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
+    }
+}
+
 /**
- * The 修改密码 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title and a way back.
+ * 修改密码: the old password, the new one and the new one again (each can be shown in clear), and
+ * a button that sends the change; it stays disabled until all three are filled and while the request
+ * runs. A problem with the form or the server's answer shows under the title; once changed, back.
  */
-@Suppress("UNUSED_PARAMETER")
-fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
-    RoutePlaceholder("修改密码", onBack, composer)
+fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val vm = viewModel as? ChangePasswordViewModel ?: composer.viewModel(ChangePasswordViewModel::class.java) { ChangePasswordViewModel(composer.appComponent) }
+    val user = SnapshotFlows.collectState(vm.user, composer).value as UserData?
+    val old = composer.remember { bm3("") }
+    val new = composer.remember { bm3("") }
+    val confirm = composer.remember { bm3("") }
+    val oldVisible = composer.remember { bm3(false) }
+    val newVisible = composer.remember { bm3(false) }
+    val confirmVisible = composer.remember { bm3(false) }
+    val message = composer.remember { bm3(null) }
+    val submitEnabled = composer.remember {
+        lc1 { (old.value as String).isNotEmpty() && (new.value as String).isNotEmpty() && (confirm.value as String).isNotEmpty() }
+    }
+    val session = composer.remember(onBack) { Session { onBack() } }
+    val theme = composer.remember { Theme(message) }
+    val account = composer.remember(user?.profile?.username) { Account(user) }
+    val topBar = ComposableContent(0xC4A1, d32 { c, _ ->
+        RoutePlaceholder("修改密码", onBack, c as Composer)
+        (message.value as String?)?.let { c.text(it) }
+        z16.a
+    }, true)
+    val content = ComposableContent(0xC4A2, fh0(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
+        confirmVisible, submitEnabled, vm.repository.uiState), true)
+    CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nordero.djcloud.R;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by caseId, and every case reads or writes the one shared state. Cases 0 and

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$AccountSecurity` as AccountSecurityRoute
+
 /**
  * The 设置 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title and a way back.
+ * shows its title, a way back and its 账号与安全 entry.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SettingsScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("设置", onBack, composer)
+    composer.button("账号与安全") { navigate(AccountSecurityRoute.INSTANCE) }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A password field's onValueChange (kinds 5, 6, 7: the old, new and confirm fields): keeps the text. */
+public final class ne implements p22 {
+    public final bm3 state;
+    public final int kind;
+
+    public ne(bm3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

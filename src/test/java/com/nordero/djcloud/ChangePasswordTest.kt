@@ -1,0 +1,113 @@
+package com.nordero.djcloud
+
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Changing the password from Main (设置 → 账号与安全 → 修改密码) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            server.addAccount("carol", "carol123", "Carol", listOf("user"))
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    @Before
+    fun signedOut() = runBlocking {
+        StoreUpdate(store, UserData(), null, 4).invoke(this)
+    }
+
+    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (shows(text)) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never showed:\n${screenText()}")
+    }
+
+    /** Whether the stand-in accepts this user's password (it answers the code request). */
+    private fun accepts(username: String, password: String): Boolean {
+        val connection = URL("${server.baseUrl}console/v1/auth/sendcode").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"username":"$username","password":"$password"}""".toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }.contains("\"isSuccess\":true")
+    }
+
+    @Test
+    fun changingThePasswordThroughTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("账号登录")
+        host.type("账号", "carol")
+        host.type("密码", "carol123")
+        host.waitFor("获取验证码").tap("获取验证码")
+        host.waitFor("验证码已发送")
+        host.type("验证码", server.lastCode("carol")!!)
+        host.waitFor("登录").tap("登录")
+        host.waitFor("Carol")
+        host.waitFor("稍后").tap("稍后")
+        host.waitFor("设置").tap("设置")
+        host.waitFor("账号与安全").tap("账号与安全")
+        host.waitFor("修改密码").tap("修改密码")
+        host.waitFor("确认修改")
+        assertFalse("the button waits for all three fields", host.find("确认修改").first().u().enabled)
+
+        // A wrong old password: the stand-in's error shows and the screen stays.
+        host.type("请输入旧密码", "nope1234")
+        host.type("请输入新密码", "fresh456")
+        host.type("请输入确认密码", "fresh456")
+        host.waitFor("确认修改").tap("确认修改")
+        host.waitFor("old password is wrong")
+        assertTrue(accepts("carol", "carol123"))
+
+        // New and confirm differ: the form says so and nothing is sent.
+        host.type("nope1234", "carol123")
+        host.type("fresh456", "other789")
+        host.waitFor("确认修改").tap("确认修改")
+        host.waitFor("两次输入的新密码不一致")
+
+        host.type("other789", "fresh456")
+        host.waitFor("确认修改").tap("确认修改")
+        host.waitFor("账号与安全")
+        assertFalse(host.shows("确认修改"))
+        assertTrue(accepts("carol", "fresh456"))
+        assertFalse(accepts("carol", "carol123"))
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingKt under its R8 name: i(m, paddingValues) pads by the
+// values (a Scaffold's inner padding), k(m, horizontal, vertical) (see PaddingKt). Recorded only.
+package unnamed;
+
+public final class le7 {
+    public static ModifierLayout i(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return ModifierChain.with(modifier, "padding", paddingValues);
+    }
+
+    public static ModifierLayout k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+}
