@@ -58,6 +58,9 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
     /** Every request the server got, as "METHOD /path", newest last. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
+    /** The Host header of every request, newest last (which of this server's names the app used). */
+    val requestHosts: MutableList<String> = CopyOnWriteArrayList()
+
     val baseUrl: String get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
     init {
@@ -97,6 +100,7 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
         requests.add("${exchange.requestMethod} /$path")
+        requestHosts.add(exchange.requestHeaders.getFirst("Host") ?: "")
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, answer) = try {
             200 to envelope(true, route(exchange.requestMethod, path, body.takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it) as? JsonObject } ?: JsonObject(emptyMap()), exchange), null)

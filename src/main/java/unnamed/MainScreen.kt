@@ -29,6 +29,7 @@ fun MainScreen(
     val userState = composer.remember(user) { stateOf { user.value ?: UserData() } }
     val unreadState = composer.remember(unread) { stateOf { unread.value } }
     val updateState = composer.remember(update) { stateOf { update.value } }
+    composer.launchedEffect(vm) { vm.refresh() }
     composer.column(0x3A17) {
         text("首页", fv7.c(this).g)
         ComposeContentLambda2(22).invoke(this, 0)

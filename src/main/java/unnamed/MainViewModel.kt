@@ -28,10 +28,6 @@ class MainViewModel(component: AppComponent) : ViewModel() {
     private val updateFlow = MutableStateFlow<UpdateInfo?>(null)
     val update: StateFlow<UpdateInfo?> = updateFlow.asStateFlow()
 
-    init {
-        refresh()
-    }
-
     fun refresh() {
         viewModelScope.launch {
             runCatching {

@@ -1,13 +1,15 @@
 package unnamed
 
 import com.nordero.djcloud.core.common.navigation.`Screen$Settings$AccountSecurity` as AccountSecurityRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Developer` as DeveloperRoute
 
 /**
  * The 设置 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title, a way back and its 账号与安全 entry.
+ * shows its title, a way back and its 账号与安全 and 开发者选项 entries.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SettingsScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("设置", onBack, composer)
     composer.button("账号与安全") { navigate(AccountSecurityRoute.INSTANCE) }
+    composer.button("开发者选项") { navigate(DeveloperRoute.INSTANCE) }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * The design system's settings rows. section(title, content) groups rows under an optional title;
+ * dropdownItem(icon, title, value, options, onSelect) shows a setting and its value, and a tap lists
+ * the options, one of which a tap chooses (onSelect gets it) and closes the list.
+ */
+object LabeledItem {
+    @JvmStatic
+    fun section(title: String?, content: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        composer.openNode("Section", 0x5EC7)
+        if (title != null) composer.group(1) { text(title) } else composer.group(2) {}
+        Composer.invokeContent(content, ModifierScope.INSTANCE, composer)
+        composer.closeNode()
+    }
+
+    @JvmStatic
+    fun dropdownItem(icon: Any?, title: String, value: String?, options: List<*>, onSelect: ToggleCallback, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        composer.startMovableGroup(0xD0D0, title)
+        val expanded = composer.remember { bm3(false) }
+        val row = composer.openNode("Row", 1)
+        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
+        jh2.a(icon, title, null, 0L, composer, 0, 12)
+        composer.text(title)
+        composer.text(value ?: "")
+        composer.closeNode()
+        if (expanded.value as Boolean) {
+            composer.group(2) {
+                openNode("DropdownMenu", 3)
+                for (option in options) {
+                    startMovableGroup(4, option)
+                    button(option.toString(), textButton = true) {
+                        expanded.value = false
+                        onSelect.invoke(option)
+                    }
+                    endGroup()
+                }
+                closeNode()
+            }
+        } else {
+            composer.group(5) {}
+        }
+        composer.endGroup()
+    }
+}

@@ -1,0 +1,107 @@
+package com.nordero.djcloud
+
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+
+/**
+ * The developer screen's API settings (ApiDelayScreen): switching the environment makes the app talk
+ * to the other host, and the delay shows what was chosen. Both environments name the one stand-in
+ * (by address and by name), so the session stays valid and the Host header tells them apart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeveloperApiSettingsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            val port = server.baseUrl.substringAfterLast(':').trimEnd('/')
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl},byname=http://localhost:$port/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    @Before
+    fun signedOut() = runBlocking {
+        StoreUpdate(store, UserData(), null, 4).invoke(this)
+    }
+
+    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (shows(text)) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never showed:\n${screenText()}")
+    }
+
+    @Test
+    fun switchingTheApiEnvironmentAndDelay() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("账号登录")
+        host.type("账号", "demo")
+        host.type("密码", "demo123")
+        host.waitFor("获取验证码").tap("获取验证码")
+        host.waitFor("验证码已发送")
+        host.type("验证码", server.lastCode("demo")!!)
+        host.waitFor("登录").tap("登录")
+        host.waitFor("稍后").tap("稍后")
+        assertTrue(server.requestHosts.last().startsWith("127.0.0.1:"))
+
+        host.waitFor("设置").tap("设置")
+        host.waitFor("开发者选项").tap("开发者选项")
+        host.waitFor("接口环境")
+        host.waitFor("local")
+        host.waitFor("无延迟")
+
+        host.tap("接口环境")
+        host.waitFor("byname").tap("byname")
+        host.waitFor("接口延迟").tap("接口延迟")
+        host.waitFor("延迟2秒").tap("延迟2秒")
+        host.waitFor("延迟2秒")
+
+        // Back on Main, its data comes through the chosen environment (after the chosen delay).
+        val before = server.requestHosts.size
+        host.pressBack()
+        host.waitFor("设置")
+        host.pressBack()
+        host.waitFor("Demo User")
+        repeat(500) {
+            if (server.requestHosts.size > before) return@repeat
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue("no request after the switch: ${server.requests.takeLast(5)} ${server.requestHosts.takeLast(5)}", server.requestHosts.drop(before).isNotEmpty())
+        assertTrue("hosts: ${server.requests.drop(before)} ${server.requestHosts.drop(before)}", server.requestHosts.drop(before).all { it.startsWith("localhost:") })
+        assertEquals("byname", runBlocking { store.developerOption().apiHostName })
+        assertEquals(2000L, runBlocking { store.developerOption().apiDelay })
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's PathNode under a readable name: one recorded path command (see k54, i54,
+// g54, u54, p54, e54).
+package unnamed;
+
+public class PathNode {
+    public final String command;
+    public final float[] values;
+
+    PathNode(String command, float... values) {
+        this.command = command;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(command);
+        for (float value : values) {
+            sb.append(' ').append(value);
+        }
+        return sb.toString();
+    }
+}
