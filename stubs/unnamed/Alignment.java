@@ -8,6 +8,8 @@ import java.util.Map;
 
 public class Alignment {
     public static final Map NONE = Collections.emptyMap();
+    /** The alignment lines of a layout that has none (NONE). */
+    public static final Map defaultAlignment = NONE;
     public static final Alignment Center = new Alignment("Center");
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorScheme extends nm0 {
+    /** Merged in: the content of a settings icon button (a composable lambda, see ThemeOptions). */
+    public static final lp0 defaultScheme = ThemeOptions.CONTENT;
+
     public final long primary;
     public final long primaryContainer;
     public final long onSurfaceVariant;

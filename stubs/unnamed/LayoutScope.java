@@ -7,5 +7,10 @@ import java.util.Map;
 public interface LayoutScope {
     int toPixels(float dp);
 
+    /** Dp.roundToPx: toPixels. */
+    default int roundToPx(float dp) {
+        return toPixels(dp);
+    }
+
     MeasureOutcome layout(int width, int height, Map alignmentLines, ToggleCallback placementBlock);
 }

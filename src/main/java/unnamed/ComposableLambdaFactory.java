@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Many composable bodies in one class, chosen by factoryId. Each id expects its own argument types
  * for o, o2 and o3, so passing the wrong kind makes the casts throw.
@@ -73,7 +75,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ModifierScope labeledItemWithTitle2 = (ModifierScope) o;
@@ -95,7 +97,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BoxScope labeledItem = (BoxScope) o;
@@ -108,7 +110,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BoxScope labeledItem2 = (BoxScope) o;
@@ -121,7 +123,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BoxScope labeledItem3 = (BoxScope) o;
@@ -134,7 +136,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BoxScope labeledItem4 = (BoxScope) o;
@@ -147,7 +149,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ModifierScope labeledItemWithTitle3 = (ModifierScope) o;
@@ -169,7 +171,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModifierScope labeledItemWithTitle4 = (ModifierScope) o;
@@ -183,7 +185,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BoxScope labeledItem5 = (BoxScope) o;
@@ -196,7 +198,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ModifierScope labeledItemWithTitle5 = (ModifierScope) o;
@@ -208,7 +210,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     changed10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Layout body: o, o2 and o3 are the scope, the child and the incoming constraints
             // here, not a composer and flags.
@@ -241,7 +243,7 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
                 } else {
                     surface.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,29 @@ package unnamed
 
 /**
  * The design system's settings rows. section(title, content) groups rows under an optional title;
- * dropdownItem(icon, title, value, options, onSelect) shows a setting and its value, and a tap lists
- * the options, one of which a tap chooses (onSelect gets it) and closes the list.
+ * labeledItem(title, content) is one row card holding its content; labeledItemWithTitle(title, icon,
+ * onClick) a row with an icon and a title that a tap runs; dropdownItem(icon, title, value, options,
+ * onSelect) shows a setting and its value, and a tap lists the options, one of which a tap chooses
+ * (onSelect gets it) and closes the list.
  */
 object LabeledItem {
+    @JvmStatic
+    fun labeledItem(title: String?, content: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        composer.openNode("Card", 0x1AB1)
+        if (title != null) composer.group(1) { text(title) } else composer.group(2) {}
+        Composer.invokeContent(content, ModifierScope.INSTANCE, composer)
+        composer.closeNode()
+    }
+
+    @JvmStatic
+    fun labeledItemWithTitle(title: String, icon: Any?, onClick: Disposable?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        val row = composer.openNode("Row", 0x1AB2)
+        if (onClick != null) ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", onClick, true), row)
+        if (icon != null) composer.group(1) { Composer.invokeContent(icon, this) } else composer.group(2) {}
+        composer.text(title)
+        composer.closeNode()
+    }
+
     @JvmStatic
     fun section(title: String?, content: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         composer.openNode("Section", 0x5EC7)

@@ -85,7 +85,8 @@ class ChangePasswordTest {
         host.waitFor("稍后").tap("稍后")
         host.waitFor("设置").tap("设置")
         host.waitFor("账号与安全").tap("账号与安全")
-        host.waitFor("修改密码").tap("修改密码")
+        // The row's title is hidden in the code; the test names it the same way.
+        host.waitFor("\u4fee\u6539\u5bc6\u7801").tap("\u4fee\u6539\u5bc6\u7801")
         host.waitFor("确认修改")
         assertFalse("the button waits for all three fields", host.find("确认修改").first().u().enabled)
 

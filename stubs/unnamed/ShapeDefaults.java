@@ -1,0 +1,7 @@
+// Stand-in for the modifier a composed clickable starts from, under a readable name: defaultShape is
+// the empty Modifier.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final fi3 defaultShape = fi3.b;
+}
