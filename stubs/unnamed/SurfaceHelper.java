@@ -6,4 +6,9 @@ public final class SurfaceHelper {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ub7.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ub7.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

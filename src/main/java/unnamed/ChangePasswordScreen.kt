@@ -18,7 +18,7 @@ class ChangePasswordViewModel(component: AppComponent) : ViewModel() {
 }
 
 /**
- * 修改密码: the old password, the new one and the new one again (each can be shown in clear), and
+ * 修改密码 (a top bar with a way back, ContentLambda 3): the old password, the new one and the new one again (each can be shown in clear), and
  * a button that sends the change; it stays disabled until all three are filled and while the request
  * runs. A problem with the form or the server's answer shows under the title; once changed, back.
  */
@@ -38,8 +38,10 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
     val session = composer.remember(onBack) { Session { onBack() } }
     val theme = composer.remember { Theme(message) }
     val account = composer.remember(user?.profile?.username) { Account(user) }
+    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
     val topBar = ComposableContent(0xC4A1, d32 { c, _ ->
-        RoutePlaceholder("修改密码", onBack, c as Composer)
+        ContentLambda(3, back).invoke(c, 0)
+        (c as Composer).text("修改密码", fv7.c(c).g)
         (message.value as String?)?.let { c.text(it) }
         z16.a
     }, true)

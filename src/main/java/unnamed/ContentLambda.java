@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposableFunction {
     public final int id;
     public final Disposable content;
@@ -252,7 +254,7 @@ public final class ContentLambda implements ComposableFunction {
                 if (!col.shouldRun(r & 1, (r & 3) != 2 ? true : false)) {
                     col.skipGroup();
                 } else {
-                    SurfaceHelper.button(content, null, false, null, null, KeyStoreUtils.CONTENT, col, 0x180000, 62);
+                    SurfaceHelper.button(content, null, false, null, null, KeyIconContent.CONTENT, col, 0x180000, 62);
                 }
                 return unit;
             }

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's TopAppBarDefaults under a readable name: colors(composer) is the top
+// bar's default colours (the colour scheme's surface and content colours).
+package unnamed;
+
+public final class BarDefaults {
+    public static BarColors colors(Composer composer) {
+        nm0 scheme = fv7.a(composer);
+        return new BarColors(scheme.n, scheme.n, scheme.q, scheme.q, scheme.s);
+    }
+}
