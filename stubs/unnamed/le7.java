@@ -10,4 +10,9 @@ public final class le7 {
     public static ModifierLayout k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical left at 0). */
+    public static ModifierLayout l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -45,4 +45,8 @@ public class lo6 extends PathBuilder {
     public final void N(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new PathNode("s", dx1, dy1, dx2, dy2).toString());
     }
+
+    public final void F(float x, float y) {
+        lineTo(x, y);
+    }
 }

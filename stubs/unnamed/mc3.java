@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable under its R8 name: e(constraints) measures (see MeasureScope).
+package unnamed;
+
+public interface mc3 {
+    x94 e(long constraints);
+}
