@@ -5,4 +5,9 @@ public final class bp1 {
     public static String i(int value, String message) {
         return message + value;
     }
+
+    /** A string template a + separator + b. */
+    public static String o(Object a, String separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
 }

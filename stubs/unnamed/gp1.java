@@ -5,6 +5,14 @@ package unnamed;
 
 public final class gp1 {
     private gp1() {
+        this(0);
+    }
+
+    /** Merged in: the alignment lambda spacedBy takes (bn's third argument); kind selects it. */
+    public final int kind;
+
+    public gp1(int kind) {
+        this.kind = kind;
     }
 
     public static void o(String message, Object value) {

@@ -15,4 +15,16 @@ public final class le7 {
     public static ModifierLayout l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    public static ModifierLayout j(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static ModifierLayout m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.paddingDefault(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierLayout n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
 }

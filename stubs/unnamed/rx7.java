@@ -11,4 +11,17 @@ public class rx7 {
     static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /**
+     * Merged in: kotlinx.coroutines' callUndeliveredElement(onUndeliveredElement, element, context):
+     * hands the element to the callback; what it throws goes to the context's exception handler.
+     */
+    public static void h(kotlin.jvm.functions.Function1<Object, Object> onUndeliveredElement, Object element,
+            kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

@@ -8,4 +8,10 @@ public class xy0 {
     public static RuntimeException l(Iterator it) {
         return new IllegalStateException("Unexpected element: " + it.next());
     }
+
+    /** Compose's set-composite-key-hash helper: sets the key hash on the open node and reconciles it. */
+    public static void v(int keyHash, Composer composer, rf setter, Composer sameComposer, a9 block) {
+        vs7.f(setter, composer, keyHash);
+        vs7.e(composer, block);
+    }
 }

@@ -12,4 +12,12 @@ public final class z85 {
     public static ModifierLayout c(androidx.compose.ui.Modifier modifier, float dp) {
         return SizeKt.height(modifier, dp);
     }
+
+    public static ModifierLayout f(androidx.compose.ui.Modifier modifier, float dp) {
+        return SizeKt.size(modifier, dp);
+    }
+
+    public static ModifierLayout j(androidx.compose.ui.Modifier modifier, float dp) {
+        return SizeKt.width(modifier, dp);
+    }
 }

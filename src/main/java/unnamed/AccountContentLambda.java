@@ -68,7 +68,7 @@ public final class AccountContentLambda implements e32 {
                     // The mask 0x13 includes the scope bits set above. For example, flags 0x12
                     // give (0x12 & 0x13) == 18, so the second argument is false. When R returns
                     // false, composer.U() runs in place of the whole body.
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         ii3 cardModifier = uz5.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), qg7.a);
                         bn0 columnPolicy = zm0.a(shapesValue, ff2.j0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -208,7 +208,7 @@ public final class AccountContentLambda implements e32 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         // Column setup mirrors kind 0, but with its own modifier and a policy flag
                         // of 48.
                         ii3 columnModifier = le7.i(shapes, scope).d(z85.c);
@@ -263,7 +263,7 @@ public final class AccountContentLambda implements e32 {
                             pathBuilder.w(0.0F, -1.31F, 1.05F, -2.36F, 2.36F, -2.36F);
                             pathBuilder.t();
                             pathBuilder.J(9.6F, 15.89F);
-                            com.nordero.djcloud.R(3.75F);
+                            pathBuilder.R(3.75F);
                             pathBuilder.w(-2.4F, -0.75F, -4.3F, -2.6F, -5.14F, -4.96F);
                             pathBuilder.w(1.05F, -1.12F, 3.67F, -1.69F, 5.14F, -1.69F);
                             pathBuilder.w(0.53F, 0.0F, 1.2F, 0.08F, 1.9F, 0.22F);
@@ -271,7 +271,7 @@ public final class AccountContentLambda implements e32 {
                             pathBuilder.t();
                             pathBuilder.J(11.99F, 20.0F);
                             pathBuilder.w(-0.27F, 0.0F, -0.53F, -0.01F, -0.79F, -0.04F);
-                            com.nordero.djcloud.R(-4.07F);
+                            pathBuilder.R(-4.07F);
                             pathBuilder.w(0.0F, -1.42F, 2.94F, -2.13F, 4.4F, -2.13F);
                             pathBuilder.w(1.07F, 0.0F, 2.92F, 0.39F, 3.84F, 1.15F);
                             pathBuilder.w(-1.17F, 2.97F, -4.06F, 5.09F, -7.45F, 5.09F);
@@ -289,7 +289,7 @@ public final class AccountContentLambda implements e32 {
                         jh2.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
-                        es5.c((profile != null ? profile.nickname : null) + " 中午好", null, 0L, 0L, null, null, 0L, null,
+                        es5.c((profile != null ? profile.realname : null) + " 中午好", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         ej7.a(composer, z85.c(shapes, 32.0F));
                         Object onBiometricClick = composer.M();
@@ -362,7 +362,7 @@ public final class AccountContentLambda implements e32 {
                     scope.getClass();
                     // Kinds 3 to 6 and the default do not add scope bits, so the mask is 0x11.
                     // Flags 16 give 16 == 16, which makes the second argument false.
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                         tk5.a(z85.b(shapes, 1.0F), null, ((nm0) composer.j(pm0.a)).D, 0L, 0.0F, 0.0F, null,
                                 my6.e(-2071884704, new ActionsContentLambda(thirdAction, firstAction, secondAction), composer), composer, 12582918, 122);
                     } else {
@@ -379,7 +379,7 @@ public final class AccountContentLambda implements e32 {
                     i42 composer = (i42) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                         // The state value must be a List, or this cast throws ClassCastException.
                         List items = (List) userState.getValue();
                         ii3 listModifier = le7.n(le7.j(shapes, 16.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -406,7 +406,7 @@ public final class AccountContentLambda implements e32 {
                     i42 composer = (i42) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                         // All three inputs are checked with | so each check runs every pass.
                         boolean changed = composer.f(messenger) | composer.h(holder) | composer.h(holder2);
                         Object onClick = composer.M();
@@ -433,7 +433,7 @@ public final class AccountContentLambda implements e32 {
                     scope.getClass();
                     // The list content lambda is kept across passes until holder or onItemAction
                     // changes.
-                    if (com.nordero.djcloud.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                         tz3 contentPadding = new tz3(16.0F, 16.0F, 16.0F, 16.0F);
                         bn itemArrangement = new bn(8.0F, true, new gp1(1));
                         boolean changed = composer.h(holder) | composer.f(onItemAction);
@@ -472,7 +472,7 @@ public final class AccountContentLambda implements e32 {
                     scope.getClass();
                     // Every iteration emits one menu item, so an empty list emits nothing inside
                     // the scope.
-                    if (com.nordero.djcloud.R(1 & intValue, (intValue & 0x11) != 16)) {
+                    if (composer.R(1 & intValue, (intValue & 0x11) != 16)) {
                         // Each element is cast to String on assignment. A non-String element
                         // throws ClassCastException here.
                         for (String option : (Iterable<String>) options) {

@@ -3,10 +3,18 @@ package unnamed
 import com.nordero.djcloud.core.model.TotpAccount
 
 /**
- * The 添加令牌 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title and a way back.
+ * The 添加令牌 screen, as the nav host calls it with its route's callbacks: a top bar with a way back,
+ * and the account a scanned otpauth code gave (issuer | account name, secret) with 保存, which stores
+ * it through Totp.Edit's view model (he5) and goes back, and 取消, which goes back (AccountContentLambda 0).
  */
-@Suppress("UNUSED_PARAMETER")
-fun TotpEditScreen(account: TotpAccount, viewModel: Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
-    RoutePlaceholder("添加令牌", onDone, composer)
+fun TotpEditScreen(account: TotpAccount, viewModel: Any?, onDone: () -> Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val vm = viewModel as? he5 ?: composer.viewModel(he5::class.java) { he5(composer.appComponent.initDatabase()) }
+    val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
+    val topBar = ComposableContent(0x7E01, d32 { c, _ ->
+        ContentLambda(3, done).invoke(c, 0)
+        (c as Composer).text("添加令牌", fv7.c(c).g)
+        z16.a
+    }, true)
+    CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableContent(0x7E02, AccountContentLambda(account, vm, done, 0), true),
+        composer, 0, 0)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The app's screen view models under their R8 names, the keys of the view-model component's map
 // (AppViewModel, LoginViewModel and StatefulViewModel are three more of them, under readable names).
@@ -63,7 +65,15 @@ class ky4(@JvmField val application: Application) : h86()
 class u55(@JvmField val repository: cb5) : h86()
 
 /** The one-time-password accounts (AppComponent.initDatabase()). */
-class he5(@JvmField val dao: OtpAccountDao) : h86()
+class he5(@JvmField val dao: OtpAccountDao) : h86(), AccountClickHandler {
+    /** Totp.Edit's confirm: the account goes to the database, then onSaved runs. */
+    override fun save(account: com.nordero.djcloud.core.model.TotpAccount, onSaved: () -> Unit) {
+        viewModelScope.launch {
+            dao.insertAll(listOf(account))
+            onSaved()
+        }
+    }
+}
 
 /** After fw5: a notification's read status. */
 class gw5(@JvmField val repository: fw5) : h86()

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's DividerKt under its R8 name: b(modifier, thickness, color, composer,
+// changed) is VerticalDivider; it records a Divider node.
+package unnamed;
+
+public final class i97 {
+    public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        pv2 node = new pv2("Divider");
+        ModifierChain.applyTo(modifier, node);
+        composer.addNode(node);
+    }
+}
