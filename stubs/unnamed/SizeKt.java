@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SizeKt {
-    public static final FillElement fillMax = new FillElement("fillMaxSize");
+    public static final FillElement fillMax = new nt1("fillMaxSize");
 
     public static ModifierLayout size(androidx.compose.ui.Modifier modifier, float dp) {
         return ModifierChain.with(modifier, "size", dp);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class bm3 implements MutableState {
+public class bm3 implements MutableState, lf5 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public bm3(Object value) {

@@ -10,4 +10,9 @@ public final class bp1 {
     public static String o(Object a, String separator, Object b) {
         return String.valueOf(a) + separator + b;
     }
+
+    /** A string template a + b + c. */
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,4 +8,9 @@ public final class i97 {
         ModifierChain.applyTo(modifier, node);
         composer.addNode(node);
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        b(modifier, thickness, color, composer, changed);
+    }
 }

@@ -27,4 +27,11 @@ public final class le7 {
     public static ModifierLayout n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask: c(5, dp) gives dp top and bottom only. */
+    public static tz3 c(int mask, float dp) {
+        float horizontal = (mask & 1) != 0 ? 0f : dp;
+        float vertical = (mask & 2) != 0 ? 0f : dp;
+        return new tz3(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -49,4 +49,8 @@ public class lo6 extends PathBuilder {
     public final void F(float x, float y) {
         lineTo(x, y);
     }
+
+    public final void G(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
 }

@@ -8,4 +8,8 @@ public final class u00 {
         ModifierChain.applyTo(modifier, node);
         composer.closeNode();
     }
+
+    public static rc3 d(Object alignment, boolean propagateMinConstraints) {
+        return new rc3(alignment);
+    }
 }

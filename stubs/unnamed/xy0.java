@@ -14,4 +14,9 @@ public class xy0 {
         vs7.f(setter, composer, keyHash);
         vs7.e(composer, block);
     }
+
+    /** A string template a + b. */
+    public static String n(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class z85 {
-    public static final FillElement c = SizeKt.fillMax;
+    public static final nt1 c = (nt1) SizeKt.fillMax;
 
     public static ModifierLayout b(androidx.compose.ui.Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);

@@ -14,4 +14,9 @@ public class zl0 extends ListUtils {
     public static String I(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** distinct(list): the elements in order, each once. */
+    public static java.util.List x(java.util.List list) {
+        return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(list));
+    }
 }

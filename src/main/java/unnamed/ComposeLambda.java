@@ -112,7 +112,7 @@ public final class ComposeLambda implements e32 {
         }
         // 0x13 is 19 (bits 1, 2 and 16), and 18 is 16 | 2. So changed = 18 makes the second
         // argument false, while changed = 20 or 19 makes it true.
-        if (com.nordero.djcloud.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             ii3 modifier = le7.i(z85.c, paddingValues);
             tz3 padding = new tz3(12.0F, 12.0F, 12.0F, 12.0F);
             bn arrangement = new bn(12.0F, true, new gp1(1));
@@ -147,7 +147,7 @@ public final class ComposeLambda implements e32 {
         gk4 empty = fr0.a;
         // 0x11 is 17 and 16 is bit 16 alone. changed = 16 makes the second argument false, while
         // 17 or 0 makes it true.
-        if (com.nordero.djcloud.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean setChanged = composer.h(set);
             // The effect is keyed on loginState, and the same object is passed to w97.a below. It
             // is rebuilt when the key, either set or holder is flagged.
@@ -210,7 +210,7 @@ public final class ComposeLambda implements e32 {
         i42 composer = (i42) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
-        if (com.nordero.djcloud.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             fi3 companion = fi3.b;
             ii3 boxModifier = le7.j(z85.b(companion, 1.0F), 12.0F);
             rc3 boxPolicy = u00.d(ff2.X, false);
@@ -303,24 +303,24 @@ public final class ComposeLambda implements e32 {
                         path.Q(4.0F);
                         path.G(1.0F, 0.0F);
                         path.w(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        com.nordero.djcloud.R(0.0F);
+                        path.R(0.0F);
                         path.w(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.D(7.0F);
                         path.v(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-                        com.nordero.djcloud.R(0.0F);
+                        path.R(0.0F);
                         path.w(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.G(1.0F, 0.0F);
-                        com.nordero.djcloud.R(5.0F);
+                        path.R(5.0F);
                         path.w(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
                         path.E(0.0F);
-                        com.nordero.djcloud.R(2.0F);
+                        path.R(2.0F);
                         path.E(5.97F);
-                        com.nordero.djcloud.R(7.0F);
+                        path.R(7.0F);
                         path.G(1.0F, 1.0F);
                         path.G(1.0F, -1.0F);
-                        com.nordero.djcloud.R(-7.0F);
+                        path.R(-7.0F);
                         path.D(19.0F);
-                        com.nordero.djcloud.R(-2.0F);
+                        path.R(-2.0F);
                         path.E(0.0F);
                         path.v(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
                         path.t();
@@ -347,7 +347,7 @@ public final class ComposeLambda implements e32 {
                         gd5 fill = new gd5(em0.b);
                         lo6 path = new lo6((byte) 0, 17);
                         path.J(14.0F, 4.0F);
-                        com.nordero.djcloud.R(5.0F);
+                        path.R(5.0F);
                         path.w(0.0F, 1.12F, 0.37F, 2.16F, 1.0F, 3.0F);
                         path.D(9.0F);
                         path.w(0.65F, -0.86F, 1.0F, -1.9F, 1.0F, -3.0F);
@@ -359,16 +359,16 @@ public final class ComposeLambda implements e32 {
                         path.w(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.w(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
                         path.G(1.0F, 0.0F);
-                        com.nordero.djcloud.R(5.0F);
+                        path.R(5.0F);
                         path.w(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-                        com.nordero.djcloud.R(2.0F);
+                        path.R(2.0F);
                         path.E(5.97F);
-                        com.nordero.djcloud.R(7.0F);
+                        path.R(7.0F);
                         path.G(1.0F, 1.0F);
                         path.G(1.0F, -1.0F);
-                        com.nordero.djcloud.R(-7.0F);
+                        path.R(-7.0F);
                         path.D(19.0F);
-                        com.nordero.djcloud.R(-2.0F);
+                        path.R(-2.0F);
                         path.w(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
                         path.w(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
                         path.Q(4.0F);
@@ -411,24 +411,24 @@ public final class ComposeLambda implements e32 {
                     path.J(4.0F, 12.0F);
                     path.w(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
                     path.F(8.99F, 15.0F);
-                    com.nordero.djcloud.R(1.0F);
+                    path.R(1.0F);
                     path.w(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    com.nordero.djcloud.R(1.93F);
+                    path.R(1.93F);
                     path.v(7.06F, 19.43F, 4.0F, 16.07F, 4.0F, 12.0F);
                     path.t();
                     path.J(17.89F, 17.4F);
                     path.w(-0.26F, -0.81F, -1.0F, -1.4F, -1.9F, -1.4F);
                     path.E(-1.0F);
-                    com.nordero.djcloud.R(-3.0F);
+                    path.R(-3.0F);
                     path.w(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.E(-6.0F);
-                    com.nordero.djcloud.R(-2.0F);
+                    path.R(-2.0F);
                     path.E(2.0F);
                     path.w(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     path.F(10.99F, 7.0F);
                     path.E(2.0F);
                     path.w(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    com.nordero.djcloud.R(-0.41F);
+                    path.R(-0.41F);
                     path.v(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
                     path.w(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
                     path.t();
@@ -540,7 +540,7 @@ public final class ComposeLambda implements e32 {
                     path.J(16.0F, 1.0F);
                     path.F(4.0F, 1.0F);
                     path.w(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    com.nordero.djcloud.R(14.0F);
+                    path.R(14.0F);
                     path.E(2.0F);
                     path.F(4.0F, 3.0F);
                     path.E(12.0F);
@@ -549,7 +549,7 @@ public final class ComposeLambda implements e32 {
                     path.J(19.0F, 5.0F);
                     path.F(8.0F, 5.0F);
                     path.w(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    com.nordero.djcloud.R(14.0F);
+                    path.R(14.0F);
                     path.w(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     path.E(11.0F);
                     path.w(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -560,7 +560,7 @@ public final class ComposeLambda implements e32 {
                     path.F(8.0F, 21.0F);
                     path.F(8.0F, 7.0F);
                     path.E(11.0F);
-                    com.nordero.djcloud.R(14.0F);
+                    path.R(14.0F);
                     path.t();
                     nj2.a(builder, (ArrayList) path.b, 0, fill);
                     copyIcon = builder.b();
@@ -645,7 +645,7 @@ public final class ComposeLambda implements e32 {
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
-        if (com.nordero.djcloud.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             nt1 fullSize = z85.c;
             ii3 boxModifier = le7.i(fullSize, paddingValues);
             rc3 boxPolicy = u00.d(ff2.b, false);
@@ -754,15 +754,15 @@ public final class ComposeLambda implements e32 {
                 UiState userValue = (UiState) uiState.getValue();
                 QRLoginUser user = ((QRLoginScannedRes) ((ScannedState) userValue).data).user;
                 ej7.a(composer, z85.c(companion, 56.0F));
-                uh7.a(user.avatar, ix7.f(z85.f(companion, 64.0F), fv4.a), IconDefaults.avatarPlaceholder,
+                uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), fv4.a), IconDefaults.avatarPlaceholder,
                         IconDefaults.avatarError, composer);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c(user.nickname, null, fv7.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                es5.c(user.username, null, fv7.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         fv7.c(composer).g, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 12.0F));
                 // Both user above and systemInfo here are dereferenced without null checks, so a
                 // scanned result with either one missing throws NullPointerException.
-                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.deviceName), null, fv7.a(composer).E, 0L, null,
+                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.name), null, fv7.a(composer).E, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).j, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 8.0F));
                 es5.c("请确认是本人", null, fv7.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
