@@ -12,7 +12,7 @@ class QrLoginViewModel(component: AppComponent) : ViewModel() {
 /**
  * The 扫码登录 screen, as the nav host calls it with its route's callbacks: a top bar with a way back,
  * and the body (ComposeLambda 1) for the scanned code: while it is sent, loading; expired, a way to
- * scan again (back); scanned, who asks to sign in and on which system, with confirm (the screen closes
+ * send it again; scanned, who asks to sign in and on which system, with confirm (the screen closes
  * once the server agrees) and cancel (the server is told, then onDone).
  */
 fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, onDone: () -> Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
@@ -21,6 +21,7 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
     composer.launchedEffect(route) { controller.scan(route) }
     val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
     val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
+    val rescan = composer.remember(route) { n22 { controller.scan(route); z16.a } }
     if (controller.result.value == LoginController.CONFIRMED) {
         composer.group(1) { launchedEffect(route) { onBack() } }
     } else {
@@ -32,5 +33,5 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-        ComposableContent(0x9A02, ComposeLambda(controller.state, back, controller, route, done, controller.result), true), composer, 0, 0)
+        ComposableContent(0x9A02, ComposeLambda(controller.state, rescan, controller, route, done, controller.result), true), composer, 0, 0)
 }
