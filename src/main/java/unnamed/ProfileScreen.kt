@@ -1,10 +1,29 @@
 package unnamed
 
+import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Home` as SettingsRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$UserInfo` as UserInfoRoute
+import com.nordero.djcloud.core.model.UserData
+
+/** The signed-in user as a State the lambda classes read (an empty UserData until it is known). */
+internal fun Composer.userState(): UserDataState {
+    val vm = viewModel(MainViewModel::class.java) { MainViewModel(appComponent) }
+    val user = SnapshotFlows.collectState(vm.user, this)
+    return remember(user) { object : UserDataState { override val value: Any? get() = user.value ?: UserData() } }
+}
+
 /**
- * The 我的 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title and a way back.
+ * The 我的 screen, as the nav host calls it with its route's callbacks: its title and a way back, the
+ * user's header (avatar, name, department; HomeContentLambda 4), a tap on which opens 个人信息, and
+ * the way to 设置.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ProfileScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("我的", onBack, composer)
+    val user = composer.userState()
+    val header = composer.openNode("Row", 0x9F01)
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); z16.a }, true),
+        "contentDescription", "个人信息"), header)
+    HomeContentLambda(user, 4).invoke(composer, 0)
+    composer.closeNode()
+    composer.button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE) }
 }
