@@ -4,4 +4,5 @@ package unnamed;
 
 public class CommonUtils extends ErrorFactory {
     public static RuntimeException errorFor(Object value) { return create(value); }
+    public static int hashLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
 }

@@ -29,7 +29,7 @@ public final class AudioListScreenConfig {
         // All three text styles are built from identical arguments and differ only in identity.
         this.audioItemTextStyle = new TextStyle(0L, 0L, FontFamilyHolder.Default, 0L, 0, 0L, 16777211);
         this.audioUnselectedItemColor = Color.Gray;
-        this.audioSelectedItemColor = ThemeColors.accent;
+        this.audioSelectedItemColor = AudioPickerColors.accent;
         this.searchBoxTextStyle = new TextStyle(0L, 0L, FontFamilyHolder.Default, 0L, 0, 0L, 16777211);
         // The search text uses the selected-item colour. This assignment must stay after the one
         // it reads, as must the later copies.
@@ -37,8 +37,8 @@ public final class AudioListScreenConfig {
         this.searchBoxHintText = "Search audio";
         // A drawable resource id, compared by plain int equality.
         this.searchBoxIcon = R.drawable.mahdiasd_ic_search;
-        this.searchBoxIconColor = ThemeColors.secondary;
-        this.confirmButtonContainerColor = ThemeColors.primary;
+        this.searchBoxIconColor = AudioPickerColors.secondary;
+        this.confirmButtonContainerColor = AudioPickerColors.primary;
         // Rounded corners of 8 on every corner of the confirm button.
         this.confirmButtonShape = RoundedCornerShape.of(8.0F);
         this.confirmButtonTextColor = Color.White;
