@@ -26,6 +26,7 @@ import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Edit`
 import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home`
 import com.nordero.djcloud.core.common.navigation.`Screen$UserInfo`
 import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser`
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -49,11 +50,15 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         }
         BackHandlers.BackHandler(backStack.size > 1, n22 { backStack.pop(); z16.a }, composer, 0, 0)
         // Links the activity is opened with reach the back stack once someone is signed in.
+        val pushManager = composer.remember { composer.appComponent.provider29.get() as PushManager }
         val router = composer.remember {
             @Suppress("UNCHECKED_CAST")
             Router((activity.appViewModelLazy.value as AppViewModel).appLinkRepository, BackStackNavigator(backStack as MutableList<Screen>),
-                JsonCodec.INSTANCE, MiniAppRepository(store), MiniAppChooser(), AppStartup {})
+                JsonCodec.INSTANCE, MiniAppRepository(store), MiniAppChooser(), AppStartup { pushManager.register() })
         }
+        // The start-up preparation (the push registration with this device's vendor) runs once,
+        // while no registration is under way.
+        composer.launchedEffect(pushManager) { flowOf(pushManager.registration != null).collect(AppLinkRouter(router, 0)) }
         composer.launchedEffect(router) { signedInFlow.collect(AppLinkRouter(router, 2)) }
         // Each entry keeps its own remembered state, apart from the others'.
         composer.startMovableGroup(0x7E, top)

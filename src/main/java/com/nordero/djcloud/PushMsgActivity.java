@@ -202,7 +202,7 @@ public final class PushMsgActivity extends AppActivity {
       }
       // MainActivity is started even when parsing failed. finish() closes this activity right
       // after the launch.
-      Intent launchIntent = new Intent().setClassName(this, "com.nordero.djcloud.MainActivity");
+      Intent launchIntent = new Intent(this, MainActivity.class);
       launchIntent.setData(uri);
       launchIntent.setFlags(872415232);
       startActivity(launchIntent);
