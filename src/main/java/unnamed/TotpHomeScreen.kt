@@ -1,11 +1,92 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.nordero.djcloud.core.database.DJCloudDatabase
+import com.nordero.djcloud.core.model.TotpAccount
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
 /**
- * The 动态令牌 screen, as the nav host calls it with its route's callbacks. Not filled in yet: it
- * shows its title and its entries and a way back.
+ * The 动态令牌 screen, as the nav host calls it with its route's callbacks: a top bar with a way back
+ * and 添加 (onAdd: the scanner), the stored accounts (he5's store, where Totp.Edit saves) each with
+ * its current code (TotpCodes), the seconds until it changes and 删除, and an otpauth link typed in
+ * opening Totp.Edit (TotpUtilsKt.parseTotpUri) for when no camera serves. The codes follow the clock:
+ * a tick each second recomposes the screen.
  */
-@Suppress("UNUSED_PARAMETER")
-fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
-    RoutePlaceholder("动态令牌", onBack, composer)
-    composer.button("添加") { onAdd() }
+fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val vm = viewModel as? he5 ?: composer.viewModel(he5::class.java) { he5(composer.appComponent.initDatabase()) }
+    val accounts = composer.remember { bm3(emptyList<TotpAccount>()) }
+    val tick = composer.remember { bm3(0L) }
+    val link = composer.remember { bm3("") }
+    val message = composer.remember { bm3(null) }
+    composer.launchedEffect(vm) { accounts.value = vm.dao.getAll() }
+    composer.launchedEffect(tick) {
+        while (true) {
+            delay(1000 - System.currentTimeMillis() % 1000)
+            tick.value = System.currentTimeMillis()
+        }
+    }
+    tick.value
+    val now = System.currentTimeMillis()
+    @Suppress("UNCHECKED_CAST")
+    val list = accounts.value as List<TotpAccount>
+    // The older encrypted store copies its accounts into he5's whenever the DAO is handed out: one
+    // deleted from both stays deleted.
+    val legacy = composer.remember { (composer.appComponent.databaseProvider.get() as DJCloudDatabase).getOtpAccountDao() }
+    val delete = { account: TotpAccount ->
+        vm.viewModelScope.launch {
+            legacy.delete(account.issuer, account.accountName)
+            vm.dao.delete(account.issuer, account.accountName)
+            accounts.value = vm.dao.getAll()
+        }
+        Unit
+    }
+    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val topBar = ComposableContent(0x7D01, d32 { c, _ ->
+        ContentLambda(3, back).invoke(c, 0)
+        (c as Composer).text("动态令牌", fv7.c(c).g)
+        c.button("添加", textButton = true) { onAdd() }
+        z16.a
+    }, true)
+    val body = ComposableContent(0x7D02, object : e32 {
+        override fun g(first: Any?, second: Any?, third: Any?): Any {
+            val c = second as Composer
+            if (list.isEmpty()) c.group(1) { text("暂无令牌") } else c.group(2) {}
+            yr7.a(null, null, null, null, null, null, true, null, p22 { scope ->
+                for (account in list) {
+                    (scope as LazyItems).item("${account.issuer}:${account.accountName}", object : e32 {
+                        override fun g(first: Any?, second: Any?, third: Any?): Any {
+                            val item = second as Composer
+                            item.text("${account.issuer} | ${account.accountName}")
+                            item.text(TotpCodes.code(account, now) ?: "密钥无效")
+                            item.text("${TotpCodes.secondsLeft(account.period, now)}秒")
+                            item.button("删除", textButton = true) { delete(account) }
+                            return z16.a
+                        }
+                    })
+                }
+                z16.a
+            }, c, 0, 0)
+            // An otpauth://totp/ link typed in opens Totp.Edit like a scanned one.
+            val backStack = (onAdd as? NavigationAction)?.backStack
+            if (backStack != null) {
+                c.group(3) {
+                    textField("otpauth 链接", link.value as String, "otpauth://totp/...") { link.value = it; message.value = null }
+                    button("打开链接", enabled = (link.value as String).isNotBlank()) {
+                        try {
+                            backStack.push(TotpUtilsKt.parseTotpUri((link.value as String).trim()), true)
+                            link.value = ""
+                        } catch (e: Exception) {
+                            message.value = "链接无效"
+                        }
+                    }
+                    (message.value as String?)?.let { text(it) }
+                }
+            } else {
+                c.group(4) {}
+            }
+            return z16.a
+        }
+    }, true)
+    CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }

@@ -1,0 +1,146 @@
+package com.nordero.djcloud
+
+import com.nordero.djcloud.core.model.TotpAccount
+import com.nordero.djcloud.core.model.UserData
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+import unnamed.TotpCodes
+
+/** 动态令牌 from Main: the stored accounts with their current codes, deleting one, adding one by link. */
+@RunWith(RobolectricTestRunner::class)
+class TotpHomeTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent
+
+    @Before
+    fun signedOut() = runBlocking {
+        StoreUpdate(component.provider4.get() as JsonCodecHolder, UserData(), null, 4).invoke(this)
+    }
+
+    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (shows(text)) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never showed:\n${screenText()}")
+    }
+
+    private fun totpHome(): ComposeHostView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("账号登录")
+        host.type("账号", "demo")
+        host.type("密码", "demo123")
+        host.waitFor("获取验证码").tap("获取验证码")
+        host.waitFor("验证码已发送")
+        host.type("验证码", server.lastCode("demo")!!)
+        host.waitFor("登录").tap("登录")
+        host.waitFor("1.3.0").tap("稍后")
+        host.waitFor("Demo User").tap("动态令牌")
+        return host.waitFor("otpauth 链接")
+    }
+
+    /** RFC 6238 (RFC 4226 truncation, HMAC-SHA1) computed here from the spec, apart from TotpCodes. */
+    private fun rfc6238(secret: ByteArray, digits: Int, period: Int, timeMillis: Long): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+        mac.init(javax.crypto.spec.SecretKeySpec(secret, "RAW"))
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(timeMillis / 1000 / period).array())
+        val offset = hash.last().toInt() and 0xF
+        val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7FFFFFFF
+        return (value % Math.pow(10.0, digits.toDouble()).toInt()).toString().padStart(digits, '0')
+    }
+
+    /** The screen shows the code of now; the tick (advanced on the looper's clock) keeps it current. */
+    private fun ComposeHostView.waitForCurrentCode(code: () -> String) {
+        repeat(50) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (shows(code())) return
+        }
+        throw AssertionError("the current code ${code()} never showed:\n${screenText()}")
+    }
+
+    @Test
+    fun aStoredAccountShowsWithItsCurrentCodeAndDeletingRemovesIt() {
+        // "Hello!" + DE AD BE EF in Base32.
+        val account = TotpAccount("Example", "alice@example.org", "JBSWY3DPEHPK3PXP", 6, 30, "SHA1")
+        runBlocking { component.initDatabase().insertAll(listOf(account)) }
+        val host = totpHome()
+        host.waitFor("Example | alice@example.org")
+        val key = "Hello!".toByteArray() + byteArrayOf(0xDE.toByte(), 0xAD.toByte(), 0xBE.toByte(), 0xEF.toByte())
+        host.waitForCurrentCode { rfc6238(key, 6, 30, System.currentTimeMillis()) }
+        assertTrue(host.shows("秒"))
+
+        host.tap("删除")
+        host.waitFor("暂无令牌")
+        assertFalse(host.shows("Example | alice@example.org"))
+        assertEquals(emptyList<TotpAccount>(), runBlocking { component.initDatabase().getAll() })
+    }
+
+    @Test
+    fun aLinkTypedInOpensTotpEditAndTheSavedAccountShows() {
+        val host = totpHome()
+        host.waitFor("暂无令牌")
+        host.type("otpauth 链接", "nonsense")
+        host.tap("打开链接")
+        host.waitFor("链接无效")
+        host.type("otpauth 链接", "otpauth://totp/Example:bob%40example.org?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&digits=8&issuer=Example")
+        host.tap("打开链接")
+        host.waitFor("Example | bob@example.org").tap("保存")
+        host.waitFor("Example | bob@example.org")
+        host.waitFor("删除")
+        host.waitForCurrentCode { rfc6238("12345678901234567890".toByteArray(), 8, 30, System.currentTimeMillis()) }
+    }
+
+    /** RFC 6238 appendix B test vectors (the SHA1, SHA256 and SHA512 seeds) through TotpCodes. */
+    @Test
+    fun rfc6238TestVectors() {
+        val sha1 = "12345678901234567890".toByteArray()
+        val sha256 = "12345678901234567890123456789012".toByteArray()
+        val sha512 = "1234567890123456789012345678901234567890123456789012345678901234".toByteArray()
+        assertEquals("94287082", TotpCodes.code(sha1, "SHA1", 8, 30, 59_000L))
+        assertEquals("07081804", TotpCodes.code(sha1, "SHA1", 8, 30, 1_111_111_109_000L))
+        assertEquals("65353130", TotpCodes.code(sha1, "SHA1", 8, 30, 20_000_000_000_000L))
+        assertEquals("46119246", TotpCodes.code(sha256, "SHA256", 8, 30, 59_000L))
+        assertEquals("90693936", TotpCodes.code(sha512, "SHA512", 8, 30, 59_000L))
+        // The Base32 of the SHA1 seed, as an otpauth link carries it.
+        assertEquals(sha1.toList(), TotpCodes.decodeBase32("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").toList())
+        assertEquals("94287082", TotpCodes.code(TotpAccount("RFC", "6238", "gezd gnbv gy3t qojq gezd gnbv gy3t qojq", 8, 30, "SHA1"), 59_000L))
+        assertEquals(1, TotpCodes.secondsLeft(30, 59_000L))
+    }
+}
