@@ -26,7 +26,7 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
             tick.value = System.currentTimeMillis()
         }
     }
-    tick.value
+    tick.value // read here, so each tick recomposes the screen with the new time
     val now = System.currentTimeMillis()
     @Suppress("UNCHECKED_CAST")
     val list = accounts.value as List<TotpAccount>
