@@ -9,16 +9,13 @@ import kotlinx.coroutines.launch
 /**
  * The 动态令牌 screen, as the nav host calls it with its route's callbacks: a top bar with a way back
  * and 添加 (onAdd: the scanner), the stored accounts (he5's store, where Totp.Edit saves) each with
- * its current code (TotpCodes), the seconds until it changes and 删除, and an otpauth link typed in
- * opening Totp.Edit (TotpUtilsKt.parseTotpUri) for when no camera serves. The codes follow the clock:
+ * its current code (TotpCodes), the seconds until it changes and 删除. The codes follow the clock:
  * a tick each second recomposes the screen.
  */
 fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val vm = viewModel as? he5 ?: composer.viewModel(he5::class.java) { he5(composer.appComponent.initDatabase()) }
     val accounts = composer.remember { bm3(emptyList<TotpAccount>()) }
     val tick = composer.remember { bm3(0L) }
-    val link = composer.remember { bm3("") }
-    val message = composer.remember { bm3(null) }
     composer.launchedEffect(vm) { accounts.value = vm.dao.getAll() }
     composer.launchedEffect(tick) {
         while (true) {
@@ -67,24 +64,6 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
                 }
                 z16.a
             }, c, 0, 0)
-            // An otpauth://totp/ link typed in opens Totp.Edit like a scanned one.
-            val backStack = (onAdd as? NavigationAction)?.backStack
-            if (backStack != null) {
-                c.group(3) {
-                    textField("otpauth 链接", link.value as String, "otpauth://totp/...") { link.value = it; message.value = null }
-                    button("打开链接", enabled = (link.value as String).isNotBlank()) {
-                        try {
-                            backStack.push(TotpUtilsKt.parseTotpUri((link.value as String).trim()), true)
-                            link.value = ""
-                        } catch (e: Exception) {
-                            message.value = "链接无效"
-                        }
-                    }
-                    (message.value as String?)?.let { text(it) }
-                }
-            } else {
-                c.group(4) {}
-            }
             return z16.a
         }
     }, true)

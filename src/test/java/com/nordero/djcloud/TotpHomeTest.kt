@@ -73,7 +73,7 @@ class TotpHomeTest {
         host.waitFor("登录").tap("登录")
         host.waitFor("1.3.0").tap("稍后")
         host.waitFor("Demo User").tap("动态令牌")
-        return host.waitFor("otpauth 链接")
+        return host.waitFor("添加")
     }
 
     /** RFC 6238 (RFC 4226 truncation, HMAC-SHA1) computed here from the spec, apart from TotpCodes. */
@@ -110,21 +110,6 @@ class TotpHomeTest {
         host.waitFor("暂无令牌")
         assertFalse(host.shows("Example | alice@example.org"))
         assertEquals(emptyList<TotpAccount>(), runBlocking { component.initDatabase().getAll() })
-    }
-
-    @Test
-    fun aLinkTypedInOpensTotpEditAndTheSavedAccountShows() {
-        val host = totpHome()
-        host.waitFor("暂无令牌")
-        host.type("otpauth 链接", "nonsense")
-        host.tap("打开链接")
-        host.waitFor("链接无效")
-        host.type("otpauth 链接", "otpauth://totp/Example:bob%40example.org?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&digits=8&issuer=Example")
-        host.tap("打开链接")
-        host.waitFor("Example | bob@example.org").tap("保存")
-        host.waitFor("Example | bob@example.org")
-        host.waitFor("删除")
-        host.waitForCurrentCode { rfc6238("12345678901234567890".toByteArray(), 8, 30, System.currentTimeMillis()) }
     }
 
     /** RFC 6238 appendix B test vectors (the SHA1, SHA256 and SHA512 seeds) through TotpCodes. */
