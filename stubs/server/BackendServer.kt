@@ -92,6 +92,9 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
 
     fun qrState(token: String): String? = qrSessions[token]?.state
 
+    /** Whether this user has read the message (marked it read, or all read). */
+    fun isRead(username: String, messageId: Int): Boolean = (accounts.getValue(username).id to messageId) in readMessages
+
     /** A session for this user as login would give it (token and expires_in), for a test that starts signed in. */
     fun sessionFor(username: String): JsonObject = issueToken(accounts.getValue(username))
 

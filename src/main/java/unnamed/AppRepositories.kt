@@ -76,4 +76,19 @@ class qt3(
     val g = sessionStore.userFlow
 
     val pager = androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10), remoteMediator = b) { dao.pagingSource() }
+
+    /**
+     * Marks one message read: on the backend first, then in the database (its pages show it read).
+     * A failed call leaves it unread; false then.
+     */
+    suspend fun markRead(messageId: Int): Boolean = try {
+        api.updateReadStatus(com.nordero.djcloud.core.network.api.UpdateReadStatusReq(messageId, false))
+        dao.updateReadStatus(messageId, 1, java.time.Instant.now().toString())
+        true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
 }

@@ -1,0 +1,124 @@
+package com.nordero.djcloud
+
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+import unnamed.pv2
+
+/** Main → 消息: the stand-in's notices paged into the list; opening one shows it and marks it read. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    @Before
+    fun signedOut() = runBlocking {
+        StoreUpdate(store, UserData(), null, 4).invoke(this)
+    }
+
+    private fun ComposeHostView.waitFor(text: String, present: Boolean = true): ComposeHostView {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (shows(text) == present) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" ${if (present) "never showed" else "never went"}:\n${screenText()}")
+    }
+
+    private fun signIn(): ComposeHostView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("账号登录")
+        host.type("账号", "demo")
+        host.type("密码", "demo123")
+        host.waitFor("获取验证码").tap("获取验证码")
+        host.waitFor("验证码已发送")
+        host.type("验证码", server.lastCode("demo")!!)
+        host.waitFor("登录").tap("登录")
+        return host.waitFor("首页")
+    }
+
+    /** The number of circles in the row showing title: the type badge, and the dot of an unread message. */
+    private fun ComposeHostView.circlesInRowOf(title: String): Int {
+        var row: pv2? = find(title).single()
+        while (row != null && row.onClick == null) row = row.parent
+        return row!!.all().count { it.kind == "Surface" }
+    }
+
+    private fun ComposeHostView.waitUntil(what: String, condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what never happened:\n${screenText()}")
+    }
+
+    @Test
+    fun theListShowsTheNoticesAndOpeningOneMarksItRead() {
+        val host = signIn()
+        host.waitFor("1.3.0")
+        host.tap("稍后")
+        host.waitFor("Demo User").tap("消息")
+        host.waitFor("消息通知")
+        // The stand-in's notices, each with its sender and time, unread (a badge and a dot); the
+        // second page follows the first.
+        host.waitFor("Notice 1")
+        assertTrue(host.shows("Notice 2") && host.shows("Notice 10"))
+        assertTrue(host.shows("system") && host.shows("2023-11-14T23:13:20Z"))
+        host.waitFor("Notice 12")
+        assertEquals(2, host.circlesInRowOf("Notice 3"))
+        assertFalse(server.isRead("demo", 3))
+
+        // Opening one shows it, and the stand-in records it read.
+        host.tap("Notice 3")
+        host.waitFor("消息详情")
+        host.waitFor("Content of notice 3")
+        host.waitUntil("Marking notice 3 read") { server.isRead("demo", 3) }
+        assertFalse(server.isRead("demo", 4))
+
+        // Back in the list it shows read (no dot), the others still unread; Main counts one fewer.
+        host.pressBack()
+        host.waitFor("消息通知")
+        host.waitUntil("Notice 3 showing read") { host.shows("Notice 3") && host.circlesInRowOf("Notice 3") == 1 }
+        assertEquals(2, host.circlesInRowOf("Notice 4"))
+        assertFalse(host.shows("Content of notice 3"))
+        host.pressBack()
+        host.waitFor("Demo User").waitFor("11")
+        assertFalse(host.shows("12"))
+    }
+}
