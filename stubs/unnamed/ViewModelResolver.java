@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelResolver {
     public static ViewModel resolve(ClassReference modelClass, ViewModelOwner owner, ViewModelKey key, CreationExtras extras,
             Composer composer) {
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner.factory(), extras);
+        // The provider copies the extras by their internal map, which a wrapper (CreationExtras) leaves
+        // empty: it gets the wrapped extras themselves.
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner.factory(),
+                extras instanceof CreationExtras ? ((CreationExtras) extras).extras : extras);
         Class<ViewModel> type = modelClass.jClass;
         return key == null || key.key == null ? provider.get(type) : provider.get(key.key, type);
     }

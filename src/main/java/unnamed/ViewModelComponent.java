@@ -27,6 +27,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         READABLE_KEYS.put(AppViewModel.class, "om");
         READABLE_KEYS.put(LoginViewModel.class, "u83");
         READABLE_KEYS.put(StatefulViewModel.class, "vr3");
+        // One of the two web screens' view models (on the app's OkHttp client): the browser's.
+        READABLE_KEYS.put(WebBrowserViewModel.class, "kb6");
     }
 
     public final AppComponent component;
@@ -166,7 +168,10 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
             case 25:
                 return new u46((TokenRefresher) c.provider10.get());
             case 26:
-                return new kb6((fu3) c.provider45.get());
+                return new WebBrowserViewModel(new JSBridgeHandler(c.app.provideContext(),
+                        new AppConfig2((JsonCodecHolder) c.provider4.get(), (si4) c.provider22.get()),
+                        ((com.nordero.djcloud.DJCloudApplication) c.app.provideContext()).appScope,
+                        new HttpClient(((fu3) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE));
             case 27:
                 return new qb6((fu3) c.provider45.get());
             default:

@@ -81,7 +81,5 @@ class gw5(@JvmField val repository: fw5) : h86()
 /** After t46 (TokenRefresher): the user's information. */
 class u46(@JvmField val tokenRefresher: TokenRefresher) : h86()
 
-/** The two web screens: the app's OkHttp client. */
-class kb6(@JvmField val client: fu3) : h86()
-
+/** The web dialog's view model: the app's OkHttp client (the browser's, kb6, is WebBrowserViewModel). */
 class qb6(@JvmField val client: fu3) : h86()

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * route's is one), the page's request to leave (navigationFlow, non-null once it asks) and the
  * navigation bar the page sets (contentFlow, the bridge's state that the page-title effect fills).
  * bridge is the page's host for the JS bridge, made once the activity is known; disposable is the
- * screen's activity action.
+ * screen's activity action. handler answers the page's JS bridge calls (null for a view model made
+ * without one); its navigation bar state is the bridge's.
  */
 public class WebBrowserViewModel extends WebViewModel {
     public Disposable disposable;
@@ -20,8 +21,17 @@ public class WebBrowserViewModel extends WebViewModel {
     public final MutableStateFlow navigationFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow contentFlow = ((WebViewModel) this).bridge.navigationBarState;
 
+    public final JSBridgeHandler handler;
+
     public WebBrowserViewModel() {
         super();
+        this.handler = null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public WebBrowserViewModel(JSBridgeHandler handler) {
+        super(new WebViewModel.Bridge((MutableStateFlow) handler.navigationBarState));
+        this.handler = handler;
     }
 
     /** The page (or its menu) asks to leave. */

@@ -35,8 +35,9 @@ class TopBarContent(
 }
 
 /**
- * The web screen's body, given the scaffold's padding: the page (its address, until the web view
- * itself shows here) and, while open, the "more" menu (refresh, close).
+ * The web screen's body, given the scaffold's padding: the page (a WebPage node showing the route's
+ * address and holding the entry's WebView, attribute "view", which loads the address the view model
+ * is given) and, while open, the "more" menu (refresh, close).
  */
 class BrowserContent(
     val activity: Activity?,
@@ -58,16 +59,20 @@ class BrowserContent(
     override fun g(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val page = c.openNode("WebPage", 0x3EB)
+        val pageView = c.remember { WebPageView(activity ?: context, viewModel) }
         page.text = route.url
         page.attributes["miniApp"] = route.miniApp
+        page.attributes["view"] = pageView.webView
+        c.launchedEffect(pageView) {
+            viewModel.urlFlow.collect { pageView.load(it as String?) }
+        }
         c.closeNode()
         if (menu.value == true) {
             c.group(1) {
                 c.column(0x3E1) {
                     button("刷新", textButton = true) {
                         menu.value = false
-                        viewModel.urlFlow.update(null, null)
-                        viewModel.urlFlow.update(null, route.url)
+                        pageView.webView.reload()
                     }
                     button("取消", textButton = true) { menu.value = false }
                 }

@@ -1,17 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import com.nordero.djcloud.core.model.`JSBridgeApiParam$ChooseFile` as ChooseFile
 import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A web page's view model: its bridge holds the navigation bar the page asks for. */
-open class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : ViewModel() {
-    class Bridge {
+/** A web page's view model (a Hilt view model, h86): its bridge holds the navigation bar the page asks for. */
+open class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : h86() {
+    /** navigationBarState: the JS bridge's own state (JSBridgeHandler.navigationBarState) when a handler serves the page. */
+    class Bridge(
         @JvmField
-        val navigationBarState = MutableStateFlow<NavigationBarState?>(null)
-    }
+        val navigationBarState: MutableStateFlow<NavigationBarState?> = MutableStateFlow(null),
+    )
 }
 
 /** A web page's screen state: its title and the file-chooser request the page made last. */

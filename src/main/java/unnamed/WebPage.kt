@@ -1,0 +1,89 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.RememberObserver
+import com.nordero.djcloud.core.model.`JSBridgeApiParam$ChooseFile` as ChooseFile
+import com.nordero.djcloud.core.model.`JSBridgeApiParam$ChooseMedia` as ChooseMedia
+import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
+
+/**
+ * The web screen's page: a real WebView, remembered once per web entry, with the view model's
+ * JSBridgeHandler as the page's JavaScript interface (JS_INTERFACE; the handler answers through the
+ * page's DJCloudJSBridge.success/error). The page's title and address go to the screen's state, its
+ * file and media choices to the state's pending requests, its exitMiniProgram to the view model.
+ * When the entry leaves the composition, the page is destroyed and the view model's page state
+ * (navigation bar, init, title, exit) is reset for the next page it serves.
+ */
+@SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) : RememberObserver {
+    companion object {
+        /**
+         * The name the page finds the native bridge under (window.DJCloudJSBridgeNative.postMessage).
+         * The tree does not name it: chosen here, apart from the page SDK's own DJCloudJSBridge.
+         */
+        const val JS_INTERFACE = "DJCloudJSBridgeNative"
+    }
+
+    val webView = WebView(context)
+    private val main = Handler(Looper.getMainLooper())
+
+    /** The address last loaded from the route (urlFlow). */
+    var loadedUrl: String? = null
+        private set
+
+    init {
+        val state = viewModel.browserState
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.allowFileAccess = false
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                state.pageUrl.value = url ?: ""
+            }
+        }
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView, title: String?) {
+                state.setTitle(title)
+            }
+        }
+        viewModel.handler?.let { handler ->
+            handler.webView = WebViewJsEvaluator(webView)
+            // The bridge calls from its own thread; the screen's state is written on the main one.
+            handler.chooseFileLauncher = JsEvaluator { main.post { state.requestChooseFile(it as ChooseFile) } }
+            handler.chooseMediaLauncher = JsEvaluator { main.post { state.requestChooseMedia(it as ChooseMedia) } }
+            handler.exitHandler = ExitCallback { main.post { viewModel.exit() } }
+            webView.addJavascriptInterface(handler, JS_INTERFACE)
+        }
+    }
+
+    /** Loads the route's address (a new one only: the same address again is the page already shown). */
+    fun load(url: String?) {
+        if (url.isNullOrEmpty() || url == loadedUrl) return
+        loadedUrl = url
+        webView.loadUrl(url)
+    }
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = release()
+
+    override fun onAbandoned() = release()
+
+    private fun release() {
+        webView.removeJavascriptInterface(JS_INTERFACE)
+        webView.destroy()
+        viewModel.handler?.let { handler ->
+            handler.initOption = null
+            handler.navigationBarState.value = NavigationBarState()
+        }
+        viewModel.browserState.setTitle(null)
+        viewModel.navigationFlow.value = null
+    }
+}

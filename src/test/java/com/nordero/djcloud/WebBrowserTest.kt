@@ -1,0 +1,101 @@
+package com.nordero.djcloud
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import com.nordero.djcloud.core.model.DevOps
+import com.nordero.djcloud.core.model.Token
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JSBridgeHandler
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+import unnamed.WebPageView
+
+/** A web route opened by an app link, signed in: its page in a WebView with the JS bridge, the bridge setting the top bar. */
+@RunWith(RobolectricTestRunner::class)
+class WebBrowserTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    private fun <T : Any> await(what: String, host: ComposeHostView, value: () -> T?): T {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $what:\n${host.screenText()}")
+    }
+
+    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        await("\"$text\"", this) { if (shows(text)) true else null }
+        return this
+    }
+
+    @Test
+    fun anHttpLinkLoadsItsPageWithTheBridgeAndTheBridgeSetsTheTitle() = runBlocking<Unit> {
+        val issued = server.sessionFor("demo")
+        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
+        StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+
+        val url = "https://example.org/app/index.html?x=1"
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=" + Uri.encode(url))))
+        host.waitFor(url)
+        val webView = host.root().all().single { it.kind == "WebPage" }.attributes["view"] as WebView
+        await("the page loaded", host) { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
+        val bridge = shadowOf(webView).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
+        assertTrue(webView.settings.javaScriptEnabled)
+
+        // The page's own title shows until the page sets the bar's.
+        shadowOf(webView).webChromeClient.onReceivedTitle(webView, "Page title")
+        host.waitFor("Page title")
+
+        // The page calls the bridge from the WebView's bridge thread.
+        val call = JSONObject().put("action", "setNavigationBarTitle").put("callbackId", "cb1")
+            .put("data", JSONObject().put("title", "小程序标题").toString()).toString()
+        Thread { bridge.postMessage(call) }.apply { start(); join() }
+        host.waitFor("小程序标题")
+        assertTrue(!host.shows("Page title"))
+        await("the answer", host) { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:") } }
+        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", shadowOf(webView).lastLoadedUrl)
+
+        // Back leaves the page for Main.
+        host.pressBack()
+        host.waitFor("首页")
+    }
+}
