@@ -97,5 +97,16 @@ class WebBrowserTest {
         // Back leaves the page for Main.
         host.pressBack()
         host.waitFor("首页")
+
+        // The page opened again is a new one, with its own bar; its exitMiniProgram closes it.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=" + Uri.encode(url))))
+        host.waitFor(url)
+        val again = host.root().all().single { it.kind == "WebPage" }.attributes["view"] as WebView
+        assertTrue(again !== webView && !host.shows("小程序标题"))
+        await("the page loaded again", host) { shadowOf(again).lastLoadedUrl?.takeIf { it == url } }
+        val exit = JSONObject().put("action", "exitMiniProgram").put("callbackId", "cb2").put("data", "{}").toString()
+        Thread { (shadowOf(again).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler).postMessage(exit) }.apply { start(); join() }
+        host.waitFor("首页")
+        assertTrue(!host.shows(url))
     }
 }
