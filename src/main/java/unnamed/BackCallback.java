@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The web screen's back handling (kind 0): back leaves the page (onBack).
+ * The web screen's back handling (kind 0): back goes back in the page's history while it has one,
+ * else leaves the page (onBack).
  */
 public final class BackCallback implements n22 {
     public final WebBrowserViewModel viewModel;
@@ -16,6 +17,11 @@ public final class BackCallback implements n22 {
 
     @Override
     public Object b() {
+        android.webkit.WebView page = viewModel.webView;
+        if (page != null && page.canGoBack()) {
+            page.goBack();
+            return z16.a;
+        }
         onBack.invoke();
         return z16.a;
     }

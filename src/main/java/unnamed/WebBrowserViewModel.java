@@ -22,6 +22,8 @@ public class WebBrowserViewModel extends WebViewModel {
     public final MutableStateFlow contentFlow = ((WebViewModel) this).bridge.navigationBarState;
 
     public final JSBridgeHandler handler;
+    /** The WebView of the page shown now (WebPageView's), or null. */
+    public android.webkit.WebView webView;
 
     public WebBrowserViewModel() {
         super();

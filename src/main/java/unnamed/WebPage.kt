@@ -53,6 +53,7 @@ class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) 
                 state.setTitle(title)
             }
         }
+        viewModel.webView = webView
         viewModel.handler?.let { handler ->
             handler.webView = WebViewJsEvaluator(webView)
             // The bridge calls from its own thread; the screen's state is written on the main one.
@@ -79,6 +80,7 @@ class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) 
     private fun release() {
         webView.removeJavascriptInterface(JS_INTERFACE)
         webView.destroy()
+        if (viewModel.webView === webView) viewModel.webView = null
         viewModel.handler?.let { handler ->
             handler.initOption = null
             handler.navigationBarState.value = NavigationBarState()

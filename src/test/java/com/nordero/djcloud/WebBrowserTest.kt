@@ -94,7 +94,13 @@ class WebBrowserTest {
         await("the answer", host) { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:") } }
         assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", shadowOf(webView).lastLoadedUrl)
 
-        // Back leaves the page for Main.
+        // Back goes back in the page's history first, then leaves the page for Main.
+        // (Robolectric keeps no history of its own: the page went on to a second address.)
+        shadowOf(webView).pushEntryToHistory(url)
+        shadowOf(webView).pushEntryToHistory("https://example.org/app/next.html")
+        host.pressBack()
+        assertEquals(url, webView.url)
+        assertTrue(host.shows(url))
         host.pressBack()
         host.waitFor("首页")
 
