@@ -61,15 +61,18 @@ class MessageRow(@JvmField val message: DefaultMessage) : MessageItem {
 }
 
 /**
- * The paged messages as a list the composition reads (what paging-compose's LazyPagingItems does):
+ * Paged items as a list the composition reads (what paging-compose's LazyPagingItems does):
  * collectFrom presents each PagingData, and every change of the pages lands in items, a state, so
  * the screen recomposes with them.
  */
-class MessagePages : PagingDataPresenter<DefaultMessage>(Dispatchers.Main, null) {
+open class PagedItems<T : Any> : PagingDataPresenter<T>(Dispatchers.Main, null) {
     @JvmField
-    val items = bm3(emptyList<DefaultMessage>())
+    val items = bm3(emptyList<T>())
 
-    override suspend fun presentPagingDataEvent(event: PagingDataEvent<DefaultMessage>) {
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         items.value = snapshot().items
     }
 }
+
+/** The paged messages. */
+class MessagePages : PagedItems<DefaultMessage>()

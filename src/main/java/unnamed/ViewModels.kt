@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import kotlinx.coroutines.launch
 
 // The app's screen view models under their R8 names, the keys of the view-model component's map
@@ -56,8 +57,10 @@ class cg4(@JvmField val repository: xv5) : h86()
 /** Right after the push group (ii4, mi4, oi4, pi4, si4): the push manager, a handler and its service. */
 class vi4(@JvmField val pushManager: mi4, @JvmField val handler: pi4, @JvmField val api: si4) : h86()
 
-/** After so4/to4: the release notes. */
-class wo4(@JvmField val repository: to4) : h86()
+/** After so4/to4: the release notes, paged (kept across the screen's recompositions). */
+class wo4(@JvmField val repository: to4) : h86() {
+    val releaseNotes = repository.pager.flow.cachedIn(viewModelScope)
+}
 
 /** The scanner: the application (camera, clipboard). */
 class ky4(@JvmField val application: Application) : h86()
