@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 
 // Bindings of the generated component whose screens are not in the tree: each holds what the
 // component hands it; their screens' calls come with those screens.
@@ -30,7 +31,16 @@ class yg3(@JvmField val sessionStore: b41, @JvmField val sessionService: h31, @J
 
 class r50(@JvmField val context: Context)
 
-class uv3(@JvmField val api: sv3)
+/** The home page's content from the backend (sv3). */
+class uv3(@JvmField val api: sv3) {
+    /** The backend's mini apps, written to the session store (MINI_APPS) that MiniAppRepository reads. */
+    suspend fun refresh(store: JsonCodecHolder) {
+        @Suppress("UNCHECKED_CAST")
+        val apps = api.getMiniApps().list as List<com.nordero.djcloud.core.model.MiniApp>
+        val encoded = store.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(com.nordero.djcloud.core.model.MiniApp.serializer()), apps)
+        store.dataStore.edit { it[CacheKeys.MINI_APPS] = encoded }
+    }
+}
 
 /** The notifications' pages from the database, ten at a time (case 17's chain: iw5, t85, ag3). */
 @OptIn(androidx.paging.ExperimentalPagingApi::class)

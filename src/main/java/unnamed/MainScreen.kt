@@ -1,5 +1,6 @@
 package unnamed
 
+import com.nordero.djcloud.core.common.navigation.`Screen$MinAppsCenter` as MinAppsCenterRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$Notifications` as NotificationsRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$Profile` as ProfileRoute
 import com.nordero.djcloud.core.common.navigation.`Screen$Scan` as ScanRoute
@@ -12,7 +13,7 @@ import com.nordero.djcloud.core.model.UserData
 
 /**
  * Main, the signed-in home (首页): the app's logo row, the user's header (avatar, name, department; a tap
- * opens Profile), the notice strip, the shortcuts (动态令牌 opens the TOTP list, 扫一扫 the scanner),
+ * opens Profile), the notice strip, the shortcuts (动态令牌 opens the TOTP list, 扫一扫 the scanner, 应用中心 the mini apps),
  * the messages entry with its unread badge, a way to the settings, and the update dialog when the
  * server offers a new version. navigate(route, options) opens another route.
  */
@@ -48,6 +49,7 @@ fun MainScreen(
         val count = unread.value as Int
         if (count > 0) group(5) { HomeContentLambda(unreadState, 3).invoke(this, 0) } else group(6) {}
         closeNode()
+        button("应用中心", textButton = true) { navigate(MinAppsCenterRoute.INSTANCE, null) }
         button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE, null) }
         val info = update.value as UpdateInfo?
         if (info != null && info.hasUpdate) {

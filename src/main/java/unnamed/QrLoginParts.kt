@@ -184,7 +184,10 @@ interface jb5 {
     val items: List<Any?>
 }
 
-/** The mini-app list's content (kind 1): a row per item, a tap opening it; onClick when there is none. */
+/**
+ * The mini-app list's content (kind 1): a row per item (a mini app shows its name); a tap selects the
+ * item in the view model, then onClick opens the selection.
+ */
 class AppBarAction(
     @JvmField val onClick: n22, @JvmField val scope: kz0, @JvmField val context: Context, @JvmField val viewModel: i83,
     @JvmField val holder: jb5, @JvmField val state: lf5, @JvmField val kind: Int,
@@ -194,7 +197,8 @@ class AppBarAction(
         holder.items.forEachIndexed { index, item ->
             items.item(index, object : e32 {
                 override fun g(first: Any?, second: Any?, third: Any?): Any {
-                    (second as Composer).button(item.toString(), textButton = true) { onClick.b() }
+                    val label = if (item is com.nordero.djcloud.core.model.MiniApp) item.name else item.toString()
+                    (second as Composer).button(label, textButton = true) { viewModel.select(item); onClick.b() }
                     return z16.a
                 }
             })

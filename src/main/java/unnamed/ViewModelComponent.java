@@ -136,7 +136,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
             case 9:
                 return new e73((r50) c.provider42.get());
             case 10:
-                return new i83((ag3) c.provider17.get());
+                return new i83((ag3) c.provider17.get(), (uv3) c.provider43.get(), (JsonCodecHolder) c.provider4.get());
             case 11:
                 return new LoginViewModel((Application) c.app.provideContext(), (UserRepository) c.provider10.get(), new CodeRepository((AuthApi) c.provider11.get()));
             case 12:

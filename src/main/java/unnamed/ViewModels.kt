@@ -3,7 +3,12 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import com.nordero.djcloud.core.model.MiniApp
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 // The app's screen view models under their R8 names, the keys of the view-model component's map
 // (AppViewModel, LoginViewModel and StatefulViewModel are three more of them, under readable names).
@@ -36,8 +41,38 @@ class xa2(@JvmField val client: jd2, @JvmField val repository: uj2) : h86()
 
 class e73(@JvmField val repository: r50) : h86()
 
-/** A list screen (ComposeLambda kind 0 renders it). */
-class i83(@JvmField val repository: ag3) : h86()
+/**
+ * The 应用中心 list (ComposeLambda kind 0 renders it, with this as the list's holder): the mini apps
+ * kept in the session store (MINI_APPS, what the "mini" links choose from), fetched again from the
+ * backend (uv3) when the screen opens. A tapped row becomes the selection, which the screen opens.
+ */
+class i83(@JvmField val repository: ag3, @JvmField val miniAppRepository: uv3, @JvmField val sessionStore: JsonCodecHolder) : h86(), jb5 {
+    val miniApps: StateFlow<List<MiniApp>?> = MiniAppRepository(sessionStore).miniApps.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    override val items: List<Any?> get() = miniApps.value.orEmpty()
+
+    @JvmField
+    var selected: MiniApp? = null
+
+    val scope: kz0 = object : kz0 {
+        override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
+    }
+
+    fun select(item: Any?) {
+        selected = item as MiniApp
+    }
+
+    /** Fetches the mini apps into the session store; a failure keeps what it holds. */
+    suspend fun refresh() {
+        try {
+            miniAppRepository.refresh(sessionStore)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
 
 class ha3(@JvmField val repository: bq) : h86()
 

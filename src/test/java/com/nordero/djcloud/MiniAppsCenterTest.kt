@@ -1,0 +1,84 @@
+package com.nordero.djcloud
+
+import android.webkit.WebView
+import com.nordero.djcloud.core.model.DevOps
+import com.nordero.djcloud.core.model.Token
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JsonCodecHolder
+import unnamed.MiniAppRepository
+import unnamed.StoreUpdate
+
+/** The 应用中心 from Main, signed in: the backend's mini apps listed (and kept in the session store), one opened in the web route. */
+@RunWith(RobolectricTestRunner::class)
+class MiniAppsCenterTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    private fun <T : Any> await(what: String, host: ComposeHostView, value: () -> T?): T {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $what:\n${host.screenText()}")
+    }
+
+    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
+        await("\"$text\"", this) { if (shows(text)) true else null }
+        return this
+    }
+
+    @Test
+    fun theCenterListsTheMiniAppsAndOpensOneInTheWebRoute() = runBlocking<Unit> {
+        val issued = server.sessionFor("demo")
+        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
+        StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+
+        host.tap("应用中心")
+        host.waitFor("Documents").waitFor("Mail")
+        assertEquals(listOf("Documents", "Mail"), MiniAppRepository(store).miniApps.first()!!.map { it.name })
+
+        host.tap("Mail")
+        val url = "${server.baseUrl}apps/mail/"
+        val webView = await("the web route", host) { host.root().all().singleOrNull { it.kind == "WebPage" }?.attributes?.get("view") as WebView? }
+        await("the page loaded", host) { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
+
+        host.pressBack()
+        host.waitFor("Documents")
+    }
+}
