@@ -35,6 +35,10 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
     class ApiError(val code: Int, message: String, val status: Int = 200) : Exception(message)
 
     class Account(val id: Int, val username: String, var password: String, val realname: String, val roles: List<String>) {
+        var gender = "M"
+        var penName: String? = null
+        var avatar: String? = null
+        var department: String? = null
         var publicKey: String? = null
         var deviceId: String? = null
         var biometric = false
@@ -64,7 +68,9 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
     val baseUrl: String get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
     init {
-        addAccount("demo", "demo123", "Demo User", listOf("user", "dev"))
+        addAccount("demo", "demo123", "Demo User", listOf("user", "dev")).apply {
+            gender = "F"; penName = "Demo Pen"; avatar = "${baseUrl}avatars/demo.png"; department = "Engineering"
+        }
         for (i in 1..12) {
             messages.add(buildJsonObject {
                 put("messageId", i)
@@ -176,6 +182,7 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
                 put("id", account.id)
                 put("username", account.username)
                 put("realname", account.realname)
+                put("gender", account.gender); put("pen_name", account.penName); put("avator", account.avatar); put("department", account.department)
                 put("roles", buildJsonArray {
                     account.roles.forEachIndexed { i, role -> add(buildJsonObject { put("id", i + 1); put("name", role); put("code", role) }) }
                 })
@@ -251,10 +258,13 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
             put("agreement", buildJsonObject { put("version", 2); put("termsUrl", "${baseUrl}terms"); put("privacyUrl", "${baseUrl}privacy") })
         }
         "GET ${ApiPaths.UPDATE_CHECK}" -> {
-            val (latest, _, forced) = RELEASES.first()
+            // The newest release; the settings backend.update.none (no update) and backend.update.forced.
+            val latest = RELEASES.first().first
+            val offered = System.getProperty("backend.update.none") != "true"
             buildJsonObject {
-                put("has_update", true); put("is_forced", forced); put("latest_version", latest)
-                put("download_url", "${baseUrl}download/$latest.apk"); put("release_notes", "Changes in $latest")
+                put("has_update", offered); put("is_forced", offered && System.getProperty("backend.update.forced") == "true")
+                put("latest_version", latest.takeIf { offered }); put("download_url", "${baseUrl}download/$latest.apk".takeIf { offered })
+                put("release_notes", "Changes in $latest".takeIf { offered })
             }
         }
         "GET ${ApiPaths.MINI_APPS}" -> buildJsonObject {
@@ -273,7 +283,7 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
             val limit = body["limit"]?.jsonPrimitive?.intOrNull ?: 10
             JsonArray((1..limit.coerceAtMost(20)).map { i ->
                 buildJsonObject {
-                    put("rank", i.toString()); put("title", "${body.str("type") ?: "news"} headline $i")
+                    put("rank", i.toString()); put("title", "${body.str("type") ?: "day"} headline $i")
                     put("pub_date", "2026-12-${(i % 28) + 1}"); put("is_original", if (i % 2 == 0) "1" else "0"); put("news_url", "${baseUrl}news/$i")
                 }
             })

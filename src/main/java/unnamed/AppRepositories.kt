@@ -40,6 +40,17 @@ class uv3(@JvmField val api: sv3) {
         val encoded = store.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(com.nordero.djcloud.core.model.MiniApp.serializer()), apps)
         store.dataStore.edit { it[CacheKeys.MINI_APPS] = encoded }
     }
+
+    /** The day's and the week's hot news, written to the session store (NEWS, OTHER_NEWS). */
+    suspend fun refreshNews(store: JsonCodecHolder) {
+        val day = api.getHotNews(com.nordero.djcloud.core.network.api.GetHotNewsReq("day"))
+        val week = api.getHotNews(com.nordero.djcloud.core.network.api.GetHotNewsReq("week"))
+        val serializer = kotlinx.serialization.builtins.ListSerializer(com.nordero.djcloud.core.model.NewsItem.serializer())
+        store.dataStore.edit {
+            it[CacheKeys.NEWS] = store.json.encodeToString(serializer, day)
+            it[CacheKeys.OTHER_NEWS] = store.json.encodeToString(serializer, week)
+        }
+    }
 }
 
 /** The notifications' pages from the database, ten at a time (case 17's chain: iw5, t85, ag3). */
@@ -94,6 +105,18 @@ class qt3(
     suspend fun markRead(messageId: Int): Boolean = try {
         api.updateReadStatus(com.nordero.djcloud.core.network.api.UpdateReadStatusReq(messageId, false))
         dao.updateReadStatus(messageId, 1, java.time.Instant.now().toString())
+        true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /** Marks every message read (全部已读): on the backend first, then every stored one. False when the call fails. */
+    suspend fun markAllRead(): Boolean = try {
+        api.updateReadStatus(com.nordero.djcloud.core.network.api.UpdateReadStatusReq(0, true))
+        dao.markAllRead(1, java.time.Instant.now().toString())
         true
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

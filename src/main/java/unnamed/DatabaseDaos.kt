@@ -32,6 +32,9 @@ interface bw5 {
 
     suspend fun updateReadStatus(messageId: Int, readStatus: Int, readTime: String?): Int
 
+    /** Gives every stored message this read status and time. */
+    suspend fun markAllRead(readStatus: Int, readTime: String?): Int
+
     /** All stored notifications in the order the backend pages them (ascending id). */
     fun pagingSource(): PagingSource<Int, DefaultMessage>
 
@@ -194,6 +197,12 @@ class NotificationDaoImpl(private val db: RoomDatabase) : NotificationDao {
             it.bindLong(1, readStatus.toLong())
             it.bindTextOrNull(2, readTime)
             it.bindLong(3, messageId.toLong())
+        }
+
+    override suspend fun markAllRead(readStatus: Int, readTime: String?): Int =
+        db.write("UPDATE notifications SET readStatus = ?, readTime = ?") {
+            it.bindLong(1, readStatus.toLong())
+            it.bindTextOrNull(2, readTime)
         }
 
     override fun pagingSource(): PagingSource<Int, DefaultMessage> =

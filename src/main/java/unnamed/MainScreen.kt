@@ -14,8 +14,9 @@ import com.nordero.djcloud.core.model.UserData
 /**
  * Main, the signed-in home (首页): the app's logo row, the user's header (avatar, name, department; a tap
  * opens Profile), the notice strip, the shortcuts (动态令牌 opens the TOTP list, 扫一扫 the scanner, 应用中心 the mini apps),
- * the messages entry with its unread badge, a way to the settings, and the update dialog when the
- * server offers a new version. navigate(route, options) opens another route.
+ * the messages entry with its unread badge, a way to the settings, the hot news, and the update dialog
+ * (更新 / 取消; no 取消 when forced) when the server offers a new version, checked once per start.
+ * navigate(route, options) opens another route.
  */
 fun MainScreen(
     navigate: (Any?, Any?) -> Any?,
@@ -26,11 +27,14 @@ fun MainScreen(
     val vm = viewModel ?: composer.viewModel(MainViewModel::class.java) { MainViewModel(composer.appComponent) }
     val user = SnapshotFlows.collectState(vm.user, composer)
     val unread = SnapshotFlows.collectState(vm.unread, composer)
-    val update = SnapshotFlows.collectState(vm.update, composer)
+    val updates = composer.viewModel(UpdateViewModel::class.java)
+    val update = SnapshotFlows.collectState(updates.update, composer)
+    val forced = SnapshotFlows.collectState(updates.forceUpdate, composer)
     val userState = composer.remember(user) { stateOf { user.value ?: UserData() } }
     val unreadState = composer.remember(unread) { stateOf { unread.value } }
     val updateState = composer.remember(update) { stateOf { update.value } }
     composer.launchedEffect(vm) { vm.refresh() }
+    composer.launchedEffect(updates) { vm.checkUpdate(updates) }
     composer.column(0x3A17) {
         text("首页", fv7.c(this).g)
         ComposeContentLambda2(22).invoke(this, 0)
@@ -51,20 +55,22 @@ fun MainScreen(
         closeNode()
         button("应用中心", textButton = true) { navigate(MinAppsCenterRoute.INSTANCE, null) }
         button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE, null) }
+        HotNews(vm, navigate, this)
         val info = update.value as UpdateInfo?
         if (info != null && info.hasUpdate) {
             group(7) {
-                val later = n22 { vm.dismissUpdate(); z16.a }
+                val later = n22 { updates.dismiss(); z16.a }
                 Dialogs.AlertDialog(later, ComposableContent(0x0DA7, d32 { c, _ ->
-                    (c as Composer).button("立即更新") {
-                        vm.dismissUpdate()
+                    uu7.a(n22 {
+                        updates.dismiss()
                         runCatching {
-                            c.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
-                    }
+                        z16.a
+                    }, null, true, null, null, null, null, null, ComposableContent(0x0DAB, ComposeActionDispatcher(3), true), c as Composer, 0, 0x1F0)
                     z16.a
-                }, true), null, if (info.isForced) null else ComposableContent(0x0DA8, d32 { c, _ ->
-                    (c as Composer).button("稍后", textButton = true) { vm.dismissUpdate() }
+                }, true), null, if (forced.value as Boolean) null else ComposableContent(0x0DA8, d32 { c, _ ->
+                    uu7.c(later, null, true, null, null, null, ComposableContent(0x0DAC, ComposeActionDispatcher(4), true), c as Composer, 0, 0x1F0)
                     z16.a
                 }, true), null, ComposableContent(0x0DA9, HomeContentLambda(updateState, 1), true),
                     ComposableContent(0x0DAA, HomeContentLambda(updateState, 2), true), null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)

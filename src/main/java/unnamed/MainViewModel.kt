@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.nordero.djcloud.core.model.UpdateInfo
+import com.nordero.djcloud.core.model.NewsItem
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.GetMessagesReq
 import com.nordero.djcloud.core.model.DefaultMessage
@@ -14,19 +14,23 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Main's data: the signed-in user (header), the number of unread messages (badge) and an update
- * the server offers (update dialog). refresh() asks the server again.
+ * Main's data: the signed-in user (header), the number of unread messages (badge) and the day's and
+ * the week's hot news (kept in the session store, NEWS and OTHER_NEWS). refresh() asks the server
+ * again; checkUpdate() hands the update check to the update dialog's view model.
  */
 class MainViewModel(component: AppComponent) : ViewModel() {
     private val store = component.provider4.get() as JsonCodecHolder
     private val messages = component.provider26.get() as ne3
     private val config = component.provider7.get() as ri
+    private val home = component.provider43.get() as uv3
 
     val user: StateFlow<UserData?> = store.userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val unreadFlow = MutableStateFlow(0)
     val unread: StateFlow<Int> = unreadFlow.asStateFlow()
-    private val updateFlow = MutableStateFlow<UpdateInfo?>(null)
-    val update: StateFlow<UpdateInfo?> = updateFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val news: StateFlow<List<NewsItem>?> = store.decoded(7).stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<List<NewsItem>?>
+    @Suppress("UNCHECKED_CAST")
+    val weekNews: StateFlow<List<NewsItem>?> = store.decoded(8).stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<List<NewsItem>?>
 
     fun refresh() {
         viewModelScope.launch {
@@ -43,12 +47,10 @@ class MainViewModel(component: AppComponent) : ViewModel() {
                 }
                 unreadFlow.value = count
             }.onFailure { it.printStackTrace() }
-            runCatching { updateFlow.value = config.checkUpdate() }.onFailure { it.printStackTrace() }
+            runCatching { home.refreshNews(store) }.onFailure { it.printStackTrace() }
         }
     }
 
-    /** The update dialog was put aside (later): it shows no more unless the update is forced. */
-    fun dismissUpdate() {
-        if (updateFlow.value?.isForced != true) updateFlow.value = null
-    }
+    /** The update check, once per start (updates is the activity's). */
+    fun checkUpdate(updates: UpdateViewModel) = updates.check(config)
 }

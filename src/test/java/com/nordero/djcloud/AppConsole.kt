@@ -44,20 +44,25 @@ class AppConsole {
         }
     }
 
-    /** Runs the main looper (and lets the app's other threads work) until the screen stops changing. */
+    /**
+     * Runs the main looper (and lets the app's other threads work) until the screen stops changing
+     * and shows no progress indicator (a busy machine's loading screen), for at most about 30 s.
+     */
     private fun ComposeHostView.settle(): String {
         var last = screenText()
         var still = 0
-        repeat(300) {
+        repeat(3000) { i ->
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
             val now = screenText()
+            val loading = now.lineSequence().any { it.trimStart().startsWith("Progress") }
             if (now == last) {
-                if (++still >= 15) return now
+                if (++still >= 15 && !loading) return now
             } else {
                 still = 0
                 last = now
             }
+            if (i >= 300 && !loading) return last
         }
         return last
     }

@@ -82,7 +82,7 @@ class ChangePasswordTest {
         host.type("验证码", server.lastCode("carol")!!)
         host.waitFor("登录").tap("登录")
         host.waitFor("Carol")
-        host.waitFor("稍后").tap("稍后")
+        host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")
         host.waitFor("账号与安全").tap("账号与安全")
         // The row's title is hidden in the code; the test names it the same way.

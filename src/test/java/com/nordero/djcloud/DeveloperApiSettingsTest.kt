@@ -73,7 +73,7 @@ class DeveloperApiSettingsTest {
         host.waitFor("验证码已发送")
         host.type("验证码", server.lastCode("demo")!!)
         host.waitFor("登录").tap("登录")
-        host.waitFor("稍后").tap("稍后")
+        host.waitFor("取消").tap("取消")
         assertTrue(server.requestHosts.last().startsWith("127.0.0.1:"))
 
         host.waitFor("设置").tap("设置")

@@ -21,7 +21,7 @@ import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
 import unnamed.pv2
 
-/** Main → 消息: the stand-in's notices paged into the list; opening one shows it and marks it read. */
+/** Main → 消息: the stand-in's notices paged into the list; opening one shows it and marks it read; 全部已读 marks all. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     companion object {
@@ -58,16 +58,16 @@ class NotificationsTest {
         throw AssertionError("\"$text\" ${if (present) "never showed" else "never went"}:\n${screenText()}")
     }
 
-    private fun signIn(): ComposeHostView {
+    private fun signIn(user: String = "demo", password: String = "demo123"): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         host.waitFor("同意并继续").tap("同意并继续")
         host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
+        host.type("账号", user)
+        host.type("密码", password)
         host.waitFor("获取验证码").tap("获取验证码")
         host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
+        host.type("验证码", server.lastCode(user)!!)
         host.waitFor("登录").tap("登录")
         return host.waitFor("首页")
     }
@@ -92,7 +92,7 @@ class NotificationsTest {
     fun theListShowsTheNoticesAndOpeningOneMarksItRead() {
         val host = signIn()
         host.waitFor("1.3.0")
-        host.tap("稍后")
+        host.tap("取消")
         host.waitFor("Demo User").tap("消息")
         host.waitFor("消息通知")
         // The stand-in's notices, each with its sender and time, unread (a badge and a dot); the
@@ -118,7 +118,33 @@ class NotificationsTest {
         assertEquals(2, host.circlesInRowOf("Notice 4"))
         assertFalse(host.shows("Content of notice 3"))
         host.pressBack()
-        host.waitFor("Demo User").waitFor("11")
-        assertFalse(host.shows("12"))
+        host.waitFor("Demo User").waitUntil("Main counting 11") { host.badge() == "11" }
+    }
+
+    /** The unread count on Main's 消息 row ("" without a badge). */
+    private fun ComposeHostView.badge(): String =
+        find("消息").first { it.description == "消息" }.all().mapNotNull { it.text }.filter { it != "消息" }.joinToString()
+
+    @Test
+    fun allReadClearsTheUnreadMarksAndMainsBadge() {
+        // An account of its own, whose messages no other test reads.
+        server.addAccount("reader", "reader123", "Reader", listOf("user"))
+        val host = signIn("reader", "reader123")
+        host.waitFor("1.3.0")
+        host.tap("取消")
+        host.waitUntil("Main counting 12") { host.badge() == "12" }
+        host.tap("消息")
+        host.waitFor("Notice 12")
+        assertEquals(2, host.circlesInRowOf("Notice 5"))
+
+        // Every row loses its dot, and the stand-in holds every message read.
+        host.tap("全部已读")
+        host.waitUntil("Every notice showing read") { (1..12).all { host.circlesInRowOf("Notice $it") == 1 } }
+        assertTrue((1..12).all { server.isRead("reader", it) })
+
+        // Main shows no badge.
+        host.pressBack()
+        host.waitFor("Reader")
+        host.waitUntil("The badge going") { host.badge() == "" }
     }
 }

@@ -71,7 +71,7 @@ class TotpHomeTest {
         host.waitFor("验证码已发送")
         host.type("验证码", server.lastCode("demo")!!)
         host.waitFor("登录").tap("登录")
-        host.waitFor("1.3.0").tap("稍后")
+        host.waitFor("1.3.0").tap("取消")
         host.waitFor("Demo User").tap("动态令牌")
         return host.waitFor("添加")
     }
