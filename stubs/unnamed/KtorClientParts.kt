@@ -3,10 +3,12 @@
 // the engine config), a83/vp two plugin keys, gu3 the OkHttp engine config (a its config block,
 // b the client cache size), ju3 the engine (an OkHttpClient), jd2 the client (d its coroutine
 // context, whose job's completion closes the engine through y(27, engine)), yn3 the merged config
-// blocks. The client's plugins themselves are not rebuilt.
+// blocks; get is a GET whose body comes back as text. The client's plugins themselves are not rebuilt.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 import okhttp3.OkHttpClient
 
 object be2 {
@@ -74,11 +76,20 @@ class ju3(config: gu3) : AutoCloseable {
 
 class jd2(@JvmField val engine: ju3, @JvmField val config: rd2) {
     @JvmField
-    val d: az0 = ClientContext(kj5(null) + Dispatchers.IO)
+    val d: az0 = kj5(null).let { job -> ClientContext(job, job + Dispatchers.IO) }
+
+    /** get(url).bodyAsText(): a GET through the engine, the response's body as text. */
+    suspend fun get(url: String): String = withContext(Dispatchers.IO) {
+        engine.client.newCall(Request.Builder().url(url).build()).execute().use { it.body.string() }
+    }
 }
 
-/** A client's coroutine context; M finds its job (a kj5, so a jq2). */
-class ClientContext(context: kotlin.coroutines.CoroutineContext) : az0, kotlin.coroutines.CoroutineContext by context
+/** A client's coroutine context; M finds its job (the kj5 over the context's job, so a jq2). */
+class ClientContext(private val job: kj5, private val context: kotlin.coroutines.CoroutineContext) : az0, kotlin.coroutines.CoroutineContext by context {
+    @Suppress("UNCHECKED_CAST")
+    override fun <E : kotlin.coroutines.CoroutineContext.Element> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? =
+        if (key == kotlinx.coroutines.Job) job as E else context[key]
+}
 
 class y(@JvmField val kind: Int, @JvmField val target: Any?) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {

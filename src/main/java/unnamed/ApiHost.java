@@ -32,6 +32,14 @@ public final class ApiHost {
         this.baseUrl = baseUrl;
     }
 
+    /**
+     * The developer test page's address (the developer screen's field starts with it): the system
+     * property djcloud.test.url, by default the first environment's base URL.
+     */
+    public static String testPageUrl() {
+        return System.getProperty("djcloud.test.url", ((ApiHost) HOSTS.get(0)).baseUrl);
+    }
+
     private static List parse(String setting) {
         ArrayList hosts = new ArrayList();
         for (String entry : setting.split(",")) {

@@ -7,6 +7,7 @@ import com.nordero.djcloud.DJCloudApplication
 import com.nordero.djcloud.core.model.UserData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 // The generated start-up pieces: the component's module, its factory and the entry points.
@@ -66,8 +67,8 @@ class UserProfileRequest(
 
 /**
  * Coroutines the application and MainActivity launch. The application's (app, sink): follows the
- * settings' log switch, adding the logcat sink to the installed loggers while it is on and removing it
- * while it is off. Kind 25 (viewModel, uri): hands AppViewModel a link the activity was opened with.
+ * settings' log switch, adding the logcat sink and the in-app log to the installed loggers while it is
+ * on and removing them while it is off. Kind 25 (viewModel, uri): hands AppViewModel a link the activity was opened with.
  */
 class CoroutineBlock private constructor(
     private val owner: Any,
@@ -87,15 +88,8 @@ class CoroutineBlock private constructor(
         }
     }
 
+    /** The log switch (StateDispatchInvoker 8) registers the sink and the in-app log while it is on (SwitchCallback 6). */
     private suspend fun followLogSwitch(application: DJCloudApplication, sink: LogListener) {
-        application.appDependencies.flow.collect { settings ->
-            @Suppress("UNCHECKED_CAST")
-            val loggers = LoggerRegistry.listeners as MutableList<Any?>
-            if (settings.isLogEnabled) {
-                if (sink !in loggers) loggers.add(sink)
-            } else {
-                loggers.remove(sink)
-            }
-        }
+        application.appDependencies.flow.dispatchedBy(8).distinctUntilChanged().collect(SwitchCallback(sink))
     }
 }

@@ -64,6 +64,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         composer.startMovableGroup(0x7E, top)
         showRoute(top, backStack, composer)
         composer.endGroup()
+        LogBubble(backStack, composer)
         return z16.a
     }
 

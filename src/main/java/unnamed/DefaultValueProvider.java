@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements n22 {
             case 4:
                 return Float.valueOf(1.0f);
             case 5:
-                return si7.o("http://203.0.113.10:5173/");
+                return si7.o(ApiHost.testPageUrl());
             case 6:
                 return Classes.load("io.ktor.client.plugins.SaveBody");
             case 7: {

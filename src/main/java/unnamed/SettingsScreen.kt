@@ -15,7 +15,7 @@ import com.nordero.djcloud.core.common.navigation.`Screen$CustomTheme` as Custom
 fun SettingsScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("设置", onBack, composer)
     composer.button("账号与安全") { navigate(AccountSecurityRoute.INSTANCE) }
-    composer.button("开发者选项") { navigate(DeveloperRoute.INSTANCE) }
+    if (developerOptionsShown(composer)) composer.group(0xDE01) { button("开发者选项") { navigate(DeveloperRoute.INSTANCE) } } else composer.group(0xDE02) {}
     composer.button("更新日志") { navigate(ReleaseNotesRoute.INSTANCE) }
     ComposableLambdaFactory(5, n22 { navigate(ScanRoute.INSTANCE); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
     ComposableLambdaFactory(6, n22 { navigate(CustomThemeRoute.INSTANCE); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)

@@ -1,0 +1,130 @@
+package com.nordero.djcloud
+
+import android.content.Intent
+import android.net.Uri
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.DefaultListener
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+
+/**
+ * 开发者选项, signed in as a user with the dev role: the log switch keeps the app's lines in the
+ * in-app log, which 日志 (opened from the Log bubble) lists, filters by tag and clears; the token test
+ * shows the backend's answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeveloperLogTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ComposeHostView
+
+    private fun ComposeHostView.waitFor(text: String, shown: Boolean = true): ComposeHostView {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (shows(text) == shown) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" ${if (shown) "never showed" else "stayed"}:\n${screenText()}")
+    }
+
+    @Before
+    fun signedInOnDeveloperOptions() = runBlocking<Unit> {
+        DefaultListener.clear()
+        StoreUpdate(store, UserData(), null, 4).invoke(this)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("账号登录")
+        host.type("账号", "demo")
+        host.type("密码", "demo123")
+        host.waitFor("获取验证码").tap("获取验证码")
+        host.waitFor("验证码已发送")
+        host.type("验证码", server.lastCode("demo")!!)
+        host.waitFor("登录").tap("登录")
+        host.waitFor("稍后").tap("稍后")
+        host.waitFor("设置").tap("设置")
+        host.waitFor("开发者选项").tap("开发者选项")
+        host.waitFor("开启日志")
+    }
+
+    private fun openLink() {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/message/detail?id=7&title=Hello")))
+        host.waitFor("消息详情")
+    }
+
+    @Test
+    fun theLogKeepsTheAppsLinesWhileOnAndLogcatFiltersAndClearsThem() {
+        val line = "D/MainActivity: onNewIntent data=djcloud://app.example/link/message/detail?id=7&title=Hello"
+        host.tap("开启日志")
+        host.tap("日志悬浮窗")
+        host.waitFor("Log")
+        openLink()
+        host.tap("Log")
+        host.waitFor("按 Tag 筛选 (子串, 不区分大小写)").waitFor(line)
+
+        host.type("Tag", "zzz")
+        host.waitFor(line, shown = false)
+        host.tap("清空 Tag")
+        host.waitFor(line)
+        host.type("Tag", "mainACT")
+        host.waitFor(line)
+        host.tap("筛选日志级别")
+        host.waitFor("ERROR").tap("ERROR")
+        host.waitFor(line, shown = false)
+        host.tap("筛选日志级别")
+        host.waitFor("全部").tap("全部")
+        host.waitFor(line)
+        host.tap("清空日志")
+        host.waitFor(line, shown = false)
+
+        // Off, the app's lines are not kept.
+        host.pressBack()
+        host.pressBack()
+        host.waitFor("开启日志").tap("开启日志")
+        repeat(500) { if (host.find("开启日志").single().value != "关") { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        openLink()
+        assertTrue(DefaultListener.lines.value.toString(), (DefaultListener.lines.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun theTokenTestShowsTheBackendsAnswer() {
+        host.tap("Token过期测试")
+        host.waitFor("authTest: OK")
+        assertFalse(host.shows("401"))
+    }
+}
