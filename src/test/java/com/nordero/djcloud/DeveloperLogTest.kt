@@ -1,11 +1,12 @@
 package com.nordero.djcloud
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.nordero.djcloud.core.model.UserData
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
@@ -25,8 +27,8 @@ import unnamed.StoreUpdate
 
 /**
  * 开发者选项, signed in as a user with the dev role: the log switch keeps the app's lines in the
- * in-app log, which 日志 (opened from the Log bubble) lists, filters by tag and clears; the token test
- * shows the backend's answer.
+ * in-app log, which 日志 (opened from the Log bubble) lists, filters by tag and level and clears; the
+ * tests show the backend's answers and the chosen file, and open the address field's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperLogTest {
@@ -122,9 +124,24 @@ class DeveloperLogTest {
     }
 
     @Test
-    fun theTokenTestShowsTheBackendsAnswer() {
+    fun theTestsShowTheBackendsAnswersTheChosenFileAndOpenTheAddress() {
         host.tap("Token过期测试")
         host.waitFor("authTest: OK")
-        assertFalse(host.shows("401"))
+        host.tap("获取用户信息")
+        host.waitFor("getProfile: 1 demo Demo User [user, dev]")
+        host.tap("testKtor")
+        host.waitFor("testKtor: {\"isSuccess\":true,\"result\":{\"id\":1,\"username\":\"demo\"")
+
+        host.tap("文件选择")
+        val activity = shadowOf(controller.get())
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs/report.pdf")))
+        host.waitFor("file: content://docs/report.pdf")
+
+        host.type(server.baseUrl, "${server.baseUrl}apps/docs/")
+        host.tap("打开链接")
+        repeat(500) { if (!host.root().all().any { it.kind == "WebPage" }) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals("${server.baseUrl}apps/docs/", host.root().all().single { it.kind == "WebPage" }.text)
     }
 }
