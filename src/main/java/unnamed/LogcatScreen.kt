@@ -14,11 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 fun LogcatScreen(onBack: () -> Any?, composer: Composer, changed: Int) {
     val vm = composer.viewModel(LogcatViewModel::class.java)
     val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
-    val topBar = ComposableContent(0x10C1, d32 { c, _ ->
-        ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("日志", fv7.c(c).g)
-        c.levelFilter(vm)
+    val actions = ComposableContent(0x10C1, e32 { _, c, _ ->
+        (c as Composer).levelFilter(vm)
         ub7.a(n22 { DefaultListener.clear(); z16.a }, null, true, null, null, ComposableContent(0x10C2, ComposeContentLambda2(28), false), c, 0, 0)
+        z16.a
+    }, true)
+    val topBar = ComposableContent(0x10C0, d32 { c, _ ->
+        TopBar.show("日志", null, null, LambdaFactory.create(0x10BF, ContentLambda(4, back), c as Composer), actions, c, 0, 0)
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableContent(0x10C3, ComposeActionDispatcher(0), true), composer, 0, 0)
