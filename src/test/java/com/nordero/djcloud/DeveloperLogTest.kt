@@ -78,7 +78,7 @@ class DeveloperLogTest {
         host.waitFor("验证码已发送")
         host.type("验证码", server.lastCode("demo")!!)
         host.waitFor("登录").tap("登录")
-        host.waitFor("稍后").tap("稍后")
+        host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")
         host.waitFor("开发者选项").tap("开发者选项")
         host.waitFor("开启日志")
