@@ -282,6 +282,7 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
             user(exchange)
             val key = body.str("reg_id") ?: body.need("device_id")
             pushDevices[key] = body
+            println("[backend] push device of user ${body.str("user_id")}: ${body.str("vendor_type")} $key")
             JsonNull
         }
         "POST ${ApiPaths.QR_LOGIN_SCAN}" -> qr(body, exchange, "pending", "scanned").let { (session, account) ->

@@ -166,7 +166,7 @@ public final class AppComponent
 
         this.provider45 = ErrorFactory.createProvider(this, 45);
 
-        this.workerProvider = LazyProviders.wrap(() -> new DataRepository((AuthApi) this.provider11.get(), (JsonCodecHolder) this.provider4.get()));
+        this.workerProvider = LazyProviders.wrap(() -> new DataRepository(this.createDispatcher()));
     }
 
     public final WorkManagerProvider createDispatcher() {

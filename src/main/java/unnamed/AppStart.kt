@@ -3,11 +3,12 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import com.nordero.djcloud.core.data.repository.app.RefreshAppConfigWorker
 import com.nordero.djcloud.DJCloudApplication
-import com.nordero.djcloud.core.model.UserData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 // The generated start-up pieces: the component's module, its factory and the entry points.
 
@@ -33,25 +34,21 @@ interface FragmentEntryPoint
 /** What DataInitializer asks the component for. */
 interface DataEntryPoint
 
-/** Loads the signed-in user's profile into the session store; does nothing when no one is signed in. */
-class DataRepository(private val api: AuthApi, private val store: JsonCodecHolder) {
-    suspend fun refreshProfile() {
-        val user = store.userData()
-        val token = user.token?.token
-        if (token.isNullOrEmpty()) {
-            return
-        }
-        ErrorLogger.token = token
-        val profile = api.getProfile()
-        val updated = UserData(profile.id, profile, user.token, user.biometricAuthEnabled, user.agreedAgreementVersion, user.devOps)
-        withContext(store.dispatcher, StoreUpdate(store, updated, null, 4))
+/**
+ * The app's data at start: queues the app-config refresh (RefreshAppConfigWorker) on the app's
+ * WorkManager, which builds it through the component's worker factory; a refresh still pending is kept.
+ */
+class DataRepository(private val workSource: WorkManagerProvider) {
+    fun queueAppConfigRefresh() {
+        val request = OneTimeWorkRequestBuilder<RefreshAppConfigWorker>().build()
+        workSource.workManager.enqueueUniqueWork("RefreshAppConfigWorker", ExistingWorkPolicy.KEEP, request)
     }
 }
 
 /**
- * The profile requests: kind 9, the start-up one DataInitializer runs (owner a DataRepository), and
- * kind 8, the JS bridge's getUserInfo (owner the JSBridgeHandler), which gives the signed-in user's
- * profile or null.
+ * The requests of kind 9, the start-up step DataInitializer runs (owner a DataRepository: the
+ * app-config refresh is queued), and kind 8, the JS bridge's getUserInfo (owner the JSBridgeHandler),
+ * which gives the signed-in user's profile or null.
  */
 class UserProfileRequest(
     private val owner: Any,
@@ -60,7 +57,7 @@ class UserProfileRequest(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         8 -> (owner as JSBridgeHandler).appConfig.signedInProfile()
-        else -> (owner as DataRepository).refreshProfile()
+        else -> (owner as DataRepository).queueAppConfigRefresh()
     }
 }
 

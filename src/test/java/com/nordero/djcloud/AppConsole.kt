@@ -1,13 +1,29 @@
 package com.nordero.djcloud
 
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import com.heytap.msp.push.HeytapPushDevice
+import com.xiaomi.mipush.sdk.MiPushDevice
+import com.xiaomi.mipush.sdk.MiPushMessage
+import java.net.URLEncoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.ComposeHostView
@@ -21,8 +37,10 @@ import unnamed.ComposeHostView
  * Actions, separated by ";" or new lines: `tap TEXT` (a text or description on the screen), `type
  * LABEL=VALUE` (into the field with that label; `$code` is the verification code the stand-in last
  * issued to the account typed into 账号), `back`, `open djcloud://...` (the link as an intent to
- * MainActivity), `wait TEXT`. Without app.actions it prints the first screen. The test run leaves it
- * out (pom.xml); -Dtest=AppConsole runs it.
+ * MainActivity), `wait TEXT`, `push {payload}` (a push message from the device's vendor, as the
+ * backend sends it; the posted notifications follow the screen, and `tap` opens one). The device's
+ * maker is Xiaomi, or OPPO when -Dapp.maker=OPPO. Without app.actions it prints the first screen. The
+ * test run leaves it out (pom.xml); -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -66,9 +84,13 @@ class AppConsole {
     fun run() {
         val actions = System.getProperty("app.actions") ?: ""
         println("[backend] ${server.baseUrl}; a user can sign in as demo / demo123 with the code the backend issues")
+        ShadowBuild.setManufacturer(if (System.getProperty("app.maker").equals("OPPO", true)) "OPPO" else "Xiaomi")
+        println("[device] maker ${Build.MANUFACTURER}")
+        // Android creates the manifest's providers (androidx.startup's) as the process starts.
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.nordero.djcloud.androidx-startup")!!.close()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        println(host.settle())
+        println(host.settle() + postedNotifications())
         var account = "demo"
         for (action in actions.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $action")
@@ -76,7 +98,7 @@ class AppConsole {
             val argument = action.substringAfter(' ', "")
             try {
                 when (verb) {
-                    "tap" -> host.tap(argument)
+                    "tap" -> if (host.shows(argument) || !openNotification(controller, argument)) host.tap(argument)
                     "type" -> {
                         val label = argument.substringBefore('=')
                         val value = argument.substringAfter('=').replace("\$code", server.lastCode(account) ?: "")
@@ -86,7 +108,8 @@ class AppConsole {
                     "back" -> host.pressBack()
                     "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
                     "wait" -> repeat(500) { if (!host.shows(argument)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-                    else -> println("unknown action: $verb (tap, type, back, open, wait)")
+                    "push" -> pushFromVendor(argument)
+                    else -> println("unknown action: $verb (tap, type, back, open, wait, push)")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
@@ -95,7 +118,57 @@ class AppConsole {
                 println("(the app closed)")
                 return
             }
-            println(host.settle())
+            println(host.settle() + postedNotifications())
+        }
+    }
+}
+
+/**
+ * A push message with this payload (PushMessageContent's JSON) from the vendor of the device's maker,
+ * as the backend sends it: URL-encoded, titled by its data's title (and content), its tap opening
+ * PushMsgActivity. A payload that is no JSON object is not sent.
+ */
+fun pushFromVendor(payload: String) {
+    val data = Json.parseToJsonElement(payload).jsonObject["data"] as? JsonObject
+    val title = data?.get("title")?.jsonPrimitive?.content ?: "DJCloud"
+    val text = data?.get("content")?.jsonPrimitive?.content ?: ""
+    val encoded = URLEncoder.encode(payload, "UTF-8")
+    val app = RuntimeEnvironment.getApplication()
+    val open = Intent(app, PushMsgActivity::class.java)
+    if (Build.MANUFACTURER == "OPPO") {
+        HeytapPushDevice.messageArrived(app, title, text, open.putExtra("payload", encoded).toUri(Intent.URI_INTENT_SCHEME))
+    } else {
+        MiPushDevice.messageArrived(app, MiPushMessage().also {
+            it.content = encoded; it.title = title; it.description = text; it.intentUri = open.toUri(Intent.URI_INTENT_SCHEME)
+        })
+    }
+    ShadowLooper.idleMainLooper()
+}
+
+private val notifications get() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+/** The posted notifications, one a line, as the screen dump lists them. */
+fun postedNotifications(): String = notifications.activeNotifications.joinToString("") {
+    "\nNotification \"${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\" (${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)})"
+}
+
+/**
+ * Taps the posted notification titled text, as the platform does: its intent is sent (an auto-cancel
+ * one goes), and the activities it starts run, MainActivity (single top) getting the intent anew.
+ * False when none is titled so.
+ */
+fun openNotification(controller: ActivityController<MainActivity>, text: String): Boolean {
+    val posted = notifications.activeNotifications.firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == text } ?: return false
+    posted.notification.contentIntent.send()
+    if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notifications.cancel(posted.tag, posted.id)
+    val app = RuntimeEnvironment.getApplication()
+    while (true) {
+        val started = shadowOf(app).nextStartedActivity ?: return true
+        val name = started.component?.className ?: continue
+        if (name == MainActivity::class.java.name) {
+            controller.newIntent(started)
+        } else if (name.startsWith(app.packageName)) {
+            Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started).create()
         }
     }
 }

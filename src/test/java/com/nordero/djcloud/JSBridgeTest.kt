@@ -40,7 +40,8 @@ import server.BackendServer
 import unnamed.AppComponent
 import unnamed.AppConfig2
 import unnamed.ApplicationScope
-import unnamed.DataRepository
+import unnamed.AuthApi
+import unnamed.ErrorLogger
 import unnamed.HttpClient
 import unnamed.JSBridgeHandler
 import unnamed.JsonCodec
@@ -85,11 +86,12 @@ class JSBridgeTest {
         val component = app.generatedComponent() as AppComponent
         val store = component.provider4.get() as JsonCodecHolder
         (component.provider10.get() as UserRepository).setDeveloperOption(DeveloperOption("local"))
-        // Signed in as demo: the stored session, then the start-up profile request.
+        // Signed in as demo: the stored session with the profile, as sign-in stores them.
         val issued = server.sessionFor("demo")
         val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        StoreUpdate(store, UserData(0, null, session, false, 0, DevOps()), null, 4).invoke(this)
-        (component.workerProvider.get() as DataRepository).refreshProfile()
+        ErrorLogger.token = session.token
+        val profile = (component.provider11.get() as AuthApi).getProfile()
+        StoreUpdate(store, UserData(profile.id, profile, session, false, 0, DevOps()), null, 4).invoke(this)
         token = session.token
 
         handler = JSBridgeHandler(

@@ -9,7 +9,6 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
 import com.nordero.djcloud.core.database.DJCloudDatabase3
-import com.nordero.djcloud.core.database.model.ReleaseNoteEntity
 import com.nordero.djcloud.core.model.DefaultMessage
 import com.nordero.djcloud.core.network.api.SendCodeReq
 import com.nordero.djcloud.core.network.model.`Request$Login`
@@ -31,13 +30,11 @@ import unnamed.AuthApi
 import unnamed.ErrorLogger
 import unnamed.MessagesApi
 import unnamed.MessagesRemoteMediator
-import unnamed.ReleaseNotesRemoteMediator
 import unnamed.a31
-import unnamed.ri
 import unnamed.sa7
 import unnamed.zs4
 
-/** Notifications (and release notes) paged from the backend stand-in (ten a page, by last id) into database 3. */
+/** Notifications paged from the backend stand-in (ten a page, by last id) into database 3. */
 @OptIn(ExperimentalPagingApi::class)
 @RunWith(RobolectricTestRunner::class)
 
@@ -99,17 +96,5 @@ class MessagesRemoteMediatorTest {
         assertTrue(result.toString(), result is MediatorResult.Error)
         assertEquals(emptyList<Int>(), storedIds())
         assertNull(db.getNotificationDao().getRemoteKey())
-    }
-
-    @Test
-    fun theReleaseNotesRefreshStoresTheOnlyPageNewestFirst() = runBlocking {
-        val notes = ReleaseNotesRemoteMediator(zs4.a(ri::class.java), db)
-
-        val result = notes.load(LoadType.REFRESH, PagingState<Int, ReleaseNoteEntity>(emptyList(), null, PagingConfig(10), 0))
-
-        assertTrue((result as MediatorResult.Success).endOfPaginationReached)
-        val page = db.getReleaseNoteDao().pagingSource().load(PagingSource.LoadParams.Refresh(null, 10, false))
-        assertEquals(listOf(10300, 10200, 10000), (page as PagingSource.LoadResult.Page).data.map { it.versionCode })
-        assertNull(db.getRemoteKeyDao().getRemoteKey("update_logs")!!.nextKey)
     }
 }

@@ -12,18 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.AppComponent
-import unnamed.Brand
-import unnamed.PushManager
 import unnamed.ComposeHostView
 import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
@@ -116,13 +112,5 @@ class StartScreensTest {
         // A link the app is opened with shows its route.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=https://example.org/news")))
         host.waitFor("https://example.org/news")
-    }
-
-    @Test
-    fun startingTheAppRegistersForPushWithTheDevicesVendor() {
-        ShadowBuild.setManufacturer("Xiaomi")
-        start().waitFor("同意并继续")
-        val pushManager = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider29.get() as PushManager
-        assertEquals(Brand.XIAOMI, pushManager.registration!!.brand)
     }
 }

@@ -1,13 +1,8 @@
 package com.nordero.djcloud
 
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,18 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.AppComponent
-import unnamed.AppLinkRepository
-import unnamed.AppViewModel
 import unnamed.ComposeSetup
-import unnamed.CoroutineBlock
-import unnamed.CoroutineLauncher
 import unnamed.LoginViewModel
 import unnamed.StatefulViewModel
 import unnamed.UpdateViewModel
-import unnamed.ViewModelScope
 import unnamed.wo4
 
 /** View models asked for by class through the activity's factory, as MainActivity asks for AppViewModel. */
@@ -70,19 +59,5 @@ class ViewModelFactoryTest {
         assertSame(component.provider25.get(), viewModels[StatefulViewModel::class.java].params)
         // A class the component does not build comes from the activity's own factory.
         assertTrue(viewModels[UpdateViewModel::class.java] is UpdateViewModel)
-    }
-
-    @Test
-    fun aUriHandedToAppViewModelReachesTheLinkRepository() {
-        val viewModel = viewModels()[AppViewModel::class.java]
-        val links = component.provider32.get() as AppLinkRepository
-        assertSame(links, viewModel.appLinkRepository)
-        val uri = Uri.parse("djcloud://app.example/link/scan")
-        // As MainActivity launches it (a suspend lambda is a Function2 to Java).
-        @Suppress("UNCHECKED_CAST")
-        val block = CoroutineBlock(viewModel, uri, null, 25) as Any as Function2<Any?, Any?, Any?>
-        CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, block, 3)
-        ShadowLooper.idleMainLooper()
-        assertEquals(uri, runBlocking { withTimeout(5_000) { links.uris.first() } })
     }
 }

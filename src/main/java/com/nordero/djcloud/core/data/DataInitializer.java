@@ -16,7 +16,7 @@ import unnamed.EntryPointLookup;
 import unnamed.UserProfileRequest;
 
 /**
- * Startup initializer with no prerequisites that loads user profile data while the app starts.
+ * Startup initializer with no prerequisites that queues the app-config refresh while the app starts.
  */
 public final class DataInitializer implements AppInitializer {
     @Override
