@@ -37,10 +37,8 @@ import unnamed.ComposeHostView
  * Actions, separated by ";" or new lines: `tap TEXT` (a text or description on the screen), `type
  * LABEL=VALUE` (into the field with that label; `$code` is the verification code the stand-in last
  * issued to the account typed into 账号), `back`, `open djcloud://...` (the link as an intent to
- * MainActivity), `wait TEXT`, `push {payload}` (a push message from the device's vendor, as the
- * backend sends it; the posted notifications follow the screen, and `tap` opens one). The device's
- * maker is Xiaomi, or OPPO when -Dapp.maker=OPPO. Without app.actions it prints the first screen. The
- * test run leaves it out (pom.xml); -Dtest=AppConsole runs it.
+ * MainActivity), `wait TEXT`. Without app.actions it prints the first screen. The test run leaves it
+ * out (pom.xml); -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -124,8 +122,9 @@ class AppConsole {
 }
 
 /**
- * A push message with this payload (PushMessageContent's JSON) from the vendor of the device's maker,
- * as the backend sends it: URL-encoded, titled by its data's title (and content), its tap opening
+ * The `push {payload}` action (the device's maker is Xiaomi, or OPPO with -Dapp.maker=OPPO): a push
+ * message with this payload (PushMessageContent's JSON) from the vendor of the device's maker, as the
+ * backend sends it: URL-encoded, titled by its data's title (and content), its tap opening
  * PushMsgActivity. A payload that is no JSON object is not sent.
  */
 fun pushFromVendor(payload: String) {
