@@ -7,6 +7,8 @@ public class AppTypography extends Typography {
     public final ys5 titleStyle = g;
     public final ys5 captionStyle = l;
 
-    public AppTypography() {
+    /** Typography(displayLarge, ..., labelSmall): the 15 styles in Material's order (see h06). */
+    public AppTypography(ys5... styles) {
+        super(styles);
     }
 }

@@ -3,12 +3,17 @@
 package unnamed;
 
 public class Typography extends h06 {
-    public final ys5 headlineMedium = new ys5(28, 400, 36);
-    public final ys5 titleSmall = new ys5(14, 500, 20);
-    public final ys5 bodyMedium = new ys5(14, 400, 20);
+    public final ys5 headlineMedium;
+    public final ys5 titleSmall;
+    public final ys5 bodyMedium;
     public final ys5 bodySmall = l;
-    public final ys5 bodyStyle = bodyMedium;
+    public final ys5 bodyStyle;
 
-    protected Typography() {
+    protected Typography(ys5[] styles) {
+        super(styles);
+        this.headlineMedium = styles[4];
+        this.titleSmall = styles[8];
+        this.bodyMedium = styles[10];
+        this.bodyStyle = bodyMedium;
     }
 }

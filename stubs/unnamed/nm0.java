@@ -37,7 +37,12 @@ public class nm0 {
 
     /** Material 3's baseline light colour scheme. */
     public static ThemeColors light() {
-        return new ThemeColors(rx7.d(0xFF6750A4L), rx7.d(0xFFEADDFFL), rx7.d(0xFF625B71L), rx7.d(0xFFE8DEF8L), rx7.d(0xFF7D5260L),
+        return light(rx7.d(0xFF6750A4L));
+    }
+
+    /** lightColorScheme(primary = primary): the baseline light scheme with another primary colour. */
+    public static ThemeColors light(long primary) {
+        return new ThemeColors(primary, rx7.d(0xFFEADDFFL), rx7.d(0xFF625B71L), rx7.d(0xFFE8DEF8L), rx7.d(0xFF7D5260L),
                 rx7.d(0xFFFEF7FFL), rx7.d(0xFF1D1B20L), rx7.d(0xFF49454FL), rx7.d(0xFF79747EL), rx7.d(0xFFFEF7FFL), rx7.d(0xFFF3EDF7L),
                 rx7.d(0xFFECE6F0L));
     }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class p65 {
-    public final ev4 a = new ev4(4);
-    public final ev4 c = new ev4(12);
+    public final ev4 a;
+    public final ev4 c;
+
+    public p65() {
+        this(new ev4(4), new ev4(12));
+    }
+
+    /** Shapes(extraSmall = extraSmall, medium = medium). */
+    public p65(ev4 extraSmall, ev4 medium) {
+        this.a = extraSmall;
+        this.c = medium;
+    }
 }

@@ -149,7 +149,10 @@ public class pv2 {
         }
     }
 
-    /** One line: kind, "text", (description), [value], and whether it is disabled or clickable. */
+    /**
+     * One line: kind, "text", (description), [value], the colour, text size and corner size where
+     * they were given, and whether it is disabled or clickable.
+     */
     public final String line() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) {
@@ -165,12 +168,28 @@ public class pv2 {
             }
             sb.append(" [").append(shown).append(']');
         }
+        Object color = attributes.containsKey("color") ? attributes.get("color") : attributes.get("tint");
+        if (color instanceof Long) {
+            int argb = rx7.argb((Long) color);
+            sb.append(" color=#").append(argb >>> 24 == 0xFF ? String.format("%06X", argb & 0xFFFFFF) : String.format("%08X", argb));
+        }
+        if (attributes.get("style") instanceof ys5) {
+            sb.append(" size=").append(number(((ys5) attributes.get("style")).fontSize)).append("sp");
+        }
+        if (attributes.get("shape") instanceof ev4) {
+            float corner = ((ev4) attributes.get("shape")).cornerDp;
+            sb.append(" corner=").append(corner < 0 ? "circle" : number(corner) + "dp");
+        }
         if (!enabled) {
             sb.append(" disabled");
         } else if (onClick != null && !"Button".equals(kind)) {
             sb.append(" clickable");
         }
         return sb.toString();
+    }
+
+    private static String number(float value) {
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
     }
 
     @Override

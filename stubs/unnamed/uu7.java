@@ -1,23 +1,23 @@
 // Stand-in for Material 3's ButtonKt under its R8 name: a is Button, b OutlinedButton, c TextButton
 // (onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). A default
 // enabled (bit 2 of the mask) is true. Each records a Button node with its click handler and runs
-// its content (a RowScope lambda) inside it; shapes, colours and paddings are recorded only.
+// its content (a RowScope lambda) inside it; its shape is recorded, colours and paddings are not.
 package unnamed;
 
 public final class uu7 {
     public static void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content).attributes.put("shape", shape);
     }
 
     public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content).attributes.put("shape", shape);
     }
 
     public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content).attributes.put("shape", shape);
     }
 
     /** A clickable container node whose content runs inside it with a RowScope receiver. */

@@ -35,10 +35,13 @@ import kotlinx.coroutines.flow.map
  * handles back on the last one). A signed-out user (no token in the stored user data) is sent to
  * Login from any route but Splash, Login and the web dialog. While someone is signed in, the links
  * the activity is opened with (AppViewModel's app-link repository) open their routes (AppLinkRouter).
+ * All of it is under the user's theme (AppTheme).
  */
 class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
     override fun h(composerArg: Any?, changed: Any?): Any {
         val composer = composerArg as Composer
+        // Every route reads the user's stored theme (its colour, typography and shapes).
+        AppTheme.start(composer)
         val backStack = composer.remember { lj6(SplashRoute.INSTANCE) }
         val store = composer.remember { composer.appComponent.provider4.get() as JsonCodecHolder }
         val signedInFlow = composer.remember { store.userFlow.map { it.token != null } }
@@ -64,6 +67,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         composer.startMovableGroup(0x7E, top)
         showRoute(top, backStack, composer)
         composer.endGroup()
+        composer.endProviders()
         return z16.a
     }
 

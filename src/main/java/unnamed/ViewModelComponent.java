@@ -122,11 +122,11 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
             case 2:
                 return new hh0((bh0) c.provider24.get());
             case 3:
-                return new d11((gl) c.provider3.get());
+                return new d11((JsonCodecHolder) c.provider4.get());
             case 4:
-                return new j11((gl) c.provider3.get());
+                return new j11((JsonCodecHolder) c.provider4.get());
             case 5:
-                return new q21((gl) c.provider3.get());
+                return new q21((JsonCodecHolder) c.provider4.get());
             case 6:
                 return new gd1((b71) c.provider23.get(), (n81) c.provider40.get());
             case 7:

@@ -24,12 +24,15 @@ class mm(@JvmField val repository: r5) : h86()
 /** R8 name next to bh0: its screen's repository on the auth API (the password change). */
 class hh0(@JvmField val repository: bh0) : h86()
 
-/** The three theme screens (CustomTheme, its shapes, its typography) read and write the settings. */
-class d11(@JvmField val settings: gl) : h86()
+/**
+ * The three theme screens (CustomTheme, its shapes, its typography) read and write the user's theme
+ * in the session store: the theme (StateDispatchInvoker 6), or the typography (3).
+ */
+class d11(store: JsonCodecHolder) : ThemeSettings(store, 6)
 
-class j11(@JvmField val settings: gl) : h86()
+class j11(store: JsonCodecHolder) : ThemeSettings(store, 6)
 
-class q21(@JvmField val settings: gl) : h86()
+class q21(store: JsonCodecHolder) : ThemeSettings(store, 3)
 
 /** Next to b71, n81 and the user repository: the developer options. */
 class gd1(@JvmField val repository: b71, @JvmField val serviceRepository: n81) : h86()
