@@ -9,8 +9,9 @@ private val themeColors: List<Pair<String, Int?>> = listOf("默认" to null, "�
 /**
  * The 自定义主题 screen, as the nav host calls it with its route's callbacks: its title and a way back,
  * the theme colours (each row with its swatch; the one in use is marked ✓), the typography and
- * shape entries (ComposableLambdaFactory 3 and 4), and two buttons: 恢复默认值 (ComposeActionDispatcher
- * 7) picks the default colour again, 应用 (10) stores the picked colour into the user's theme.
+ * shape entries (ComposableLambdaFactory 3 and 4), and two buttons: the defaults one
+ * (ComposeActionDispatcher 7) picks the default colour again, the apply one (10) stores the picked
+ * colour into the user's theme.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {

@@ -4,9 +4,9 @@ import com.nordero.djcloud.core.model.UserTheme
 
 /**
  * The 形状 screen, as the nav host calls it with its route's callbacks: its title and a way back, the
- * corner size of the theme's shapes (dp), and three buttons: 恢复默认值 (ComposeActionDispatcher 9)
- * puts the default size back, 保存 (16) stores the size into the user's theme and leaves, 取消 (17)
- * leaves without storing.
+ * corner size of the theme's shapes (dp), and three buttons: the defaults one (ComposeActionDispatcher
+ * 9) puts the default size back, the save one (16) stores the size into the user's theme and leaves,
+ * the cancel one (17) leaves without storing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CustomThemeShapeScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
@@ -16,7 +16,7 @@ fun CustomThemeShapeScreen(onBack: () -> Any?, viewModel: Any?, composer: Compos
     val edited = composer.remember { bm3(null) }
     val size = edited.value as Int? ?: stored.shape
     RoutePlaceholder("形状", onBack, composer)
-    composer.textField("圆角大小", size.toString(), "dp") { text -> text.toIntOrNull()?.takeIf { it >= 0 }?.let { edited.value = it } }
+    composer.textField("边角大小", size.toString(), "dp") { text -> text.toIntOrNull()?.takeIf { it >= 0 }?.let { edited.value = it } }
     val shape = fv7.b(composer).a
     uu7.a(n22 { edited.value = UserTheme().shape; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
     uu7.a(n22 { vm.save { UserTheme.copy(it, null, size, 1) }; onBack(); z16.a }, null, true, shape, null, null, null, null,

@@ -7,9 +7,9 @@ import com.nordero.djcloud.core.model.UserTypography
 /**
  * The 字体 screen, as the nav host calls it with its route's callbacks: its title and a way back, the
  * choice of one of the typography's 15 styles, that style's weight, size, line height and letter
- * spacing, a sample text in it, and three buttons: 恢复默认值 (ComposeActionDispatcher 9) puts the
- * default styles back, 保存 (16) stores the typography into the user's theme and leaves, 取消 (17)
- * leaves without storing.
+ * spacing, a sample text in it, and three buttons: the defaults one (ComposeActionDispatcher 9) puts
+ * the default styles back, the save one (16) stores the typography into the user's theme and leaves,
+ * the cancel one (17) leaves without storing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CustomThemeTypographyScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {

@@ -113,13 +113,13 @@ class CustomThemeTest {
         val host = customTheme()
         assertEquals(4f, host.corner(APPLY))
         host.tap(SHAPE)
-        host.waitFor("圆角大小").type("圆角大小", "12")
+        host.waitFor("边角大小").type("边角大小", "12")
         host.tap(SAVE)
         host.waitUntil("the 12dp corner") { shows(APPLY) && corner(APPLY) == 12f }
         assertEquals(12, storedTheme.shape)
 
         host.tap(SHAPE)
-        host.waitFor("圆角大小").tap(DEFAULTS)
+        host.waitFor("边角大小").tap(DEFAULTS)
         host.tap(SAVE)
         host.waitUntil("the default corner") { shows(APPLY) && corner(APPLY) == 4f }
         assertEquals(4, storedTheme.shape)
@@ -139,7 +139,7 @@ class CustomThemeTest {
         assertEquals(24f, storedTheme.typography.titleLarge.fontSize)
 
         host.tap(SHAPE)
-        host.waitFor("圆角大小").type("圆角大小", "20")
+        host.waitFor("边角大小").type("边角大小", "20")
         host.tap(CANCEL)
         host.waitFor(APPLY)
         assertEquals(4f, host.corner(APPLY))
