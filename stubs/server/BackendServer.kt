@@ -92,6 +92,10 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
 
     fun qrState(token: String): String? = qrSessions[token]?.state
 
+    /** Opens a web sign-in session and gives what its page shows as a QR code: the app's qrlogin link with its token. */
+    fun qrLoginLink(appid: String): String =
+        "djcloud://app.example/link/qrlogin?appid=${java.net.URLEncoder.encode(appid, "UTF-8").replace("+", "%20")}&token_key=${createQrSession(appid)}"
+
     /** Whether this user has read the message (marked it read, or all read). */
     fun isRead(username: String, messageId: Int): Boolean = (accounts.getValue(username).id to messageId) in readMessages
 
@@ -321,6 +325,7 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
         if (from != null && session.state != from) throw ApiError(1007, "QR code is ${session.state}")
         session.state = to
         session.user = account
+        println("[backend] web sign-in to ${session.appid}: $to by ${account.username}")
         return session to account
     }
 

@@ -69,15 +69,17 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
 
     /**
      * Shows one route: NavRouteContent, with the kind of its route, calls the route's screen with
-     * the callbacks it builds over the back stack. Scan and Privacy have no entry there; they show
-     * their titles until their screens come.
+     * the callbacks it builds over the back stack. Scan and Privacy have no entry there: Scan gets
+     * its back and navigate here; Privacy shows its title until its screen comes.
      */
     private fun showRoute(route: Any?, backStack: lj6, composer: Composer) {
         val kind = kindOf(route)
         if (kind >= 0) {
             NavRouteContent(backStack, kind).g(route, composer, 0)
+        } else if (route is ScanRoute) {
+            ScanScreen({ backStack.pop() }, { screen, replace -> if (replace) backStack.replaceTop(screen) else backStack.push(screen, true) }, composer)
         } else {
-            RoutePlaceholder(if (route is ScanRoute) "扫一扫" else "隐私政策", NavigationAction(backStack, 0), composer)
+            RoutePlaceholder("隐私政策", NavigationAction(backStack, 0), composer)
         }
     }
 

@@ -28,6 +28,7 @@ class LoginController(private val api: si4, private val scope: CoroutineScope) {
     val result = bm3(null)
 
     fun scan(route: QRLoginRoute) {
+        result.value = null
         state.value = LoadingState
         scope.launch {
             state.value = try {

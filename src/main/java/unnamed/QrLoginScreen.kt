@@ -23,7 +23,8 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
     val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
     val rescan = composer.remember(route) { n22 { controller.scan(route); z16.a } }
     if (controller.result.value == LoginController.CONFIRMED) {
-        composer.group(1) { launchedEffect(route) { onBack() } }
+        // Checked again when it runs: a new route's scan (launched first) resets an earlier confirm.
+        composer.group(1) { launchedEffect(route) { if (controller.result.value == LoginController.CONFIRMED) onBack() } }
     } else {
         composer.group(2) {}
     }

@@ -98,7 +98,14 @@ class wo4(@JvmField val repository: to4) : h86() {
 }
 
 /** The scanner: the application (camera, clipboard). */
-class ky4(@JvmField val application: Application) : h86()
+class ky4(@JvmField val application: Application) : h86() {
+    /** ML Kit's barcode scanner, which reads the camera's frames. */
+    val scanner: ScannerClient by lazy { ScannerFactory.createBarcodeScanner() }
+
+    /** Whether the app may use the camera. */
+    fun cameraGranted(): Boolean =
+        application.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
+}
 
 class u55(@JvmField val repository: cb5) : h86()
 
