@@ -103,7 +103,7 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
                     }, true), null, ComposableContent(0x5C05, d32 { d, _ ->
                         uu7.c(back, null, true, null, null, null, ComposeActionDispatcher(27), d as Composer, 0, 0x1F0)
                         z16.a
-                    }, true), null, textContent("需要相机权限"), textContent("扫一扫需要使用相机，请在系统设置中允许"), null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
+                    }, true), null, textContent("扫一扫需要相机权限"), null, null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
                 }
             } else {
                 c.group(4) {}
