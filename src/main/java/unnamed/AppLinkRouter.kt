@@ -57,16 +57,16 @@ class AppLinkRouter(
                     val miniApps1: List<MiniApp> = miniApps
                     val list = ArrayList<MiniApp>()
                     for (item in miniApps1) {
-                        // Entries match on name only; the code from the link is copied onto the
-                        // matched entry before navigating.
-                        if (miniApp.name == item.name) list.add(item)
+                        // Entries match on code only; the relativeUrl from the link is copied onto
+                        // the matched entry before navigating.
+                        if (miniApp.code == item.code) list.add(item)
                     }
                     if (list.isNotEmpty()) {
                         // Several matches let the user choose, a single one opens directly
                         if (list.size > 1) owner.miniAppChooser.show(null, list)
                         else navigator.navigate(
                             Screen.MinAppDetail(
-                                list.first().copy(code = miniApp.code)
+                                MiniApp.copy(list.first(), miniApp.relativeUrl, 0, 0x400)
                             )
                         )
                     }

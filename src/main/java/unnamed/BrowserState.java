@@ -5,13 +5,15 @@ import com.nordero.djcloud.core.model.JSBridgeApiParam$ChooseMedia;
 
 /**
  * A web page's screen state (WebBridgeState under the name the web screen uses): its title (the same
- * one, read as a SnapshotValue), its url, the JS dialog it shows (a DialogRequest, or null), and the
- * file and media choices it asked for and not yet had answered.
+ * one, read as a SnapshotValue), its url, the JS dialog it shows (a DialogRequest, or null), the
+ * file and media choices it asked for and not yet had answered, and the images it previews (an
+ * ImageViewerOption, or null).
  */
 public class BrowserState extends WebBridgeState {
     public final SnapshotValue title = () -> ((WebBridgeState) this).title.getValue();
     public final MutableState pageUrl = new bm3("");
     public final MutableState dialog = new bm3(null);
+    public final MutableState imageViewer = new bm3(null);
     private final MutableState media = new bm3(null);
 
     public JSBridgeApiParam$ChooseFile chooseFile() {

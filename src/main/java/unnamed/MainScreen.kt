@@ -8,6 +8,8 @@ import com.nordero.djcloud.core.common.navigation.`Screen$Settings$Home` as Sett
 import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home` as TotpRoute
 import android.content.Intent
 import android.net.Uri
+import com.nordero.djcloud.core.common.navigation.Screen
+import com.nordero.djcloud.core.model.MiniApp
 import com.nordero.djcloud.core.model.UpdateInfo
 import com.nordero.djcloud.core.model.UserData
 
@@ -50,6 +52,7 @@ fun MainScreen(
         if (count > 0) group(5) { HomeContentLambda(unreadState, 3).invoke(this, 0) } else group(6) {}
         closeNode()
         button("应用中心", textButton = true) { navigate(MinAppsCenterRoute.INSTANCE, null) }
+        PinnedMiniAppsBlock(vm, navigate, this)
         button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE, null) }
         val info = update.value as UpdateInfo?
         if (info != null && info.hasUpdate) {
@@ -84,4 +87,17 @@ private fun stateOf(read: () -> Any?): UserDataState = object : UserDataState {
 private fun Composer.clickable(key: Int, description: String, onClick: () -> Unit) {
     val node = openNode("Row", key)
     ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), "contentDescription", description), node)
+}
+
+/** The mini apps pinned to 首页 (from a mini app's 更多), each opening its page. */
+private fun PinnedMiniAppsBlock(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    val apps = SnapshotFlows.collectState(vm.pinnedMiniApps, composer).value as List<MiniApp>
+    composer.column(0x3A18) {
+        for (app in apps) {
+            startMovableGroup(0x3A19, app.code)
+            button(app.name, textButton = true) { navigate(Screen.MinAppDetail(app), null) }
+            endGroup()
+        }
+    }
 }

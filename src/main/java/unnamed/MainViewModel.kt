@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.nordero.djcloud.core.model.MiniApp
 import com.nordero.djcloud.core.model.UpdateInfo
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.GetMessagesReq
@@ -14,8 +15,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Main's data: the signed-in user (header), the number of unread messages (badge) and an update
- * the server offers (update dialog). refresh() asks the server again.
+ * Main's data: the signed-in user (header), the number of unread messages (badge), an update the
+ * server offers (update dialog) and the pinned mini apps. refresh() asks the server again (the mini
+ * apps too, kept in the session store for the mini links).
  */
 class MainViewModel(component: AppComponent) : ViewModel() {
     private val store = component.provider4.get() as JsonCodecHolder
@@ -27,6 +29,10 @@ class MainViewModel(component: AppComponent) : ViewModel() {
     val unread: StateFlow<Int> = unreadFlow.asStateFlow()
     private val updateFlow = MutableStateFlow<UpdateInfo?>(null)
     val update: StateFlow<UpdateInfo?> = updateFlow.asStateFlow()
+    private val miniApps = component.provider43.get() as uv3
+
+    /** The mini apps pinned to 首页, in their order there. */
+    val pinnedMiniApps: StateFlow<List<MiniApp>> = PinnedMiniApps(store).apps.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun refresh() {
         viewModelScope.launch {
@@ -44,6 +50,7 @@ class MainViewModel(component: AppComponent) : ViewModel() {
                 unreadFlow.value = count
             }.onFailure { it.printStackTrace() }
             runCatching { updateFlow.value = config.checkUpdate() }.onFailure { it.printStackTrace() }
+            runCatching { miniApps.refresh(store) }.onFailure { it.printStackTrace() }
         }
     }
 

@@ -102,8 +102,17 @@ class AdState(@JvmField val url: b44)
 /** A mini app's state in the browser: who provides it. */
 class MiniAppState(@JvmField val provider: b44)
 
-/** The browser's view model as the "more" sheet uses it: the mini app's state, reload, pin to home. */
-abstract class BrowserViewModel(@JvmField val miniAppState: MiniAppState) {
+/**
+ * The browser's view model as the "more" sheet uses it: the mini app's state (its provider is the
+ * name of the mini app the page shows, miniApp), reload, pin to home.
+ */
+abstract class BrowserViewModel : h86() {
+    @JvmField
+    var miniApp: com.nordero.djcloud.core.model.MiniApp? = null
+
+    @JvmField
+    val miniAppState = MiniAppState(b44 { miniApp?.name })
+
     abstract fun reload()
     abstract fun setShownInHome(route: WebBrowserRoute, shown: Boolean)
 }

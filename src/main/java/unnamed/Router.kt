@@ -83,12 +83,8 @@ object AppLinks {
     val paths = listOf("updatelogs", "scan", "qrlogin", "totp", "me", "settings", "login", "mini", "http", "message/detail")
 }
 
-/** True for an app link: a listed scheme and host, first segment "link", and the rest exactly a listed path. */
-fun Uri.isAppLink(): Boolean {
-    val segments = pathSegments
-    return scheme in AppLinks.schemes && host in AppLinks.hosts && segments.firstOrNull() == "link" &&
-        segments.drop(1).joinToString("/") in AppLinks.paths
-}
+/** True for an app link (DeepLinkParser.isAppLink). */
+fun Uri.isAppLink(): Boolean = DeepLinkParser.isAppLink(this)
 
 /**
  * The link's query as a JSON object: each parameter as a string, except that a value holding a JSON
@@ -107,7 +103,3 @@ fun queryToJson(uri: Uri, json: JsonCodec): JsonObject {
     }
     return JsonObject(fields)
 }
-
-/** The mini app with another code. */
-fun MiniApp.copy(code: String): MiniApp =
-    MiniApp(id, code, url, name, icons, status, baseUrl, relativeUrl, requiresAuth, defaultShowInHomeIndex, showInHomeIndex)

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser` as WebBrowserRoute
+import com.nordero.djcloud.core.model.ImageViewerOption
 import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
 
 /**
@@ -37,7 +38,8 @@ class TopBarContent(
 /**
  * The web screen's body, given the scaffold's padding: the page (a WebPage node showing the route's
  * address and holding the entry's WebView, attribute "view", which loads the address the view model
- * is given) and, while open, the "more" menu (refresh, close).
+ * is given), while open the "more" sheet (ComposeLambda kind 3; back closes it first), and while the
+ * page previews images the image viewer.
  */
 class BrowserContent(
     val activity: Activity?,
@@ -63,25 +65,43 @@ class BrowserContent(
         page.text = route.url
         page.attributes["miniApp"] = route.miniApp
         page.attributes["view"] = pageView.webView
+        viewModel.miniApp = route.miniApp
         c.launchedEffect(pageView) {
             viewModel.urlFlow.collect { pageView.load(it as String?) }
         }
         c.closeNode()
         if (menu.value == true) {
             c.group(1) {
-                c.column(0x3E1) {
-                    button("刷新", textButton = true) {
-                        menu.value = false
-                        pageView.webView.reload()
-                    }
-                    button("取消", textButton = true) { menu.value = false }
-                }
+                BackHandlers.BackHandler(true, n22 { menu.value = false; z16.a }, this, 0, 0)
+                openNode("BottomSheet", 0x3E1)
+                val url = b44 { state.pageUrl.value }
+                ComposeLambda(route, AdState(url), viewModel, context, pinned as lf5, menu as bm3).g(null, this, 0)
+                closeNode()
             }
         } else {
             c.group(2) {}
         }
+        val option = state.imageViewer.value as ImageViewerOption?
+        if (option != null) c.group(3) { ImageViewer(option, state.imageViewer, this) } else c.group(4) {}
         return z16.a
     }
+}
+
+/** The page's image preview: the option's current image (a tap shows the next), its place among them, and 关闭. */
+private fun ImageViewer(option: ImageViewerOption, shown: MutableState, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    val urls = option.urls as List<String>
+    val index = composer.remember(option) { bm3(urls.indexOf(option.current).coerceAtLeast(0)) }
+    BackHandlers.BackHandler(true, n22 { shown.value = null; z16.a }, composer, 0, 0)
+    composer.openNode("ImageViewer", 0x1A6E)
+    val current = index.value as Int
+    val image = composer.openNode("Image", 1)
+    image.description = urls.getOrNull(current)
+    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { if (urls.isNotEmpty()) index.value = (current + 1) % urls.size; z16.a }, true), image)
+    composer.closeNode()
+    composer.text("${current + 1}/${urls.size}")
+    composer.button("关闭", textButton = true) { shown.value = null }
+    composer.closeNode()
 }
 
 /** The web screen called again with its arguments (its restart; kind 6). */

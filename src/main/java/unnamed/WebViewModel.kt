@@ -5,8 +5,8 @@ import com.nordero.djcloud.core.model.`JSBridgeApiParam$ChooseFile` as ChooseFil
 import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A web page's view model (a Hilt view model, h86): its bridge holds the navigation bar the page asks for. */
-open class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : h86() {
+/** A web page's view model (a Hilt view model, the sheet's BrowserViewModel): its bridge holds the navigation bar the page asks for. */
+abstract class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : BrowserViewModel() {
     /** navigationBarState: the JS bridge's own state (JSBridgeHandler.navigationBarState) when a handler serves the page. */
     class Bridge(
         @JvmField
@@ -14,10 +14,10 @@ open class WebViewModel(@JvmField val bridge: Bridge = Bridge()) : h86() {
     )
 }
 
-/** A web page's screen state: its title and the file-chooser request the page made last. */
+/** A web page's screen state: its title and the file-chooser request the page made last (a state: a new one opens the picker). */
 open class WebBridgeState {
     private val pageTitle = mutableStateOf<String?>(null)
-    private var chooseFile: ChooseFile? = null
+    private val chooseFile = mutableStateOf<ChooseFile?>(null)
 
     @JvmField
     val title: StateValue<String?> = object : StateValue<String?> {
@@ -29,8 +29,8 @@ open class WebBridgeState {
     }
 
     fun requestChooseFile(request: ChooseFile?) {
-        chooseFile = request
+        chooseFile.value = request
     }
 
-    fun pendingChooseFile(): ChooseFile? = chooseFile
+    fun pendingChooseFile(): ChooseFile? = chooseFile.value
 }

@@ -1,16 +1,26 @@
 package com.nordero.djcloud
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.JsPromptResult
+import android.webkit.JsResult
+import android.webkit.WebView
+import java.io.File
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.ComposeHostView
+import unnamed.JSBridgeHandler
+import unnamed.JsEvaluator
+import unnamed.WebPageView
 
 /**
  * The app from the command line (the README's start command): the backend stand-in on a free
@@ -21,7 +31,10 @@ import unnamed.ComposeHostView
  * Actions, separated by ";" or new lines: `tap TEXT` (a text or description on the screen), `type
  * LABEL=VALUE` (into the field with that label; `$code` is the verification code the stand-in last
  * issued to the account typed into 账号), `back`, `open djcloud://...` (the link as an intent to
- * MainActivity), `wait TEXT`. Without app.actions it prints the first screen. The test run leaves it
+ * MainActivity), `wait TEXT`; on a web page, as its script would (Robolectric's WebView runs none):
+ * `js ACTION {json}` (a bridge message; the answers are printed), `pick NAME` (the open picker
+ * returns a small file), `page alert|confirm|prompt TEXT` (the page's dialog; its answer is printed).
+ * Without app.actions it prints the first screen. The test run leaves it
  * out (pom.xml); -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +75,54 @@ class AppConsole {
         return last
     }
 
+    /** The WebView of the web page shown now. */
+    private fun ComposeHostView.webView(): WebView =
+        root().all().lastOrNull { it.kind == "WebPage" }?.attributes?.get("view") as WebView? ?: throw IllegalStateException("no web page on the screen")
+
+    private var calls = 0
+
+    /** `js ACTION {json}`: the page posts a bridge message (from the bridge's thread, as a page does); its answers are printed. */
+    private fun js(host: ComposeHostView, argument: String) {
+        val bridge = shadowOf(host.webView()).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
+        val page = bridge.webView
+        if (page !is PrintingPage) bridge.webView = PrintingPage(page)
+        val message = JSONObject().put("action", argument.substringBefore(' ')).put("callbackId", "cb${++calls}")
+            .put("data", argument.substringAfter(' ', "{}")).toString()
+        Thread { bridge.postMessage(message) }.apply { start(); join() }
+    }
+
+    /** The page's side of the bridge's answers: each DJCloudJSBridge call is printed, then evaluated as before. */
+    private class PrintingPage(private val page: JsEvaluator?) : JsEvaluator {
+        override fun send(value: Any?) {
+            val script = value as String
+            if (script.startsWith("javascript:DJCloudJSBridge.")) println("[page] ${script.removePrefix("javascript:")}")
+            page?.send(value)
+        }
+    }
+
+    /** `pick NAME`: the open file or media picker returns a small file of that name, made for the run. */
+    private fun pick(activity: Activity, name: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker is open")
+        val file = File(activity.cacheDir, name).apply { writeText("picked by the start command: $name\n") }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** `page alert|confirm|prompt TEXT`: the page's script opens that dialog; the answer it gets is printed. */
+    private fun page(host: ComposeHostView, argument: String) {
+        val webView = host.webView()
+        val chrome = shadowOf(webView).webChromeClient
+        val kind = argument.substringBefore(' ')
+        val text = argument.substringAfter(' ', "")
+        when (kind) {
+            "alert" -> chrome.onJsAlert(webView, webView.url, text, JsResult { println("[page] alert closed") })
+            "confirm" -> chrome.onJsConfirm(webView, webView.url, text, JsResult { println("[page] confirm answered ${it.result}") })
+            "prompt" -> chrome.onJsPrompt(webView, webView.url, text, "", JsPromptResult {
+                println("[page] prompt answered " + if (it.result) "\"${(it as JsPromptResult).stringResult}\"" else "null")
+            })
+            else -> println("unknown page dialog: $kind (alert, confirm, prompt)")
+        }
+    }
+
     @Test
     fun run() {
         val actions = System.getProperty("app.actions") ?: ""
@@ -86,7 +147,10 @@ class AppConsole {
                     "back" -> host.pressBack()
                     "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
                     "wait" -> repeat(500) { if (!host.shows(argument)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-                    else -> println("unknown action: $verb (tap, type, back, open, wait)")
+                    "js" -> js(host, argument)
+                    "pick" -> pick(controller.get(), argument)
+                    "page" -> page(host, argument)
+                    else -> println("unknown action: $verb (tap, type, back, open, wait, js, pick, page)")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
