@@ -1,11 +1,10 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
+import com.nordero.djcloud.core.common.navigation.`Screen$WebViewDialog` as WebViewDialogRoute
 
 /**
  * The start screen: the app's name while the app config loads; the agreement (its terms and privacy
- * links open in a browser) until the user accepts this version, declining leaves the app; then
+ * links open in a web dialog over it) until the user accepts this version, declining leaves the app; then
  * onNext.
  */
 fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
@@ -27,10 +26,9 @@ fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Comp
 
 private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, composer: Composer) {
     val agreement = state.agreement
-    val context = composer.context
-    val open = { url: String ->
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    // The page being read (用户协议 or 隐私政策), shown in a web dialog over the agreement.
+    val reading = composer.remember { bm3(null) }
+    val open = { url: String -> reading.value = url }
     val decline = n22 { composer.activity()?.finish(); z16.a }
     Dialogs.AlertDialog(
         decline,
@@ -48,4 +46,10 @@ private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, compose
         }, true),
         null, 0L, 0L, 0L, 0L, DialogOptions(0), composer, 0, 0, 0,
     )
+    val url = reading.value as String?
+    if (url != null) {
+        composer.group(5) { WebViewDialog(WebViewDialogRoute(url), { reading.value = null }, this, 0) }
+    } else {
+        composer.group(6) {}
+    }
 }

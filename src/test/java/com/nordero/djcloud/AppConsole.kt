@@ -3,10 +3,13 @@ package com.nordero.djcloud
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.HandlerThread
 import android.webkit.JsPromptResult
 import android.webkit.JsResult
 import android.webkit.WebView
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -81,14 +84,19 @@ class AppConsole {
 
     private var calls = 0
 
-    /** `js ACTION {json}`: the page posts a bridge message (from the bridge's thread, as a page does); its answers are printed. */
+    /** The WebView's bridge thread (a looper thread, as the device's JavaBridge thread is). */
+    private val bridgeThread by lazy { HandlerThread("JavaBridge").apply { start() } }
+
+    /** `js ACTION {json}`: the page posts a bridge message (on the bridge's thread, as a page does); its answers are printed. */
     private fun js(host: ComposeHostView, argument: String) {
         val bridge = shadowOf(host.webView()).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
         val page = bridge.webView
         if (page !is PrintingPage) bridge.webView = PrintingPage(page)
         val message = JSONObject().put("action", argument.substringBefore(' ')).put("callbackId", "cb${++calls}")
             .put("data", argument.substringAfter(' ', "{}")).toString()
-        Thread { bridge.postMessage(message) }.apply { start(); join() }
+        val done = CountDownLatch(1)
+        Handler(bridgeThread.looper).post { try { bridge.postMessage(message) } finally { done.countDown() } }
+        done.await()
     }
 
     /** The page's side of the bridge's answers: each DJCloudJSBridge call is printed, then evaluated as before. */

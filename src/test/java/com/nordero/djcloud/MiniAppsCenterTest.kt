@@ -1,5 +1,7 @@
 package com.nordero.djcloud
 
+import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
@@ -9,12 +11,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
@@ -24,7 +28,10 @@ import unnamed.JsonCodecHolder
 import unnamed.MiniAppRepository
 import unnamed.StoreUpdate
 
-/** The 应用中心 from Main, signed in: the backend's mini apps listed (and kept in the session store), one opened in the web route. */
+/**
+ * The mini apps, signed in: the 应用中心 from Main lists the backend's (kept in the session store) and
+ * opens one in the web route; one pinned from its 更多 is listed on Main; a mini link opens its app.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MiniAppsCenterTest {
     companion object {
@@ -61,13 +68,51 @@ class MiniAppsCenterTest {
         return this
     }
 
-    @Test
-    fun theCenterListsTheMiniAppsAndOpensOneInTheWebRoute() = runBlocking<Unit> {
+    /** Main, signed in as demo. */
+    private fun signedIn(): Pair<ActivityController<MainActivity>, ComposeHostView> {
         val issued = server.sessionFor("demo")
         val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
+        runBlocking { StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+        return controller to (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+    }
+
+    @Test
+    fun aMiniAppPinnedFromItsSheetIsListedOnMainUntilUnpinned() {
+        val host = signedIn().second
+        host.tap("应用中心")
+        host.waitFor("Documents").tap("Documents")
+        host.waitFor("更多").tap("更多")
+        host.waitFor("添加到首页").tap("添加到首页")
+        host.waitFor("从首页移除")
+        host.pressBack()
+        assertFalse(host.shows("从首页移除"))
+        host.pressBack()
+        host.waitFor("应用中心").pressBack()
+        host.waitFor("首页").waitFor("Documents")
+        assertFalse(host.shows("Mail"))
+
+        host.tap("Documents")
+        host.waitFor("更多").tap("更多")
+        host.waitFor("从首页移除").tap("从首页移除")
+        host.waitFor("添加到首页").pressBack()
+        host.pressBack()
+        host.waitFor("首页")
+        await("Documents unpinned", host) { if (host.shows("Documents")) null else true }
+    }
+
+    @Test
+    fun aMiniLinkOpensTheAppOfItsCodeAtItsRelativeUrl() {
+        val (controller, host) = signedIn()
+        // Main fetched the mini apps: the link finds Mail without 应用中心 having been opened.
+        await("the mini apps", host) { runBlocking { MiniAppRepository(store).miniApps.first() } }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/mini?code=mail&relativeUrl=inbox")))
+        host.waitFor("${server.baseUrl}inbox")
+    }
+
+    @Test
+    fun theCenterListsTheMiniAppsAndOpensOneInTheWebRoute() = runBlocking<Unit> {
+        val host = signedIn().second
 
         host.tap("应用中心")
         host.waitFor("Documents").waitFor("Mail")

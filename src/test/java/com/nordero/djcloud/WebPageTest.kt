@@ -1,0 +1,134 @@
+package com.nordero.djcloud
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.JsResult
+import android.webkit.WebView
+import com.nordero.djcloud.core.model.DevOps
+import com.nordero.djcloud.core.model.Token
+import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import unnamed.AppComponent
+import unnamed.ComposeHostView
+import unnamed.JSBridgeHandler
+import unnamed.JsonCodecHolder
+import unnamed.StoreUpdate
+import unnamed.WebPageView
+import java.io.File
+
+/** A web page's own requests to the app, signed in: the bridge's file choice and image preview, the page's alert. */
+@RunWith(RobolectricTestRunner::class)
+class WebPageTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer()
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            System.clearProperty("djcloud.api.hosts")
+        }
+    }
+
+    private val url = "https://example.org/app/index.html"
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ComposeHostView
+    private lateinit var webView: WebView
+
+    private fun <T : Any> await(what: String, value: () -> T?): T {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $what:\n${host.screenText()}")
+    }
+
+    private fun waitFor(text: String) = await("\"$text\"") { if (host.shows(text)) true else null }
+
+    /** Main signed in, then the web route on an http link, its page loaded. */
+    private fun openPage() {
+        val issued = server.sessionFor("demo")
+        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
+        val store = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+        runBlocking { StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this) }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("首页")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=" + Uri.encode(url))))
+        waitFor(url)
+        webView = host.root().all().single { it.kind == "WebPage" }.attributes["view"] as WebView
+        await("the page loaded") { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
+    }
+
+    /** The page calls the bridge (from the WebView's bridge thread) and gets its answer. */
+    private fun call(action: String, data: String): String {
+        val bridge = shadowOf(webView).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
+        val message = JSONObject().put("action", action).put("callbackId", "cb1").put("data", data).toString()
+        Thread { bridge.postMessage(message) }.apply { start(); join() }
+        return await("the answer") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:DJCloudJSBridge.") } }
+    }
+
+    @Test
+    fun chooseFileOpensThePickerAndAnswersThePageWithThePickedFile() {
+        openPage()
+        val bridge = shadowOf(webView).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
+        val message = JSONObject().put("action", "chooseFile").put("callbackId", "cb1").put("data", "{}").toString()
+        Thread { bridge.postMessage(message) }.apply { start(); join() }
+        val activity = controller.get()
+        val picker = await("the picker") { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = File(activity.cacheDir, "a.txt").apply { writeText("abc") }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val answer = await("the answer") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:DJCloudJSBridge.") } }
+        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",{\"tempFiles\":[{\"filePath\":\"a.txt\",\"size\":3,\"fileType\":\"\"}]})", answer)
+    }
+
+    @Test
+    fun previewImageShowsTheImagesFromTheCurrentOne() {
+        openPage()
+        val answer = call("previewImage", """{"urls":["https://img.example/1.png","https://img.example/2.png"],"current":"https://img.example/2.png"}""")
+        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", answer)
+        waitFor("2/2")
+        assertTrue(host.shows("https://img.example/2.png"))
+        host.tap("https://img.example/2.png")
+        waitFor("1/2")
+        host.tap("关闭")
+        await("the viewer closed") { if (host.shows("1/2")) null else true }
+    }
+
+    @Test
+    fun thePagesAlertShowsAndItsOkAnswersThePage() {
+        openPage()
+        var answered = false
+        shadowOf(webView).webChromeClient.onJsAlert(webView, url, "你好", JsResult { answered = true })
+        waitFor("你好")
+        assertTrue(!answered)
+        host.tap("确定")
+        await("the answer") { if (answered) true else null }
+        assertTrue(!host.shows("你好"))
+    }
+}
