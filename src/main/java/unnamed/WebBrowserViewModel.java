@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The web screen's view model (the "more" sheet's BrowserViewModel): the page's state (BrowserState),
  * the url the route asks for (urlFlow), the codes of the mini apps pinned to the home page (pageFlow,
- * from the session store's pins; MappedFlow kind 4 says whether this route's is one), the page's request to leave (navigationFlow, non-null once it asks) and the
- * navigation bar the page sets (contentFlow, the bridge's state that the page-title effect fills).
+ * from the session store's pins; MappedFlow kind 4 says whether this route's is one), the page's
+ * request to leave (navigationFlow, non-null once it asks) and the navigation bar the page sets
+ * (contentFlow, the bridge's state that the page-title effect fills).
  * bridge is the page's host for the JS bridge, made once the activity is known; disposable is the
  * screen's activity action. handler answers the page's JS bridge calls; its navigation bar state is
  * the bridge's.

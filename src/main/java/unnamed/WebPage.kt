@@ -25,7 +25,7 @@ import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarSt
  * its alert, confirm and prompt to the state's dialog (answered from the user's choice), its image
  * previews to the state's image viewer, its exitMiniProgram to the view model.
  * When the entry leaves the composition, the page is destroyed and the view model's page state
- * (navigation bar, init, title, exit) is reset for the next page it serves.
+ * (navigation bar, init, title, image preview, exit) is reset for the next page it serves.
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) : RememberObserver {
@@ -116,6 +116,7 @@ class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) 
             handler.navigationBarState.value = NavigationBarState()
         }
         viewModel.browserState.setTitle(null)
+        viewModel.browserState.imageViewer.value = null
         viewModel.navigationFlow.value = null
     }
 }

@@ -84,34 +84,33 @@ class WebPageTest {
         await("the page loaded") { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
     }
 
-    /** The page calls the bridge (from the WebView's bridge thread) and gets its answer. */
-    private fun call(action: String, data: String): String {
+    /** The page calls the bridge (from the WebView's bridge thread). */
+    private fun post(action: String, data: String) {
         val bridge = shadowOf(webView).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
         val message = JSONObject().put("action", action).put("callbackId", "cb1").put("data", data).toString()
         Thread { bridge.postMessage(message) }.apply { start(); join() }
-        return await("the answer") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:DJCloudJSBridge.") } }
     }
+
+    /** The bridge's answer to the page. */
+    private fun answer() = await("the answer") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:DJCloudJSBridge.") } }
 
     @Test
     fun chooseFileOpensThePickerAndAnswersThePageWithThePickedFile() {
         openPage()
-        val bridge = shadowOf(webView).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
-        val message = JSONObject().put("action", "chooseFile").put("callbackId", "cb1").put("data", "{}").toString()
-        Thread { bridge.postMessage(message) }.apply { start(); join() }
+        post("chooseFile", "{}")
         val activity = controller.get()
         val picker = await("the picker") { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         val file = File(activity.cacheDir, "a.txt").apply { writeText("abc") }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        val answer = await("the answer") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith("javascript:DJCloudJSBridge.") } }
-        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",{\"tempFiles\":[{\"filePath\":\"a.txt\",\"size\":3,\"fileType\":\"\"}]})", answer)
+        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",{\"tempFiles\":[{\"filePath\":\"a.txt\",\"size\":3,\"fileType\":\"\"}]})", answer())
     }
 
     @Test
     fun previewImageShowsTheImagesFromTheCurrentOne() {
         openPage()
-        val answer = call("previewImage", """{"urls":["https://img.example/1.png","https://img.example/2.png"],"current":"https://img.example/2.png"}""")
-        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", answer)
+        post("previewImage", """{"urls":["https://img.example/1.png","https://img.example/2.png"],"current":"https://img.example/2.png"}""")
+        assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", answer())
         waitFor("2/2")
         assertTrue(host.shows("https://img.example/2.png"))
         host.tap("https://img.example/2.png")
