@@ -115,19 +115,35 @@ class AppConsole {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /** The page's dialog not answered yet, by kind. */
+    private var pageDialog: Pair<String, JsResult>? = null
+
     /** `page alert|confirm|prompt TEXT`: the page's script opens that dialog; the answer it gets is printed. */
     private fun page(host: ComposeHostView, argument: String) {
         val webView = host.webView()
         val chrome = shadowOf(webView).webChromeClient
         val kind = argument.substringBefore(' ')
         val text = argument.substringAfter(' ', "")
+        val answered = JsResult.ResultReceiver {
+            pageDialog = null
+            println("[page] $kind answered " + if (it is JsPromptResult) "\"${it.stringResult}\"" else "${it.result}")
+        }
+        val result = if (kind == "prompt") JsPromptResult(answered) else JsResult(answered)
+        pageDialog = kind to result
         when (kind) {
-            "alert" -> chrome.onJsAlert(webView, webView.url, text, JsResult { println("[page] alert closed") })
-            "confirm" -> chrome.onJsConfirm(webView, webView.url, text, JsResult { println("[page] confirm answered ${it.result}") })
-            "prompt" -> chrome.onJsPrompt(webView, webView.url, text, "", JsPromptResult {
-                println("[page] prompt answered " + if (it.result) "\"${(it as JsPromptResult).stringResult}\"" else "null")
-            })
+            "alert" -> chrome.onJsAlert(webView, webView.url, text, result)
+            "confirm" -> chrome.onJsConfirm(webView, webView.url, text, result)
+            "prompt" -> chrome.onJsPrompt(webView, webView.url, text, "", result as JsPromptResult)
             else -> println("unknown page dialog: $kind (alert, confirm, prompt)")
+        }
+    }
+
+    /** The page's dialog cancelled (Robolectric's JsResult records a cancel without telling its receiver). */
+    private fun checkPageDialogCancelled() {
+        val (kind, result) = pageDialog ?: return
+        if (shadowOf(result).wasCancelled()) {
+            pageDialog = null
+            println("[page] $kind answered " + if (kind == "prompt") "null" else "false")
         }
     }
 
@@ -163,6 +179,7 @@ class AppConsole {
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
             }
+            checkPageDialogCancelled()
             if (controller.get().isFinishing) {
                 println("(the app closed)")
                 return
