@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.nordero.djcloud.core.model.NewsItem
+import com.nordero.djcloud.core.model.MiniApp
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.GetMessagesReq
 import com.nordero.djcloud.core.model.DefaultMessage
@@ -14,9 +15,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Main's data: the signed-in user (header), the number of unread messages (badge) and the day's and
- * the week's hot news (kept in the session store, NEWS and OTHER_NEWS). refresh() asks the server
- * again; checkUpdate() hands the update check to the update dialog's view model.
+ * Main's data: the signed-in user (header), the number of unread messages (badge), the day's and
+ * the week's hot news (kept in the session store, NEWS and OTHER_NEWS) and the pinned mini apps.
+ * refresh() asks the server again (the mini apps too, kept in the session store for the mini
+ * links); checkUpdate() hands the update check to the update dialog's view model.
  */
 class MainViewModel(component: AppComponent) : ViewModel() {
     private val store = component.provider4.get() as JsonCodecHolder
@@ -31,6 +33,9 @@ class MainViewModel(component: AppComponent) : ViewModel() {
     val news: StateFlow<List<NewsItem>?> = store.decoded(7).stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<List<NewsItem>?>
     @Suppress("UNCHECKED_CAST")
     val weekNews: StateFlow<List<NewsItem>?> = store.decoded(8).stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<List<NewsItem>?>
+
+    /** The mini apps pinned to 首页, in their order there. */
+    val pinnedMiniApps: StateFlow<List<MiniApp>> = PinnedMiniApps(store).apps.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun refresh() {
         viewModelScope.launch {
@@ -48,6 +53,7 @@ class MainViewModel(component: AppComponent) : ViewModel() {
                 unreadFlow.value = count
             }.onFailure { it.printStackTrace() }
             runCatching { home.refreshNews(store) }.onFailure { it.printStackTrace() }
+            runCatching { home.refresh(store) }.onFailure { it.printStackTrace() }
         }
     }
 

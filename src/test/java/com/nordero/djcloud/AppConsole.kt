@@ -6,14 +6,22 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.HandlerThread
+import android.webkit.JsPromptResult
+import android.webkit.JsResult
+import android.webkit.WebView
 import com.heytap.msp.push.HeytapPushDevice
 import com.xiaomi.mipush.sdk.MiPushDevice
 import com.xiaomi.mipush.sdk.MiPushMessage
+import java.io.File
 import java.net.URLEncoder
+import java.util.concurrent.CountDownLatch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +35,9 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.ComposeHostView
+import unnamed.JSBridgeHandler
+import unnamed.JsEvaluator
+import unnamed.WebPageView
 
 /**
  * The app from the command line (the README's start command): the backend stand-in on a free
@@ -40,8 +51,11 @@ import unnamed.ComposeHostView
  * MainActivity), `wait TEXT`, `scan TEXT` (a QR code of TEXT in front of the camera; `$qrlogin` in
  * any action is the link of a new web sign-in session the stand-in opens, `$backend` its address),
  * `deny camera` (the run grants the camera until then; the console answers the app's permission
- * requests as the user would). Without app.actions it prints the first screen. The test run leaves
- * it out (pom.xml); -Dtest=AppConsole runs it.
+ * requests as the user would); on a web page, as its script would (Robolectric's WebView runs none):
+ * `js ACTION {json}` (a bridge message; the answers are printed), `pick NAME` (the open picker
+ * returns a small file), `page alert|confirm|prompt TEXT` (the page's dialog; its answer is printed).
+ * Without app.actions it prints the first screen. The test run leaves it out (pom.xml);
+ * -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -101,6 +115,75 @@ class AppConsole {
         return last
     }
 
+    /** The WebView of the web page shown now. */
+    private fun ComposeHostView.webView(): WebView =
+        root().all().lastOrNull { it.kind == "WebPage" }?.attributes?.get("view") as WebView? ?: throw IllegalStateException("no web page on the screen")
+
+    private var calls = 0
+
+    /** The WebView's bridge thread (a looper thread, as the device's JavaBridge thread is). */
+    private val bridgeThread by lazy { HandlerThread("JavaBridge").apply { start() } }
+
+    /** `js ACTION {json}`: the page posts a bridge message (on the bridge's thread, as a page does); its answers are printed. */
+    private fun js(host: ComposeHostView, argument: String) {
+        val bridge = shadowOf(host.webView()).getJavascriptInterface(WebPageView.JS_INTERFACE) as JSBridgeHandler
+        val page = bridge.webView
+        if (page !is PrintingPage) bridge.webView = PrintingPage(page)
+        val message = JSONObject().put("action", argument.substringBefore(' ')).put("callbackId", "cb${++calls}")
+            .put("data", argument.substringAfter(' ', "{}")).toString()
+        val done = CountDownLatch(1)
+        Handler(bridgeThread.looper).post { try { bridge.postMessage(message) } finally { done.countDown() } }
+        done.await()
+    }
+
+    /** The page's side of the bridge's answers: each DJCloudJSBridge call is printed, then evaluated as before. */
+    private class PrintingPage(private val page: JsEvaluator?) : JsEvaluator {
+        override fun send(value: Any?) {
+            val script = value as String
+            if (script.startsWith("javascript:DJCloudJSBridge.")) println("[page] ${script.removePrefix("javascript:")}")
+            page?.send(value)
+        }
+    }
+
+    /** `pick NAME`: the open file or media picker returns a small file of that name, made for the run. */
+    private fun pick(activity: Activity, name: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker is open")
+        val file = File(activity.cacheDir, name).apply { writeText("picked by the start command: $name\n") }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** The page's dialog not answered yet, by kind. */
+    private var pageDialog: Pair<String, JsResult>? = null
+
+    /** `page alert|confirm|prompt TEXT`: the page's script opens that dialog; the answer it gets is printed. */
+    private fun page(host: ComposeHostView, argument: String) {
+        val webView = host.webView()
+        val chrome = shadowOf(webView).webChromeClient
+        val kind = argument.substringBefore(' ')
+        val text = argument.substringAfter(' ', "")
+        val answered = JsResult.ResultReceiver {
+            pageDialog = null
+            println("[page] $kind answered " + if (it is JsPromptResult) "\"${it.stringResult}\"" else "${it.result}")
+        }
+        val result = if (kind == "prompt") JsPromptResult(answered) else JsResult(answered)
+        pageDialog = kind to result
+        when (kind) {
+            "alert" -> chrome.onJsAlert(webView, webView.url, text, result)
+            "confirm" -> chrome.onJsConfirm(webView, webView.url, text, result)
+            "prompt" -> chrome.onJsPrompt(webView, webView.url, text, "", result as JsPromptResult)
+            else -> println("unknown page dialog: $kind (alert, confirm, prompt)")
+        }
+    }
+
+    /** The page's dialog cancelled (Robolectric's JsResult records a cancel without telling its receiver). */
+    private fun checkPageDialogCancelled() {
+        val (kind, result) = pageDialog ?: return
+        if (shadowOf(result).wasCancelled()) {
+            pageDialog = null
+            println("[page] $kind answered " + if (kind == "prompt") "null" else "false")
+        }
+    }
+
     @Test
     fun run() {
         val actions = System.getProperty("app.actions") ?: ""
@@ -136,11 +219,15 @@ class AppConsole {
                     "push" -> pushFromVendor(argument)
                     "scan" -> if (!device.Camera.show(qrImage(argument))) println("! the camera is not open")
                     "deny" -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.${argument.uppercase()}")
-                    else -> println("unknown action: $verb (tap, type, back, open, wait, push, scan, deny)")
+                    "js" -> js(host, argument)
+                    "pick" -> pick(controller.get(), argument)
+                    "page" -> page(host, argument)
+                    else -> println("unknown action: $verb (tap, type, back, open, wait, push, scan, deny, js, pick, page)")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
             }
+            checkPageDialogCancelled()
             if (controller.get().isFinishing) {
                 println("(the app closed)")
                 return
