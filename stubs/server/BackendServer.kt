@@ -133,7 +133,8 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
 
     private fun issueToken(account: Account): JsonObject {
         val token = UUID.randomUUID().toString()
-        val expires = Instant.now().plusSeconds(tokenTtlSeconds)
+        // The system property backend.tokenTtl (seconds) sets the lifetime of the tokens issued from then on.
+        val expires = Instant.now().plusSeconds(System.getProperty("backend.tokenTtl")?.toLong() ?: tokenTtlSeconds)
         sessions[token] = Session(account, expires)
         return buildJsonObject { put("token", token); put("expires_in", expires.toString()) }
     }

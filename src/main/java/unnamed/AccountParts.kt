@@ -51,7 +51,7 @@ class ActionWrapperLambda(@JvmField val kind: Int, @JvmField val action: n22) : 
     override fun b(): Any = action.b()
 }
 
-/** The biometric button's click (kind 22): asks for the biometric prompt through the messenger state. */
+/** The biometric button's click (kind 22): asks for the biometric prompt through the messenger state (LoginScreen runs it). */
 class StateActionLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         messenger.value = true
@@ -59,12 +59,17 @@ class StateActionLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) :
     }
 }
 
-/**
- * A click that captures nothing (kind 24: the biometric login's second link). What it did is not in
- * the tree; it does nothing here.
- */
+/** A click that captures nothing (kind 24: the biometric login's 更多): opens the login's options. */
 class StatelessActionLambda(@JvmField val kind: Int) : n22 {
-    override fun b(): Any = z16.a
+    override fun b(): Any {
+        LoginOptions.open.value = true
+        return z16.a
+    }
+}
+
+/** The login's options menu (生物认证登录 or 密码登录), open while its state is true. */
+object LoginOptions {
+    @JvmField val open = bm3(false)
 }
 
 /** A list item's click (kind 1): the holder's item and index open the sheet the messenger keeps. */

@@ -26,6 +26,7 @@ import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Edit`
 import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home`
 import com.nordero.djcloud.core.common.navigation.`Screen$UserInfo`
 import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser`
+import java.time.Instant
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -41,7 +42,9 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         val composer = composerArg as Composer
         val backStack = composer.remember { lj6(SplashRoute.INSTANCE) }
         val store = composer.remember { composer.appComponent.provider4.get() as JsonCodecHolder }
-        val signedInFlow = composer.remember { store.userFlow.map { it.token != null } }
+        // A token that had expired when the app started counts as no session (the stored user stays).
+        val startedAt = composer.remember { Instant.now() }
+        val signedInFlow = composer.remember { store.userFlow.map { it.token != null && !expiredAt(it.token.expiresIn, startedAt) } }
         val signedIn = SnapshotFlows.collectAsState(signedInFlow, null, composer, 0).value as Boolean?
         var top = backStack.top()
         if (signedIn == false && top !is SplashRoute && top !is LoginRoute && top !is WebViewDialogRoute) {
@@ -80,6 +83,10 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
             RoutePlaceholder(if (route is ScanRoute) "扫一扫" else "隐私政策", NavigationAction(backStack, 0), composer)
         }
     }
+
+    /** Whether a token's expires_in (ISO-8601) lies before time; one that cannot be read has not expired. */
+    private fun expiredAt(expiresIn: String?, time: Instant): Boolean =
+        try { Instant.parse(expiresIn).isBefore(time) } catch (e: Exception) { false }
 
     /** NavRouteContent's kind for a route (-1: a route it has no entry for). */
     private fun kindOf(route: Any?): Int = when (route) {

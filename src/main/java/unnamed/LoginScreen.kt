@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
  * holds and the login request sends), a button that asks for the code and one that logs in. While
  * a request runs its button is disabled; an error shows its message; a login that succeeds goes
  * on to Main through onSignedIn. onOpen opens another route (none is offered here yet).
+ *
+ * A stored user whose biometric sign-in is on is greeted instead (AccountContentLambda 1): the
+ * fingerprint button asks for the device's prompt through its state, then signs in with the device
+ * key; 账号密码登录 shows the form, and 更多 (or the form's 更多选项) offers both ways (LoginOptions).
  */
 fun LoginScreen(
     onSignedIn: (Any?) -> Any?,
@@ -22,7 +26,22 @@ fun LoginScreen(
     val form = SnapshotFlows.collectState(vm.uiState, composer).value as LoginUiState
     val loginState = SnapshotFlows.collectState(vm.loginState, composer).value as RequestState?
     val codeState = SnapshotFlows.collectState(vm.sendCodeState, composer).value as RequestState?
-    composer.column(0x1061) {
+    val biometric = SnapshotFlows.collectState(vm.biometric, composer).value as Boolean?
+    val user = SnapshotFlows.collectState(vm.user, composer) as lf5
+    val passwordForm = composer.remember { LoginOptions.open.value = false; bm3(false) }
+    val promptAsked = composer.remember { bm3(false) }
+    if (biometric == null) {
+        composer.group(7) {}
+    } else if (biometric && passwordForm.value != true) composer.group(8) {
+        CommonScaffold(null, null, null, null, null, 0, 0L, 0L, null,
+            ComposableContent(0x1062, AccountContentLambda(user, promptAsked, n22 { passwordForm.value = true; z16.a }, 1), true), this, 0, 0)
+        launchedEffect(promptAsked.value) {
+            if (promptAsked.value == true) {
+                promptAsked.value = false
+                vm.biometricLogin()
+            }
+        }
+    } else composer.group(13) { column(0x1061) {
         text("账号登录", fv7.c(this).g)
         textField("账号", form.phone, "请输入账号") { vm.uiState.value = vm.uiState.value.copy(phone = it) }
         textField("密码", form.countryCode, "请输入密码", password = true) { vm.uiState.value = vm.uiState.value.copy(countryCode = it) }
@@ -44,10 +63,22 @@ fun LoginScreen(
         button(if (loggingIn) "登录中..." else "登录", enabled = !loggingIn && complete) {
             vm.viewModelScope.launch { vm.authCodeAction(0) }
         }
-        when (loginState) {
-            is RequestError -> group(4) { text(loginState.error.message ?: loginState.error.toString()) }
-            is RequestSuccess<*> -> group(5) { launchedEffect(loginState) { onSignedIn(MainRoute.INSTANCE) } }
-            else -> group(6) {}
-        }
+        if (biometric == true) group(9) { optionButton(24) { LoginOptions.open.value = true } } else group(10) {}
+    } }
+    if (LoginOptions.open.value == true) composer.group(11) {
+        openNode("DropdownMenu", 0x1063)
+        optionButton(22) { LoginOptions.open.value = false; passwordForm.value = false }
+        optionButton(23) { LoginOptions.open.value = false; passwordForm.value = true }
+        closeNode()
+    } else composer.group(12) {}
+    when (loginState) {
+        is RequestError -> composer.group(4) { text(loginState.error.message ?: loginState.error.toString()) }
+        is RequestSuccess<*> -> composer.group(5) { launchedEffect(loginState) { onSignedIn(MainRoute.INSTANCE) } }
+        else -> composer.group(6) {}
     }
+}
+
+/** A text button whose label is ComposeActionDispatcher's (22 生物认证登录, 23 密码登录, 24 更多选项). */
+private fun Composer.optionButton(kind: Int, onClick: () -> Unit) {
+    uu7.c(n22 { onClick(); z16.a }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }

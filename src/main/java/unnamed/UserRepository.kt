@@ -1,21 +1,26 @@
 package unnamed
 
 import android.content.Context
+import android.util.Base64
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import com.nordero.djcloud.core.data.repository.user.RefreshTokenWorker
+import com.nordero.djcloud.core.model.BioData
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.DeveloperOption
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
+import com.nordero.djcloud.core.network.api.BioLoginReq
 import com.nordero.djcloud.core.network.api.RegisterDeviceReq
 import com.nordero.djcloud.core.network.api.RegisterDeviceRes
 import com.nordero.djcloud.core.network.model.`Request$Login`
+import java.security.Signature
 import java.time.Instant
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.crypto.Cipher
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -35,15 +40,39 @@ class UserRepository(private val context: Context, private val api: AuthApi, pre
     }
     /** Logs in, then stores the token with the user's profile (which schedules the token refresh). */
     suspend fun login(model: `Request$Login`): Result<UserData> = try {
-        val token = api.login(model)
+        Result.success(storeSession(api.login(model)))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * Signs in with this device's key (biometric sign-in): BioData (the user, now, the device id
+     * encrypted with the key's public half) as bio_data, signed SHA256withRSA with the key's private
+     * half; the token is stored as login stores it.
+     */
+    suspend fun bioLogin(userId: Int): Result<UserData> = try {
+        val keys = KeyStoreUtils.getOrCreateRsaKeyPair()
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.ENCRYPT_MODE, keys.public) }
+        val encrypted = Base64.encodeToString(cipher.doFinal(DeviceUtils.deviceId(context).toByteArray()), Base64.NO_WRAP)
+        val bioData = isTokenExpiringSoon.json.encodeToString(BioData.`$serializer`.INSTANCE, BioData(userId, Instant.now().toString(), encrypted))
+        val signature = Signature.getInstance("SHA256withRSA").run {
+            initSign(keys.private)
+            update(bioData.toByteArray())
+            Base64.encodeToString(sign(), Base64.NO_WRAP)
+        }
+        Result.success(storeSession(api.bioLogin(BioLoginReq(userId, bioData, signature))))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Stores a new session: the token with the user's profile; the same user keeps biometric sign-in. */
+    private suspend fun storeSession(token: Token): UserData {
         ErrorLogger.token = token.token
         val profile = api.getProfile()
         val current = isTokenExpiringSoon.userData()
-        val data = UserData(profile.id, profile, token, false, current.agreedAgreementVersion, current.devOps ?: DevOps())
+        val data = UserData(profile.id, profile, token, current.biometricAuthEnabled && current.id == profile.id, current.agreedAgreementVersion, current.devOps ?: DevOps())
         saveUserData(data)
-        Result.success(data)
-    } catch (e: Exception) {
-        Result.failure(e)
+        return data
     }
     suspend fun applyDeveloperOption() {
         val token: Token? = isTokenExpiringSoon.userData().token

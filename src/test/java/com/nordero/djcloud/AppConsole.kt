@@ -1,6 +1,7 @@
 package com.nordero.djcloud
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.ComposeHostView
@@ -44,11 +46,27 @@ class AppConsole {
         }
     }
 
+    /**
+     * The device's biometric prompt, when one is shown: the user is recognised, unless the system
+     * property device.biometric is "fail" (then it ends with an error).
+     */
+    private fun answerBiometricPrompt() {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) return
+        if (System.getProperty("device.biometric") == "fail") {
+            println("(biometric prompt: not recognised)")
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "指纹无法识别，请稍后重试")
+        } else {
+            println("(biometric prompt: recognised)")
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        }
+    }
+
     /** Runs the main looper (and lets the app's other threads work) until the screen stops changing. */
     private fun ComposeHostView.settle(): String {
         var last = screenText()
         var still = 0
         repeat(300) {
+            answerBiometricPrompt()
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
             val now = screenText()
@@ -66,8 +84,8 @@ class AppConsole {
     fun run() {
         val actions = System.getProperty("app.actions") ?: ""
         println("[backend] ${server.baseUrl}; a user can sign in as demo / demo123 with the code the backend issues")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         println(host.settle())
         var account = "demo"
         for (action in actions.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -86,7 +104,15 @@ class AppConsole {
                     "back" -> host.pressBack()
                     "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
                     "wait" -> repeat(500) { if (!host.shows(argument)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-                    else -> println("unknown action: $verb (tap, type, back, open, wait)")
+                    "set" -> System.setProperty(argument.substringBefore('='), argument.substringAfter('='))
+                    "restart" -> {
+                        // The app closed, and opened again (SECONDS later) in the same process, its data kept.
+                        controller.pause().stop().destroy()
+                        Thread.sleep((argument.toLongOrNull() ?: 0L) * 1000L)
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                    }
+                    else -> println("unknown action: $verb (tap, type, back, open, wait, set, restart)")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
