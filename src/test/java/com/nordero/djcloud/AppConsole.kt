@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.ComposeHostView
@@ -77,6 +79,21 @@ class AppConsole {
         }
     }
 
+    /**
+     * The device's biometric prompt, when one is shown: the user is recognised, unless the system
+     * property device.biometric is "fail" (then it ends with an error).
+     */
+    private fun answerBiometricPrompt() {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) return
+        if (System.getProperty("device.biometric") == "fail") {
+            println("(biometric prompt: not recognised)")
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "指纹无法识别，请稍后重试")
+        } else {
+            println("(biometric prompt: recognised)")
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        }
+    }
+
     /** The activity, whose permission requests the console answers as the user would (answerPermissions). */
     private var activity: android.app.Activity? = null
     private var answered: Any? = null
@@ -99,6 +116,7 @@ class AppConsole {
         var last = screenText()
         var still = 0
         repeat(3000) { i ->
+            answerBiometricPrompt()
             ShadowLooper.idleMainLooper()
             answerPermissions()
             Thread.sleep(10)
@@ -193,9 +211,9 @@ class AppConsole {
         // Android creates the manifest's providers (androidx.startup's) as the process starts.
         RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.nordero.djcloud.androidx-startup")!!.close()
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        var host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         println(host.settle() + postedNotifications())
         var account = "demo"
         for (action in actions.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -222,7 +240,16 @@ class AppConsole {
                     "js" -> js(host, argument)
                     "pick" -> pick(controller.get(), argument)
                     "page" -> page(host, argument)
-                    else -> println("unknown action: $verb (tap, type, back, open, wait, push, scan, deny, js, pick, page)")
+                    "set" -> System.setProperty(argument.substringBefore('='), argument.substringAfter('='))
+                    "restart" -> {
+                        // The app closed, and opened again (SECONDS later) in the same process, its data kept.
+                        controller.pause().stop().destroy()
+                        Thread.sleep((argument.toLongOrNull() ?: 0L) * 1000L)
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
+                        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                    }
+                    else -> println("unknown action: $verb (tap, type, back, open, wait, push, scan, deny, js, pick, page, set, restart)")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message?.lineSequence()?.first()}")
