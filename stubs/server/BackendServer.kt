@@ -274,11 +274,13 @@ class BackendServer(port: Int = 0, private val tokenTtlSeconds: Long = 3 * 3600L
         }
         "GET ${ApiPaths.MINI_APPS}" -> buildJsonObject {
             put("list", buildJsonArray {
-                listOf("docs" to "Documents", "mail" to "Mail").forEachIndexed { i, (code, name) ->
+                // Two apps share the code "forms": a link with it lets the user choose.
+                listOf(Triple("docs", "Documents", "docs"), Triple("mail", "Mail", "mail"), Triple("forms", "Forms", "forms"),
+                    Triple("forms", "Surveys", "surveys")).forEachIndexed { i, (code, name, path) ->
                     add(buildJsonObject {
-                        put("id", "app-$code"); put("code", code); put("name", name); put("url", "${baseUrl}apps/$code/")
+                        put("id", "app-$path"); put("code", code); put("name", name); put("url", "${baseUrl}apps/$path/")
                         put("icons", buildJsonObject { put("dark", "${baseUrl}icons/$code-dark.png"); put("light", "${baseUrl}icons/$code.png") })
-                        put("status", 1); put("baseUrl", baseUrl); put("relativeUrl", "apps/$code/"); put("requiresAuth", i == 0)
+                        put("status", 1); put("baseUrl", baseUrl); put("relativeUrl", "apps/$path/"); put("requiresAuth", i == 0)
                         put("defaultShowInHomeIndex", i); put("showInHomeIndex", i)
                     })
                 }

@@ -71,6 +71,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         showRoute(top, backStack, composer)
         composer.endGroup()
         LogBubble(backStack, composer)
+        MiniAppChooserSheet(router.miniAppChooser, router.navigator, composer)
         composer.endProviders()
         return z16.a
     }

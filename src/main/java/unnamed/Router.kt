@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.nordero.djcloud.core.common.navigation.`Screen$MinAppDetail` as MinAppDetailRoute
 import com.nordero.djcloud.core.model.MiniApp
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -59,7 +60,7 @@ class MiniAppRepository(store: JsonCodecHolder) {
 }
 
 /** Lets the user pick one of several mini apps a link matches: shown holds the offer on screen. */
-class MiniAppChooser {
+class MiniAppChooser : Holder2 {
     val shown = MutableStateFlow<List<MiniApp>?>(null)
 
     fun show(title: String?, apps: List<MiniApp>) {
@@ -68,6 +69,29 @@ class MiniAppChooser {
 
     fun dismiss() {
         shown.value = null
+    }
+}
+
+/**
+ * The root's sheet for the chooser's offer: the apps as the list sheet (AccountContentLambda 4) lists
+ * them; the one tapped opens in its MinAppDetail, back closes the sheet.
+ */
+fun MiniAppChooserSheet(chooser: MiniAppChooser, navigator: Navigator, composer: Composer) {
+    val offer = SnapshotFlows.collectState(chooser.shown, composer)
+    if (offer.value == null) return composer.group(0x3E2) {}
+    val picked = composer.remember(offer.value) { bm3(null) }
+    val chosen = picked.value as MiniApp?
+    composer.launchedEffect(chosen) {
+        if (chosen != null) {
+            chooser.dismiss()
+            navigator.navigate(MinAppDetailRoute(chosen))
+        }
+    }
+    composer.group(0x3E3) {
+        BackHandlers.BackHandler(true, n22 { chooser.dismiss(); z16.a }, this, 0, 0)
+        openNode("BottomSheet", 0x3E4)
+        AccountContentLambda(chooser, picked, offer, 4).g(cn0(), this, 0)
+        closeNode()
     }
 }
 

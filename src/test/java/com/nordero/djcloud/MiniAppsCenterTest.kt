@@ -108,6 +108,11 @@ class MiniAppsCenterTest {
         await("the mini apps", host) { runBlocking { MiniAppRepository(store).miniApps.first() } }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/mini?code=mail&relativeUrl=inbox")))
         host.waitFor("${server.baseUrl}inbox")
+        host.pressBack()
+        // Two apps share the code forms: the list sheet offers both, and the one chosen opens.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/mini?code=forms")))
+        host.waitFor("Surveys").tap("Surveys")
+        host.waitFor("${server.baseUrl}apps/surveys/")
     }
 
     @Test
@@ -116,7 +121,7 @@ class MiniAppsCenterTest {
 
         host.tap("应用中心")
         host.waitFor("Documents").waitFor("Mail")
-        assertEquals(listOf("Documents", "Mail"), MiniAppRepository(store).miniApps.first()!!.map { it.name })
+        assertEquals(listOf("Documents", "Mail", "Forms", "Surveys"), MiniAppRepository(store).miniApps.first()!!.map { it.name })
 
         host.tap("Mail")
         val url = "${server.baseUrl}apps/mail/"
