@@ -40,9 +40,8 @@ class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) 
     val webView = WebView(context)
     private val main = Handler(Looper.getMainLooper())
 
-    /** The address last loaded from the route (urlFlow). */
-    var loadedUrl: String? = null
-        private set
+    /** The page's web view for the route's addresses (urlFlow through SwitchCallback's default kind). */
+    val holder = WebViewHolder().also { it.view = webView }
 
     init {
         val state = viewModel.browserState
@@ -92,13 +91,6 @@ class WebPageView(context: Context, private val viewModel: WebBrowserViewModel) 
             handler.exitHandler = ExitCallback { main.post { viewModel.exit() } }
             webView.addJavascriptInterface(handler, JS_INTERFACE)
         }
-    }
-
-    /** Loads the route's address (a new one only: the same address again is the page already shown). */
-    fun load(url: String?) {
-        if (url.isNullOrEmpty() || url == loadedUrl) return
-        loadedUrl = url
-        webView.loadUrl(url)
     }
 
     override fun onRemembered() {}

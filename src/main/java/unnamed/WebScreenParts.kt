@@ -67,7 +67,7 @@ class BrowserContent(
         page.attributes["view"] = pageView.webView
         viewModel.miniApp = route.miniApp
         c.launchedEffect(pageView) {
-            viewModel.urlFlow.collect { pageView.load(it as String?) }
+            viewModel.urlFlow.collect(SwitchCallback(15, pageView.holder))
         }
         c.closeNode()
         if (menu.value == true) {
