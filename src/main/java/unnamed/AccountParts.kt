@@ -134,10 +134,10 @@ class ListContentLambda(@JvmField val holder: Holder5, @JvmField val onItem: p22
     }
 }
 
-/** Totp.Edit's buttons' labels: save and cancel. */
+/** Totp.Edit's buttons' labels: save and cancel (ComposeActionDispatcher 16 and 17). */
 object AccountScreenContents {
-    @JvmField val primaryButtonContent = textContent("保存")
-    @JvmField val secondaryButtonContent = textContent("取消")
+    @JvmField val primaryButtonContent = ComposeActionDispatcher(16)
+    @JvmField val secondaryButtonContent = ComposeActionDispatcher(17)
 }
 
 /** The biometric login's contents: the fingerprint button, and its two links' labels. */
