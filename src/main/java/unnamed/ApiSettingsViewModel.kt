@@ -21,9 +21,9 @@ class ApiSettingsViewModel(component: AppComponent) : ViewModel() {
     private val users = component.provider10.get() as UserRepository
 
     val option: StateFlow<DeveloperOption?> = store.developerOptionFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val environment: StateFlow<String> = store.developerOptionFlow.map { it.apiHostName ?: ApiEnvironment.all.first().hostName }
+    val environment: StateFlow<String> = store.developerOptionFlow.dispatchedBy(11).map { it as String? ?: ApiEnvironment.all.first().hostName }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
-    val delay: StateFlow<Long> = store.developerOptionFlow.map { it.apiDelay }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+    val delay: StateFlow<Long> = store.developerOptionFlow.dispatchedBy(12).map { it as Long }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
     fun selectEnvironment(label: String) = update { DeveloperOption(label, it.apiDelay, it.isLogEnabled) }
 

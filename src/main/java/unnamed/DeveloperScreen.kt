@@ -29,7 +29,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     ApiDelayScreen(vm, envState, delayState, 1).invoke(tx2.INSTANCE, composer, 0)
     composer.button("日志") { onLogcat() }
     composer.button("测试页") { onTestPage() }
-    composer.button("自定义主题") { onTheme() }
+    ComposableLambdaFactory(6, n22 { onTheme(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
     val dev = composer.viewModel(DeveloperViewModel::class.java) {
         DeveloperViewModel(composer.appComponent, (composer.context.applicationContext as DJCloudApplication).appDependencies)
     }

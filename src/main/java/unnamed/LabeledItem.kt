@@ -41,19 +41,12 @@ object LabeledItem {
         ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
         jh2.a(icon, title, null, 0L, composer, 0, 12)
         composer.text(title)
-        composer.text(value ?: "")
+        HomeContentLambda(object : UserDataState { override val value: Any? = value ?: "" }, 6).invoke(composer, 0)
         composer.closeNode()
         if (expanded.value as Boolean) {
             composer.group(2) {
                 openNode("DropdownMenu", 3)
-                for (option in options) {
-                    startMovableGroup(4, option)
-                    button(option.toString(), textButton = true) {
-                        expanded.value = false
-                        onSelect.invoke(option)
-                    }
-                    endGroup()
-                }
+                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(cn0(), this, 0)
                 closeNode()
             }
         } else {

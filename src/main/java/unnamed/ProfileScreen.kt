@@ -14,16 +14,19 @@ internal fun Composer.userState(): UserDataState {
 /**
  * The 我的 screen, as the nav host calls it with its route's callbacks: its title and a way back, the
  * user's header (avatar, name, department; HomeContentLambda 4), a tap on which opens 个人信息, and
- * the way to 设置.
+ * the way to 设置 (ComposableLambdaFactory's settings icon, the top bar's action).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ProfileScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
-    RoutePlaceholder("我的", onBack, composer)
+    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val settings = ComposableContent(0x9F02, e32 { _, c, _ ->
+        ComposableLambdaFactory(12, n22 { navigate(SettingsRoute.INSTANCE); z16.a }).invoke(DrawScope.INSTANCE, c, 0)
+    }, true)
+    TopBar.show("我的", null, null, LambdaFactory.create(0x9F03, ContentLambda(4, back), composer), settings, composer, 0, 0)
     val user = composer.userState()
     val header = composer.openNode("Row", 0x9F01)
     ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); z16.a }, true),
         "contentDescription", "个人信息"), header)
     HomeContentLambda(user, 4).invoke(composer, 0)
     composer.closeNode()
-    composer.button("设置", textButton = true) { navigate(SettingsRoute.INSTANCE) }
 }

@@ -97,15 +97,13 @@ fun <T : ViewModel> Composer.viewModel(modelClass: Class<T>, create: () -> T): T
 val Composer.appComponent: AppComponent
     get() = (context.applicationContext as DJCloudApplication).generatedComponent() as AppComponent
 
-/** A screen not filled in yet: its route's title and, when it has one, a way back. */
+/**
+ * A screen's top: when it has a way back, the top bar with its back button (ContentLambda 3), and its
+ * route's title; alone, a screen not filled in yet.
+ */
 fun RoutePlaceholder(title: String, onBack: (() -> Any?)?, composer: Composer) {
     composer.column(title.hashCode()) {
-        if (onBack != null) {
-            ub7.a(n22 { onBack(); z16.a }, null, true, null, null, ComposableContent(0, d32 { c, _ ->
-                jh2.a(null, "返回", null, 0L, c as Composer, 0, 0)
-                z16.a
-            }, true), this, 0, 0)
-        }
+        if (onBack != null) ContentLambda(3, n22 { onBack(); z16.a }).invoke(this, 0)
         text(title, fv7.c(this).g)
     }
 }
