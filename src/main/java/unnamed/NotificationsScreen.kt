@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
  * The 消息通知 screen, as the nav host calls it with its route's callbacks: its title and a way back,
  * then the messages the view model pages (the database, kept up to date from the backend), one row
  * each (ComposeContentLambda 7: icon, unread dot, sender, time, title). A tap on a row opens its
- * detail (onOpen gets the NotificationDetail route). The top bar's 全部已读 (ComposeActionDispatcher 25)
- * marks every message read.
+ * detail (onOpen gets the NotificationDetail route). The top bar's 全部已读 (ContentLambda 2, labelled
+ * by ComposeActionDispatcher 25) marks every message read.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("消息通知", onBack, composer)
     val vm = viewModel as? StatefulViewModel ?: composer.viewModel(StatefulViewModel::class.java)
     val allRead = composer.remember(vm) { n22 { vm.viewModelScope.launch { vm.params.markAllRead() }; z16.a } }
-    uu7.c(allRead, null, true, null, null, null, ComposableContent(0x4E04, ComposeActionDispatcher(25), true), composer, 0, 0x1F0)
+    ContentLambda(2, allRead).invoke(composer, 0)
     val pages = composer.remember(vm) { MessagePages() }
     composer.launchedEffect(pages) {
         @Suppress("UNCHECKED_CAST")

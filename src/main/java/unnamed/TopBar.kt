@@ -34,8 +34,8 @@ object MenuIconContent { @JvmField val CONTENT = iconContent("Filled.MoreVert", 
 object ToolIconContent { @JvmField val CONTENT = iconContent("Filled.Build", "工具") }
 object ActionIconContent { @JvmField val CONTENT = iconContent("Filled.Refresh", "刷新") }
 
-/** Text buttons' labels: an action's and a dialog's confirm. */
-object ActionLabelContent { @JvmField val CONTENT = textContent("打开") }
+/** Text buttons' labels: the top bar's action (消息通知's 全部已读) and a dialog's confirm. */
+object ActionLabelContent { @JvmField val CONTENT = ComposableContent(0x4E04, ComposeActionDispatcher(25), true) }
 object ConfirmLabelContent { @JvmField val CONTENT = textContent("确定") }
 
 /**

@@ -50,9 +50,9 @@ class e73(@JvmField val repository: r50) : h86()
  * backend (uv3) when the screen opens. A tapped row becomes the selection, which the screen opens.
  */
 class i83(@JvmField val repository: ag3, @JvmField val miniAppRepository: uv3, @JvmField val sessionStore: JsonCodecHolder) : h86(), jb5 {
-    val miniApps: StateFlow<List<MiniApp>?> = MiniAppRepository(sessionStore).miniApps.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val miniApps: StateFlow<Any?> = MiniAppRepository(sessionStore).miniApps.dispatchedBy(29).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<MiniApp>())
 
-    override val items: List<Any?> get() = miniApps.value.orEmpty()
+    override val items: List<Any?> get() = miniApps.value as List<Any?>
 
     @JvmField
     var selected: MiniApp? = null

@@ -36,12 +36,9 @@ class ConfirmButtons(val request: ConfirmRequest, val viewModel: WebBrowserViewM
     }
 }
 
-/** Kind 12: the prompt's field, editing the remembered text. */
+/** Kind 12: the prompt's field, editing the remembered text (ComposeContentLambda's text field). */
 class StateContent(val state: MutableState, val kind: Int) : d32 {
-    override fun h(composer: Any?, changed: Any?): Any {
-        (composer as Composer).textField("", state.value as String? ?: "", null) { state.value = it }
-        return z16.a
-    }
+    override fun h(composer: Any?, changed: Any?): Any = ComposeContentLambda(state, kind).invoke(composer, changed)
 }
 
 /** The dialogs' titles. */
