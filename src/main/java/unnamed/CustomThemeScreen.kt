@@ -16,10 +16,10 @@ private val themeColors: List<Pair<String, Int?>> = listOf("默认" to null, "�
 @Suppress("UNUSED_PARAMETER")
 fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     val vm = viewModel as? d11 ?: composer.viewModel(d11::class.java)
-    val stored = SnapshotFlows.collectState(vm.stored, composer).value as UserTheme? ?: UserTheme()
+    val stored = SnapshotFlows.collectState(vm.stored, composer).value as Int?
     // The index of the picked colour; -1 while the stored one stands.
     val picked = composer.remember { bm3(-1) }
-    val color = (picked.value as Int).let { if (it < 0) stored.color else themeColors[it].second }
+    val color = (picked.value as Int).let { if (it < 0) stored else themeColors[it].second }
     RoutePlaceholder("自定义主题", onBack, composer)
     composer.text("主题色")
     themeColors.forEachIndexed { index, (name, argb) ->

@@ -26,9 +26,9 @@ class hh0(@JvmField val repository: bh0) : h86()
 
 /**
  * The three theme screens (CustomTheme, its shapes, its typography) read and write the user's theme
- * in the session store: the theme (StateDispatchInvoker 6), or the typography (3).
+ * in the session store: the colour (StateDispatchInvoker 2), the theme (6), or the typography (3).
  */
-class d11(store: JsonCodecHolder) : ThemeSettings(store, 6)
+class d11(store: JsonCodecHolder) : ThemeSettings(store, 2)
 
 class j11(store: JsonCodecHolder) : ThemeSettings(store, 6)
 
