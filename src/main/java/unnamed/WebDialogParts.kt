@@ -25,13 +25,14 @@ class DialogTexts(val kind: Int, val request: DialogRequest) : d32 {
     }
 }
 
-/** The confirm's buttons: kind 0 OK (the page hears yes), 1 cancel (no). */
+/** The confirm's buttons: kind 0 确认 (the page hears yes), 1 取消 (no); ComposeActionDispatcher 5 and 6 their labels. */
 class ConfirmButtons(val request: ConfirmRequest, val viewModel: WebBrowserViewModel, val kind: Int) : d32 {
     override fun h(composer: Any?, changed: Any?): Any {
-        (composer as Composer).button(if (kind == 0) "确定" else "取消", textButton = true) {
+        uu7.c(n22 {
             viewModel.dismissDialog()
             request.onResult.invoke(kind == 0)
-        }
+            z16.a
+        }, null, true, null, null, null, ComposableContent(0xC0F5 + kind, ComposeActionDispatcher(5 + kind), true), composer as Composer, 0, 0x1F0)
         return z16.a
     }
 }
