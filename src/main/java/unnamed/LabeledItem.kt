@@ -4,8 +4,8 @@ package unnamed
  * The design system's settings rows. section(title, content) groups rows under an optional title;
  * labeledItem(title, content) is one row card holding its content; labeledItemWithTitle(title, icon,
  * onClick) a row with an icon and a title that a tap runs; dropdownItem(icon, title, value, options,
- * onSelect) shows a setting and its value, and a tap lists the options, one of which a tap chooses
- * (onSelect gets it) and closes the list.
+ * onSelect) shows a setting and its value (HomeContentLambda 6), and a tap lists the options
+ * (AccountContentLambda's default), one of which a tap chooses (onSelect gets it) and closes the list.
  */
 object LabeledItem {
     @JvmStatic
