@@ -4,8 +4,8 @@ package unnamed
  * The design system's settings rows. section(title, content) groups rows under an optional title;
  * labeledItem(title, content) is one row card holding its content; labeledItemWithTitle(title, icon,
  * onClick) a row with an icon and a title that a tap runs; dropdownItem(icon, title, value, options,
- * onSelect) shows a setting and its value, and a tap lists the options, one of which a tap chooses
- * (onSelect gets it) and closes the list.
+ * onSelect) shows a setting and its value (HomeContentLambda 6), and a tap lists the options
+ * (AccountContentLambda's default), one of which a tap chooses (onSelect gets it) and closes the list.
  */
 object LabeledItem {
     @JvmStatic
@@ -41,19 +41,12 @@ object LabeledItem {
         ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
         jh2.a(icon, title, null, 0L, composer, 0, 12)
         composer.text(title)
-        composer.text(value ?: "")
+        HomeContentLambda(object : UserDataState { override val value: Any? = value ?: "" }, 6).invoke(composer, 0)
         composer.closeNode()
         if (expanded.value as Boolean) {
             composer.group(2) {
                 openNode("DropdownMenu", 3)
-                for (option in options) {
-                    startMovableGroup(4, option)
-                    button(option.toString(), textButton = true) {
-                        expanded.value = false
-                        onSelect.invoke(option)
-                    }
-                    endGroup()
-                }
+                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(cn0(), this, 0)
                 closeNode()
             }
         } else {

@@ -26,9 +26,9 @@ class hh0(@JvmField val repository: bh0) : h86()
 
 /**
  * The three theme screens (CustomTheme, its shapes, its typography) read and write the user's theme
- * in the session store: the theme (StateDispatchInvoker 6), or the typography (3).
+ * in the session store: the colour (StateDispatchInvoker 2), the theme (6), or the typography (3).
  */
-class d11(store: JsonCodecHolder) : ThemeSettings(store, 6)
+class d11(store: JsonCodecHolder) : ThemeSettings(store, 2)
 
 class j11(store: JsonCodecHolder) : ThemeSettings(store, 6)
 
@@ -50,9 +50,9 @@ class e73(@JvmField val repository: r50) : h86()
  * backend (uv3) when the screen opens. A tapped row becomes the selection, which the screen opens.
  */
 class i83(@JvmField val repository: ag3, @JvmField val miniAppRepository: uv3, @JvmField val sessionStore: JsonCodecHolder) : h86(), jb5 {
-    val miniApps: StateFlow<List<MiniApp>?> = MiniAppRepository(sessionStore).miniApps.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val miniApps: StateFlow<Any?> = MiniAppRepository(sessionStore).miniApps.dispatchedBy(29).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<MiniApp>())
 
-    override val items: List<Any?> get() = miniApps.value.orEmpty()
+    override val items: List<Any?> get() = miniApps.value as List<Any?>
 
     @JvmField
     var selected: MiniApp? = null
