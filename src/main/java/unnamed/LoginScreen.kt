@@ -44,7 +44,15 @@ fun LoginScreen(
     } else composer.group(13) { column(0x1061) {
         text("账号登录", fv7.c(this).g)
         textField("账号", form.phone, "请输入账号") { vm.uiState.value = vm.uiState.value.copy(phone = it) }
-        textField("密码", form.countryCode, "请输入密码", password = true) { vm.uiState.value = vm.uiState.value.copy(countryCode = it) }
+        // The password shows in clear while its PasswordState says so; the field's icon (ComposeContentLambda 10) switches it.
+        val passwordState = remember { bm3(PasswordState(false)) }
+        val visible = (passwordState.value as PasswordState).passwordVisible
+        val toggle = ComposableContent(0x1063, d32 { c, _ ->
+            IconButtons.iconButton(n22 { passwordState.value = PasswordState(!visible); z16.a }, null, true, null, null,
+                ComposableLambdas.remember(0x1064, ComposeContentLambda(passwordState, 10), c as Composer), c, 0, 0)
+            z16.a
+        }, true)
+        textField("密码", form.countryCode, "请输入密码", password = !visible, trailingIcon = toggle) { vm.uiState.value = vm.uiState.value.copy(countryCode = it) }
         textField("验证码", form.code, "请输入验证码") { vm.uiState.value = vm.uiState.value.copy(code = it) }
         val sending = codeState is RequestLoading
         button(if (sending) "发送中..." else "获取验证码", enabled = !sending && form.phone.isNotEmpty(), textButton = true) {

@@ -88,6 +88,11 @@ class StartScreensTest {
         acceptAgreement(host)
         host.type("账号", "demo")
         host.type("密码", "demo123")
+        // The password shows in clear only after its icon is tapped.
+        assertFalse(host.screenText().contains("demo123"))
+        host.tap("显示密码")
+        host.waitFor("隐藏密码")
+        assertTrue(host.screenText().contains("[demo123]"))
         host.waitFor("获取验证码").tap("获取验证码")
         host.waitFor("验证码已发送")
         host.type("验证码", "000000x")
