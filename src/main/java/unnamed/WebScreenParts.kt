@@ -7,8 +7,8 @@ import com.nordero.djcloud.core.model.ImageViewerOption
 import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
 
 /**
- * The web screen's top bar: back, the title (the navigation bar's, set by the page, else the page's
- * own), and the "more" button that opens the menu.
+ * The web screen's top bar: back (ContentLambda 4), the title (the navigation bar's, set by the page,
+ * else the page's own), and the "more" button that opens the menu (ContentLambda's default).
  */
 class TopBarContent(
     val navigationBar: MutableState,
@@ -20,16 +20,10 @@ class TopBarContent(
     override fun h(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         c.openNode("TopBar", 0x70B)
-        ub7.a(n22 { onBack.invoke(); z16.a }, null, true, null, null, ComposableContent(0, d32 { inner, _ ->
-            jh2.a(null, "返回", null, 0L, inner as Composer, 0, 0)
-            z16.a
-        }, true), c, 0, 0)
+        ContentLambda(4, onBack).invoke(c, 0)
         val barTitle = (navigationBar.value as NavigationBarState?)?.title
         c.text(if (barTitle.isNullOrEmpty()) state.title.value as String? ?: "" else barTitle)
-        ub7.a(n22 { menu.value = true; z16.a }, null, true, null, null, ComposableContent(1, d32 { inner, _ ->
-            jh2.a(null, "更多", null, 0L, inner as Composer, 0, 0)
-            z16.a
-        }, true), c, 0, 0)
+        ContentLambda(29, n22 { menu.value = true; z16.a }).invoke(c, 0)
         c.closeNode()
         return z16.a
     }
