@@ -32,7 +32,10 @@ private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, compose
     val decline = n22 { composer.activity()?.finish(); z16.a }
     Dialogs.AlertDialog(
         decline,
-        ComposableContent(1, d32 { c, _ -> (c as Composer).button("同意并继续") { vm.accept(agreement.version) }; z16.a }, true),
+        ComposableContent(1, d32 { c, _ ->
+            uu7.a(n22 { vm.accept(agreement.version); z16.a }, null, true, null, null, null, null, null, ComposeActionDispatcher(29), c as Composer, 0, 0)
+            z16.a
+        }, true),
         null,
         ComposableContent(2, d32 { c, _ -> (c as Composer).button("不同意", textButton = true) { decline.b() }; z16.a }, true),
         null,

@@ -45,7 +45,7 @@ import unnamed.WebPageView
  * The app from the command line (the README's start command): the backend stand-in on a free
  * loopback port, the app under Robolectric, the screen printed as text after each action.
  *
- *     mvn -q test -Dtest=AppConsole -Dapp.actions='tap 同意并继续; type 账号=demo; ...'
+ *     mvn -q test -Dtest=AppConsole -Dapp.actions='tap 同意; type 账号=demo; ...'
  *
  * Actions, separated by ";" or new lines: `tap TEXT` (a text or description on the screen), `type
  * LABEL=VALUE` (into the field with that label; `$code` is the verification code the stand-in last

@@ -106,7 +106,7 @@ class BiometricSignInTest {
             (component.provider10.get() as UserRepository).login(Login("demo", "demo123", server.lastCode("demo")!!, sent.security_code, DeviceUtils.deviceId(app))).getOrThrow()
         }
         val (controller, host) = start()
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")
         host.waitFor("账号与安全").tap("账号与安全")

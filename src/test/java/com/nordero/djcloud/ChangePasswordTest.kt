@@ -73,7 +73,7 @@ class ChangePasswordTest {
     fun changingThePasswordThroughTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("账号登录")
         host.type("账号", "carol")
         host.type("密码", "carol123")

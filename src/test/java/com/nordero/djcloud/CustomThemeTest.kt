@@ -79,7 +79,7 @@ class CustomThemeTest {
     /** Signs in as demo and opens 设置 → 自定义主题. */
     private fun customTheme(): ComposeHostView {
         val host = main()
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("账号登录")
         host.type("账号", "demo")
         host.type("密码", "demo123")

@@ -57,7 +57,7 @@ class PushTest {
         ShadowBuild.setManufacturer("Xiaomi")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("账号登录").type("账号", "demo")
         host.type("密码", "demo123")
         host.waitFor("获取验证码").tap("获取验证码")

@@ -72,13 +72,13 @@ class StartScreensTest {
     fun signedOutWithNoAgreementTheAgreementComesFirstAndAcceptingLeadsToLogin() {
         val host = start().waitFor("用户协议与隐私政策")
         assertTrue(host.shows("隐私政策"))
-        host.tap("同意并继续")
+        host.tap("同意")
         host.waitFor("账号登录")
         assertFalse(host.shows("用户协议与隐私政策"))
     }
 
     private fun acceptAgreement(host: ComposeHostView) {
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("账号登录")
     }
 

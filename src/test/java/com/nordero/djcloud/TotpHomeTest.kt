@@ -63,7 +63,7 @@ class TotpHomeTest {
     private fun totpHome(): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意并继续").tap("同意并继续")
+        host.waitFor("同意").tap("同意")
         host.waitFor("账号登录")
         host.type("账号", "demo")
         host.type("密码", "demo123")
