@@ -102,21 +102,20 @@ class qt3(
      * Marks one message read: on the backend first, then in the database (its pages show it read).
      * A failed call leaves it unread; false then.
      */
-    suspend fun markRead(messageId: Int): Boolean = try {
+    suspend fun markRead(messageId: Int): Boolean = succeeds {
         api.updateReadStatus(com.nordero.djcloud.core.network.api.UpdateReadStatusReq(messageId, false))
         dao.updateReadStatus(messageId, 1, java.time.Instant.now().toString())
-        true
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        e.printStackTrace()
-        false
     }
 
     /** Marks every message read (全部已读): on the backend first, then every stored one. False when the call fails. */
-    suspend fun markAllRead(): Boolean = try {
+    suspend fun markAllRead(): Boolean = succeeds {
         api.updateReadStatus(com.nordero.djcloud.core.network.api.UpdateReadStatusReq(0, true))
         dao.markAllRead(1, java.time.Instant.now().toString())
+    }
+
+    /** Runs block: true, or false (the error printed) when it fails; a cancellation goes on. */
+    private inline fun succeeds(block: () -> Unit): Boolean = try {
+        block()
         true
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
