@@ -60,25 +60,7 @@ import unnamed.WebPageView
  * -Dtest=AppConsole runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppConsole {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
+class AppConsole : AppTest() {
     /**
      * The device's biometric prompt, when one is shown: the user is recognised, unless the system
      * property device.biometric is "fail" (then it ends with an error).

@@ -29,28 +29,7 @@ import unnamed.WorkerFactoryMap
 
 /** The app as it starts: DJCloudApplication with its component, initializers and workers. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DJCloudApplication
-    private val component get() = app.generatedComponent() as AppComponent
-    private val store get() = component.provider4.get() as JsonCodecHolder
+class AppStartTest : AppTest() {
 
     @Test
     fun theStartQueuesTheAppConfigRefreshWhichTheAppsFactoryBuildsAndWhichRetriesWhenTheBackendFails() = runBlocking {

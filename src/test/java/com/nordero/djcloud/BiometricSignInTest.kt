@@ -37,47 +37,11 @@ import unnamed.StoreUpdate
 
 /** 账号与安全's switches and the biometric sign-in, through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BiometricSignInTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DJCloudApplication
-    private val store get() = (app.generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
-
+class BiometricSignInTest : AppTest() {
     private fun ComposeHostView.switch(label: String) = root().all().single { it.kind == "Switch" && it.description == label }
 
-    private fun ComposeHostView.waitForSwitch(label: String, value: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (switch(label).let { it.value == value && it.enabled }) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("$label never read $value:\n${screenText()}")
-    }
+    private fun ComposeHostView.waitForSwitch(label: String, value: String) =
+        waitUntil("$label reading $value") { switch(label).let { it.value == value && it.enabled } }
 
     /** The user at the device's biometric prompt: recognised, or the prompt ends with an error. */
     private fun answerPrompt(recognised: Boolean) {
@@ -93,14 +57,8 @@ class BiometricSignInTest {
         throw AssertionError("no biometric prompt")
     }
 
-    private fun start(): Pair<ActivityController<MainActivity>, ComposeHostView> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return controller to controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-    }
-
     /** Signed in as demo (as the login screen signs in), on 设置 → 账号与安全. */
     private fun accountSecurity(): Pair<ActivityController<MainActivity>, ComposeHostView> {
-        val component = app.generatedComponent() as AppComponent
         runBlocking {
             val sent = (component.provider11.get() as AuthApi).sendCode(SendCodeReq("demo", "demo123"))
             (component.provider10.get() as UserRepository).login(Login("demo", "demo123", server.lastCode("demo")!!, sent.security_code, DeviceUtils.deviceId(app))).getOrThrow()

@@ -23,40 +23,13 @@ import java.net.URL
 
 /** Changing the password from Main (设置 → 账号与安全 → 修改密码) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ChangePasswordTest {
+class ChangePasswordTest : AppTest() {
     companion object {
-        private lateinit var server: BackendServer
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
+        fun addCarol() {
             server.addAccount("carol", "carol123", "Carol", listOf("user"))
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
     }
 
     /** Whether the stand-in accepts this user's password (it answers the code request). */
@@ -71,16 +44,7 @@ class ChangePasswordTest {
 
     @Test
     fun changingThePasswordThroughTheScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "carol")
-        host.type("密码", "carol123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("carol")!!)
-        host.waitFor("登录").tap("登录")
+        val host = start().second.signIn("carol", "carol123")
         host.waitFor("Carol")
         host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")

@@ -23,10 +23,8 @@ import unnamed.ys5
 
 /** Main → 设置 → 自定义主题: the colour, corner size and text sizes the user sets, stored and applied by the root. */
 @RunWith(RobolectricTestRunner::class)
-class CustomThemeTest {
+class CustomThemeTest : AppTest() {
     companion object {
-        private lateinit var server: BackendServer
-
         // The labels are hidden in the code; the test names them the same way.
         private const val TYPOGRAPHY = "\u6392\u7248"
         private const val SHAPE = "\u5706\u89d2"
@@ -34,59 +32,17 @@ class CustomThemeTest {
         private const val APPLY = "\u5e94\u7528"
         private const val SAVE = "\u4fdd\u5b58"
         private const val CANCEL = "\u53d6\u6d88"
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
     }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
 
     private val storedTheme get() = runBlocking { store.userData().devOps.theme }
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitUntil(what: String, condition: ComposeHostView.() -> Boolean): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what never came:\n${screenText()}")
-    }
-
-    private fun ComposeHostView.waitFor(text: String) = waitUntil("\"$text\"") { shows(text) }
 
     private fun ComposeHostView.corner(label: String) = (find(label).first().u().attributes["shape"] as ev4).cornerDp
 
     private fun ComposeHostView.textSize(text: String) = (find(text).first().attributes["style"] as ys5).fontSize
 
-    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
     /** Signs in as demo and opens 设置 → 自定义主题. */
     private fun customTheme(): ComposeHostView {
-        val host = main()
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        val host = start().second.signIn()
         host.waitFor(CANCEL).tap(CANCEL)
         host.waitFor("设置").tap("设置")
         host.waitFor("\u81ea\u5b9a\u4e49\u4e3b\u9898").tap("\u81ea\u5b9a\u4e49\u4e3b\u9898")
@@ -104,7 +60,7 @@ class CustomThemeTest {
         host.pressBack()
         // Main's user name is in the colour scheme's primary.
         host.waitUntil("the primary on Main") { find("Demo User").firstOrNull()?.attributes?.get("color") == blue }
-        val restarted = main()
+        val restarted = start().second
         restarted.waitUntil("the primary after a restart") { find("Demo User").firstOrNull()?.attributes?.get("color") == blue }
     }
 

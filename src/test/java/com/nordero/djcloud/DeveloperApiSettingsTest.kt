@@ -25,54 +25,19 @@ import unnamed.StoreUpdate
  * (by address and by name), so the session stays valid and the Host header tells them apart.
  */
 @RunWith(RobolectricTestRunner::class)
-class DeveloperApiSettingsTest {
+class DeveloperApiSettingsTest : AppTest() {
     companion object {
-        private lateinit var server: BackendServer
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
+        fun twoEnvironments() {
             val port = server.baseUrl.substringAfterLast(':').trimEnd('/')
             System.setProperty("djcloud.api.hosts", "local=${server.baseUrl},byname=http://localhost:$port/")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
     }
 
     @Test
     fun switchingTheApiEnvironmentAndDelay() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        val host = start().second.signIn()
         host.waitFor("取消").tap("取消")
         assertTrue(server.requestHosts.last().startsWith("127.0.0.1:"))
 

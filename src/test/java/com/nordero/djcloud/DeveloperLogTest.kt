@@ -31,53 +31,16 @@ import unnamed.StoreUpdate
  * tests show the backend's answers and the chosen file, and open the address field's page.
  */
 @RunWith(RobolectricTestRunner::class)
-class DeveloperLogTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
+class DeveloperLogTest : AppTest() {
 
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var host: ComposeHostView
 
-    private fun ComposeHostView.waitFor(text: String, shown: Boolean = true): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text) == shown) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" ${if (shown) "never showed" else "stayed"}:\n${screenText()}")
-    }
-
     @Before
-    fun signedInOnDeveloperOptions() = runBlocking<Unit> {
+    fun signedInOnDeveloperOptions() {
         DefaultListener.clear()
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        start().let { controller = it.first; host = it.second }
+        host.signIn()
         host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")
         host.waitFor("开发者选项").tap("开发者选项")

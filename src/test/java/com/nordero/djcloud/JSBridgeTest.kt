@@ -54,26 +54,7 @@ import unnamed.zs4
 
 /** A web page's calls through the JS bridge, with the app's component and client, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class JSBridgeTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DJCloudApplication
+class JSBridgeTest : AppTest() {
     private lateinit var webView: WebView
     private lateinit var handler: JSBridgeHandler
     private lateinit var token: String

@@ -22,68 +22,11 @@ import unnamed.StoreUpdate
 
 /** Main's frame after signing in, with what the backend stand-in holds for the user. */
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    /** Each test starts as a new user: signed out, no agreement accepted. */
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
-
-    private fun ComposeHostView.waitUntil(what: String, condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what never happened:\n${screenText()}")
-    }
-
-    private fun signIn(): ComposeHostView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
-        return host.waitFor("首页")
-    }
+class MainScreenTest : AppTest() {
 
     @Test
     fun mainShowsTheUserTheNoticeTheUnreadCountAndTheOfferedUpdate() {
-        val host = signIn()
+        val host = start().second.signIn()
         host.waitFor("Demo User")
         assertTrue(host.shows("示例客户端已开通IP白名单申请功能"))
         assertTrue(host.shows("动态令牌") && host.shows("扫一扫"))
@@ -109,7 +52,7 @@ class MainScreenTest {
     fun aForcedUpdateOffersNoCancelAndStaysOnBack() {
         System.setProperty("backend.update.forced", "true")
         try {
-            val host = signIn()
+            val host = start().second.signIn()
             host.waitFor("1.3.0")
             assertTrue(host.shows("更新"))
             assertFalse(host.shows("取消"))
@@ -123,7 +66,7 @@ class MainScreenTest {
 
     @Test
     fun mainListsTheDaysAndTheWeeksNewsAndATapOpensItsPage() {
-        val host = signIn()
+        val host = start().second.signIn()
         host.waitFor("1.3.0")
         host.tap("取消")
         host.waitFor("day headline 1")
@@ -139,7 +82,7 @@ class MainScreenTest {
 
     @Test
     fun theShortcutsOpenTheirRoutesAndBackReturnsToMain() {
-        val host = signIn()
+        val host = start().second.signIn()
         host.waitFor("1.3.0")
         host.tap("取消")
         host.waitFor("Demo User").tap("消息")

@@ -33,48 +33,13 @@ import unnamed.StoreUpdate
  * opens one in the web route; one pinned from its 更多 is listed on Main; a mini link opens its app.
  */
 @RunWith(RobolectricTestRunner::class)
-class MiniAppsCenterTest {
-    companion object {
-        private lateinit var server: BackendServer
+class MiniAppsCenterTest : AppTest() {
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    private fun <T : Any> await(what: String, host: ComposeHostView, value: () -> T?): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no $what:\n${host.screenText()}")
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        await("\"$text\"", this) { if (shows(text)) true else null }
-        return this
-    }
 
     /** Main, signed in as demo. */
     private fun signedIn(): Pair<ActivityController<MainActivity>, ComposeHostView> {
-        val issued = server.sessionFor("demo")
-        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        runBlocking { StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return controller to (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+        storeSession("demo")
+        return start().also { it.second.waitFor("首页") }
     }
 
     @Test

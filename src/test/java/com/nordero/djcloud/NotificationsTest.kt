@@ -23,54 +23,7 @@ import unnamed.pv2
 
 /** Main → 消息: the stand-in's notices paged into the list; opening one shows it and marks it read; 全部已读 marks all. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String, present: Boolean = true): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text) == present) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" ${if (present) "never showed" else "never went"}:\n${screenText()}")
-    }
-
-    private fun signIn(user: String = "demo", password: String = "demo123"): ComposeHostView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", user)
-        host.type("密码", password)
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode(user)!!)
-        host.waitFor("登录").tap("登录")
-        return host.waitFor("首页")
-    }
+class NotificationsTest : AppTest() {
 
     /** The number of circles in the row showing title: the type badge, and the dot of an unread message. */
     private fun ComposeHostView.circlesInRowOf(title: String): Int {
@@ -79,18 +32,9 @@ class NotificationsTest {
         return row!!.all().count { it.kind == "Surface" }
     }
 
-    private fun ComposeHostView.waitUntil(what: String, condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what never happened:\n${screenText()}")
-    }
-
     @Test
     fun theListShowsTheNoticesAndOpeningOneMarksItRead() {
-        val host = signIn()
+        val host = start().second.signIn()
         host.waitFor("1.3.0")
         host.tap("取消")
         host.waitFor("Demo User").tap("消息")
@@ -129,7 +73,7 @@ class NotificationsTest {
     fun allReadClearsTheUnreadMarksAndMainsBadge() {
         // An account of its own, whose messages no other test reads.
         server.addAccount("reader", "reader123", "Reader", listOf("user"))
-        val host = signIn("reader", "reader123")
+        val host = start().second.signIn("reader", "reader123")
         host.waitFor("1.3.0")
         host.tap("取消")
         host.waitUntil("Main counting 12") { host.badge() == "12" }

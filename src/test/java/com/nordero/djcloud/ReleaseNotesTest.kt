@@ -22,53 +22,11 @@ import unnamed.StoreUpdate
 
 /** Main → 设置 → 更新日志: the stand-in's releases, refreshed into the database, newest first. */
 @RunWith(RobolectricTestRunner::class)
-class ReleaseNotesTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
+class ReleaseNotesTest : AppTest() {
 
     @Test
     fun theReleaseNotesListTheStandInsReleasesNewestFirst() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        val host = start().second.signIn()
         host.waitFor("取消").tap("取消")
         host.waitFor("设置").tap("设置")
         host.waitFor("更新日志").tap("更新日志")

@@ -28,40 +28,7 @@ import unnamed.StoreUpdate
 
 /** 扫一扫 through MainActivity: the camera's permission, its torch, and what a scanned code opens. */
 @RunWith(RobolectricTestRunner::class)
-class ScanTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val component get() = (RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(component.provider4.get() as JsonCodecHolder, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text) || text in screenText()) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
+class ScanTest : AppTest() {
 
     /** Puts a QR code of text in front of the camera. */
     private fun scan(text: String) = assertTrue("the camera is not open", device.Camera.show(qrImage(text)))
@@ -72,16 +39,9 @@ class ScanTest {
     private fun main(camera: Boolean): ComposeHostView {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         if (camera) app.grantPermissions(Manifest.permission.CAMERA) else app.denyPermissions(Manifest.permission.CAMERA)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        val (started, host) = start()
+        controller = started
+        host.signIn()
         host.waitFor("1.3.0").tap("取消")
         return host.waitFor("Demo User")
     }

@@ -26,51 +26,11 @@ import unnamed.StoreUpdate
 
 /** The app as a user starts it: Splash, the agreement, Login and Main, through MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
-class StartScreensTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    /** Each test starts as a new user: signed out, no agreement accepted. */
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(store, UserData(), null, 4).invoke(this)
-    }
-
-    private fun start(): ComposeHostView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-    }
-
-    /** Lets the main looper and the app's other threads run until the screen shows text. */
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
+class StartScreensTest : AppTest() {
 
     @Test
     fun signedOutWithNoAgreementTheAgreementComesFirstAndAcceptingLeadsToLogin() {
-        val host = start().waitFor("用户协议与隐私政策")
+        val host = start().second.waitFor("用户协议与隐私政策")
         assertTrue(host.shows("隐私政策"))
         host.tap("同意")
         host.waitFor("账号登录")
@@ -84,7 +44,7 @@ class StartScreensTest {
 
     @Test
     fun loggingInThroughTheScreenLandsOnMainAndAWrongCodeStaysOnLogin() {
-        val host = start()
+        val host = start().second
         acceptAgreement(host)
         host.type("账号", "demo")
         host.type("密码", "demo123")
@@ -106,12 +66,10 @@ class StartScreensTest {
     }
 
     @Test
-    fun startingSignedInSplashLeadsStraightToMainAndALinkOpensItsRoute() = runBlocking<Unit> {
-        val issued = server.sessionFor("demo")
-        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+    fun startingSignedInSplashLeadsStraightToMainAndALinkOpensItsRoute() {
+        storeSession("demo")
+        val (controller, host) = start()
+        host.waitFor("首页")
         assertFalse(host.shows("账号登录"))
 
         // A link the app is opened with shows its route.

@@ -25,52 +25,10 @@ import unnamed.TotpCodes
 
 /** 动态令牌 from Main: the stored accounts with their current codes, deleting one, adding one by link. */
 @RunWith(RobolectricTestRunner::class)
-class TotpHomeTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val component get() = (RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent
-
-    @Before
-    fun signedOut() = runBlocking {
-        StoreUpdate(component.provider4.get() as JsonCodecHolder, UserData(), null, 4).invoke(this)
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (shows(text)) return this
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never showed:\n${screenText()}")
-    }
+class TotpHomeTest : AppTest() {
 
     private fun totpHome(): ComposeHostView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.waitFor("同意").tap("同意")
-        host.waitFor("账号登录")
-        host.type("账号", "demo")
-        host.type("密码", "demo123")
-        host.waitFor("获取验证码").tap("获取验证码")
-        host.waitFor("验证码已发送")
-        host.type("验证码", server.lastCode("demo")!!)
-        host.waitFor("登录").tap("登录")
+        val host = start().second.signIn()
         host.waitFor("1.3.0").tap("取消")
         host.waitFor("Demo User").tap("动态令牌")
         return host.waitFor("添加")

@@ -21,27 +21,7 @@ import unnamed.wo4
 
 /** View models asked for by class through the activity's factory, as MainActivity asks for AppViewModel. */
 @RunWith(RobolectricTestRunner::class)
-class ViewModelFactoryTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DJCloudApplication
-    private val component get() = app.generatedComponent() as AppComponent
+class ViewModelFactoryTest : AppTest() {
 
     private fun viewModels(): ViewModelProvider {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -30,48 +30,14 @@ import unnamed.WebPageView
 
 /** A web route opened by an app link, signed in: its page in a WebView with the JS bridge, the bridge setting the top bar. */
 @RunWith(RobolectricTestRunner::class)
-class WebBrowserTest {
-    companion object {
-        private lateinit var server: BackendServer
+class WebBrowserTest : AppTest() {
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
-    private val store get() = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-
-    private fun <T : Any> await(what: String, host: ComposeHostView, value: () -> T?): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no $what:\n${host.screenText()}")
-    }
-
-    private fun ComposeHostView.waitFor(text: String): ComposeHostView {
-        await("\"$text\"", this) { if (shows(text)) true else null }
-        return this
-    }
 
     @Test
-    fun anHttpLinkLoadsItsPageWithTheBridgeAndTheBridgeSetsTheTitle() = runBlocking<Unit> {
-        val issued = server.sessionFor("demo")
-        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).waitFor("首页")
+    fun anHttpLinkLoadsItsPageWithTheBridgeAndTheBridgeSetsTheTitle() {
+        storeSession("demo")
+        val (controller, host) = start()
+        host.waitFor("首页")
 
         val url = "https://example.org/app/index.html?x=1"
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=" + Uri.encode(url))))

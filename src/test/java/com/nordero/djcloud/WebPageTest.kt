@@ -34,52 +34,19 @@ import java.io.File
 
 /** A web page's own requests to the app, signed in: the bridge's file choice and image preview, the page's alert. */
 @RunWith(RobolectricTestRunner::class)
-class WebPageTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.close()
-            System.clearProperty("djcloud.api.hosts")
-        }
-    }
-
+class WebPageTest : AppTest() {
     private val url = "https://example.org/app/index.html"
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var host: ComposeHostView
     private lateinit var webView: WebView
 
-    private fun <T : Any> await(what: String, value: () -> T?): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no $what:\n${host.screenText()}")
-    }
-
-    private fun waitFor(text: String) = await("\"$text\"") { if (host.shows(text)) true else null }
-
     /** Main signed in, then the web route on an http link, its page loaded. */
     private fun openPage() {
-        val issued = server.sessionFor("demo")
-        val session = Token(3, issued["token"]!!.jsonPrimitive.content, issued["expires_in"]!!.jsonPrimitive.content)
-        val store = ((RuntimeEnvironment.getApplication() as DJCloudApplication).generatedComponent() as AppComponent).provider4.get() as JsonCodecHolder
-        runBlocking { StoreUpdate(store, UserData(0, null, session, false, 2, DevOps()), null, 4).invoke(this) }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        waitFor("首页")
+        storeSession("demo")
+        start().let { controller = it.first; host = it.second }
+        host.waitFor("首页")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=" + Uri.encode(url))))
-        waitFor(url)
+        host.waitFor(url)
         webView = host.root().all().single { it.kind == "WebPage" }.attributes["view"] as WebView
         await("the page loaded") { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
     }
@@ -111,10 +78,10 @@ class WebPageTest {
         openPage()
         post("previewImage", """{"urls":["https://img.example/1.png","https://img.example/2.png"],"current":"https://img.example/2.png"}""")
         assertEquals("javascript:DJCloudJSBridge.success(\"cb1\",null)", answer())
-        waitFor("2/2")
+        host.waitFor("2/2")
         assertTrue(host.shows("https://img.example/2.png"))
         host.tap("https://img.example/2.png")
-        waitFor("1/2")
+        host.waitFor("1/2")
         host.tap("关闭")
         await("the viewer closed") { if (host.shows("1/2")) null else true }
     }
@@ -124,7 +91,7 @@ class WebPageTest {
         openPage()
         var answered = false
         shadowOf(webView).webChromeClient.onJsAlert(webView, url, "你好", JsResult { answered = true })
-        waitFor("你好")
+        host.waitFor("你好")
         assertTrue(!answered)
         host.tap("确定")
         await("the answer") { if (answered) true else null }
