@@ -51,7 +51,7 @@ private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, compose
     )
     val url = reading.value as String?
     if (url != null) {
-        composer.group(5) { WebViewDialog(WebViewDialogRoute(url), { reading.value = null }, this, 0) }
+        composer.group(5) { WebViewDialog(WebViewDialogRoute(url), n22 { reading.value = null; z16.a }, this, 0) }
     } else {
         composer.group(6) {}
     }

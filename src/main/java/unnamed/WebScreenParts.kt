@@ -2,13 +2,17 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import com.nordero.djcloud.core.common.navigation.`Screen$WebBrowser` as WebBrowserRoute
 import com.nordero.djcloud.core.model.ImageViewerOption
 import com.nordero.djcloud.feature.webview.util.`DJCloudJSBridge$NavigationBarState` as NavigationBarState
 
 /**
- * The web screen's top bar: back (ContentLambda 4), the title (the navigation bar's, set by the page,
- * else the page's own), and the "more" button that opens the menu (ContentLambda's default).
+ * The web screen's top bar, as the page's navigation bar state sets it: back (ContentLambda 4), while
+ * loading a progress indicator, the title (the navigation bar's, set by the page, else the page's own),
+ * and the "more" button that opens the menu (ContentLambda's default). A background colour is the bar's,
+ * a front colour its title's and icons'; a style other than "default" (the page draws its own bar)
+ * leaves the page without it.
  */
 class TopBarContent(
     val navigationBar: MutableState,
@@ -19,14 +23,30 @@ class TopBarContent(
 ) : d32 {
     override fun h(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        c.openNode("TopBar", 0x70B)
-        ContentLambda(4, onBack).invoke(c, 0)
-        val barTitle = (navigationBar.value as NavigationBarState?)?.title
-        c.text(if (barTitle.isNullOrEmpty()) state.title.value as String? ?: "" else barTitle)
-        ContentLambda(29, n22 { menu.value = true; z16.a }).invoke(c, 0)
-        c.closeNode()
+        val bar = navigationBar.value as NavigationBarState?
+        if (bar != null && bar.style != "default") {
+            c.group(1) {}
+            return z16.a
+        }
+        c.group(2) {
+            val node = openNode("TopBar", 0x70B)
+            barColor(bar?.backgroundColor)?.let { node.attributes["color"] = it }
+            val front = barColor(bar?.frontColor)
+            ContentLambda(4, onBack).invoke(this, 0)
+            if (bar?.loading == true) group(3) { kg4.a(null, 0L, 0f, 0L, 0, 0f, this, 0, 0x3F) } else group(4) {}
+            val barTitle = bar?.title
+            text(if (barTitle.isNullOrEmpty()) state.title.value as String? ?: "" else barTitle, color = front ?: 0L)
+            ContentLambda(29, n22 { menu.value = true; z16.a }).invoke(this, 0)
+            // The bar's content colour, which Material hands its icons (LocalContentColor).
+            if (front != null) node.all().filter { it.kind == "Icon" }.forEach { it.attributes["tint"] = front }
+            closeNode()
+        }
         return z16.a
     }
+
+    /** A colour the page gave ("#RRGGBB" or "#AARRGGBB"); none (the theme's) when empty ("#") or unreadable. */
+    private fun barColor(hex: String?): Long? =
+        hex?.takeIf { it.length > 1 }?.let { runCatching { rx7.d(Color.parseColor(it).toLong()) }.getOrNull() }
 }
 
 /**

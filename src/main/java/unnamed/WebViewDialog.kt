@@ -9,11 +9,11 @@ import com.nordero.djcloud.core.common.navigation.`Screen$WebViewDialog` as WebV
 
 /**
  * A web page in a dialog: a WebView on the route's url (a WebPage node holding it, attribute "view",
- * as the web route's page does), and 关闭, which calls onDismiss.
+ * as the web route's page does), and its text button (ContentLambda 25, ConfirmLabelContent), which
+ * calls onDismiss, as back does.
  */
-fun WebViewDialog(route: WebViewDialogRoute, onDismiss: () -> Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-    val dismiss = n22 { onDismiss(); z16.a }
-    Dialogs.AlertDialog(dismiss, ComposableContent(1, d32 { c, _ -> (c as Composer).button("关闭", textButton = true) { dismiss.b() }; z16.a }, true),
+fun WebViewDialog(route: WebViewDialogRoute, onDismiss: Disposable, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Dialogs.AlertDialog(onDismiss, LambdaFactory.create(0x25, ContentLambda(25, onDismiss), composer),
         null, null, null, null, ComposableContent(2, d32 { c, _ ->
             val inner = c as Composer
             val page = inner.openNode("WebPage", 0x3EC)

@@ -92,7 +92,7 @@ class AppConsole : AppTest() {
 
     /**
      * Runs the main looper (and lets the app's other threads work) until the screen stops changing
-     * and shows no progress indicator (a busy machine's loading screen), for at most about 30 s.
+     * and shows no progress indicator but a top bar's (a busy machine's loading screen), for at most about 30 s.
      */
     private fun ComposeHostView.settle(): String {
         var last = screenText()
@@ -103,7 +103,7 @@ class AppConsole : AppTest() {
             answerPermissions()
             Thread.sleep(10)
             val now = screenText()
-            val loading = now.lineSequence().any { it.trimStart().startsWith("Progress") }
+            val loading = root().all().any { p -> p.kind == "Progress" && generateSequence(p) { it.parent }.none { it.kind == "TopBar" } }
             if (now == last) {
                 if (++still >= 15 && !loading) return now
             } else {

@@ -32,6 +32,9 @@ class StartScreensTest : AppTest() {
     fun signedOutWithNoAgreementTheAgreementComesFirstAndAcceptingLeadsToLogin() {
         val host = start().second.waitFor("用户协议与隐私政策")
         assertTrue(host.shows("隐私政策"))
+        host.tap("用户协议")
+        host.waitUntil("the page in the dialog") { root().all().any { it.kind == "WebPage" } }.tap("确定")
+        host.waitUntil("the agreement alone") { root().all().none { it.kind == "WebPage" } }
         host.tap("同意")
         host.waitFor("账号登录")
         assertFalse(host.shows("用户协议与隐私政策"))

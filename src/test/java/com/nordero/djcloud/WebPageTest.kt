@@ -32,7 +32,7 @@ import unnamed.StoreUpdate
 import unnamed.WebPageView
 import java.io.File
 
-/** A web page's own requests to the app, signed in: the bridge's file choice and image preview, the page's alert. */
+/** A web page's own requests to the app, signed in: the bridge's file choice, image preview and bar, the page's alert. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest : AppTest() {
     private val url = "https://example.org/app/index.html"
@@ -96,5 +96,21 @@ class WebPageTest : AppTest() {
         host.tap("确定")
         await("the answer") { if (answered) true else null }
         assertTrue(!host.shows("你好"))
+    }
+
+    @Test
+    fun theBarShowsThePagesLoadingAndColoursAndGoesWithTheCustomStyle() {
+        openPage()
+        fun bar() = host.root().all().singleOrNull { it.kind == "TopBar" }
+        post("showNavigationBarLoading", "{}")
+        host.waitUntil("the bar's progress indicator") { bar()?.all()?.any { it.kind == "Progress" } == true }
+        post("hideNavigationBarLoading", "{}")
+        host.waitUntil("the indicator gone") { bar()?.all()?.none { it.kind == "Progress" } == true }
+        post("setNavigationBarColor", """{"backgroundColor":"#C62828","frontColor":"#ffffff"}""")
+        host.waitUntil("the bar's colour") { bar()?.line()?.endsWith("color=#C62828") == true }
+        assertTrue(bar()!!.all().filter { it.kind == "Text" || it.kind == "Icon" }.all { it.line().contains("color=#FFFFFF") })
+        post("setNavigationStyle", """{"style":"custom"}""")
+        host.waitUntil("the bar gone") { bar() == null }
+        assertTrue(host.shows(url))
     }
 }
