@@ -34,8 +34,10 @@ import kotlinx.coroutines.flow.map
  * MainActivity's root composable (kind 0), invoked with (composer, changed): the back stack of
  * routes, starting at Splash, whose top entry is shown; back leaves the top entry (the activity
  * handles back on the last one). A signed-out user (no token in the stored user data) is sent to
- * Login from any route but Splash, Login and the web dialog. While someone is signed in, the links
- * the activity is opened with (AppViewModel's app-link repository) open their routes (AppLinkRouter).
+ * Login from any route but Splash, Login, the web dialog and the authenticator's, which read only
+ * the local database (Totp.Home, Totp.Edit and the Scan that Totp.Home's 添加 opens). While someone
+ * is signed in, the links the activity is opened with (AppViewModel's app-link repository) open
+ * their routes (AppLinkRouter).
  * All of it is under the user's theme (AppTheme).
  */
 class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
@@ -50,7 +52,9 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         val signedInFlow = composer.remember { store.userFlow.map { it.token != null && !expiredAt(it.token.expiresIn, startedAt) } }
         val signedIn = SnapshotFlows.collectAsState(signedInFlow, null, composer, 0).value as Boolean?
         var top = backStack.top()
-        if (signedIn == false && top !is SplashRoute && top !is LoginRoute && top !is WebViewDialogRoute) {
+        val authenticator = top is `Screen$Totp$Home` || top is `Screen$Totp$Edit` ||
+            (top is ScanRoute && backStack.size > 1 && backStack[backStack.size - 2] is `Screen$Totp$Home`)
+        if (signedIn == false && top !is SplashRoute && top !is LoginRoute && top !is WebViewDialogRoute && !authenticator) {
             backStack.replaceAll(LoginRoute.INSTANCE)
             top = LoginRoute.INSTANCE
         }

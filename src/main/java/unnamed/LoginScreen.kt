@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.nordero.djcloud.core.common.navigation.`Screen$Main` as MainRoute
+import com.nordero.djcloud.core.common.navigation.`Screen$Totp$Home` as TotpHomeRoute
 import com.nordero.djcloud.core.network.api.SendCodeRes
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,8 @@ import kotlinx.coroutines.launch
  * Login: the account, its password and the verification code (the values LoginViewModel's form
  * holds and the login request sends), a button that asks for the code and one that logs in. While
  * a request runs its button is disabled; an error shows its message; a login that succeeds goes
- * on to Main through onSignedIn. onOpen opens another route (none is offered here yet).
+ * on to Main through onSignedIn. The small 动态令牌 button (ComposeActionDispatcher 21, on the form and
+ * in the greeting's bottom bar) opens the authenticator through onOpen (the Totp.Home route).
  *
  * A stored user whose biometric sign-in is on is greeted instead (AccountContentLambda 1): the
  * fingerprint button asks for the device's prompt through its state, then signs in with the device
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 fun LoginScreen(
     onSignedIn: (Any?) -> Any?,
     viewModel: LoginViewModel?,
-    @Suppress("UNUSED_PARAMETER") onOpen: (Any?) -> Any?,
+    onOpen: (Any?) -> Any?,
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
@@ -33,7 +35,8 @@ fun LoginScreen(
     if (biometric == null) {
         composer.group(7) {}
     } else if (biometric && passwordForm.value != true) composer.group(8) {
-        CommonScaffold(null, null, null, null, null, 0, 0L, 0L, null,
+        val authenticator = ComposableContent(0x1065, d32 { c, _ -> (c as Composer).optionButton(21) { onOpen(TotpHomeRoute.INSTANCE) }; z16.a }, true)
+        CommonScaffold(null, null, authenticator, null, null, 0, 0L, 0L, null,
             ComposableContent(0x1062, AccountContentLambda(user, promptAsked, n22 { passwordForm.value = true; z16.a }, 1), true), this, 0, 0)
         launchedEffect(promptAsked.value) {
             if (promptAsked.value == true) {
@@ -71,6 +74,7 @@ fun LoginScreen(
         button(if (loggingIn) "登录中..." else "登录", enabled = !loggingIn && complete) {
             vm.viewModelScope.launch { vm.authCodeAction(0) }
         }
+        optionButton(21) { onOpen(TotpHomeRoute.INSTANCE) }
         if (biometric == true) group(9) { optionButton(24) { LoginOptions.open.value = true } } else group(10) {}
     } }
     if (LoginOptions.open.value == true) composer.group(11) {
@@ -86,7 +90,7 @@ fun LoginScreen(
     }
 }
 
-/** A text button whose label is ComposeActionDispatcher's (22 生物认证登录, 23 密码登录, 24 更多选项). */
+/** A text button whose label is ComposeActionDispatcher's (21 动态令牌, 22 生物认证登录, 23 密码登录, 24 更多选项). */
 private fun Composer.optionButton(kind: Int, onClick: () -> Unit) {
     uu7.c(n22 { onClick(); z16.a }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }

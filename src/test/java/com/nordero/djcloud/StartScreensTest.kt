@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
+import com.nordero.djcloud.core.model.TotpAccount
 import com.nordero.djcloud.core.model.UserData
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -23,6 +24,7 @@ import unnamed.AppComponent
 import unnamed.ComposeHostView
 import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
+import unnamed.TotpCodes
 
 /** The app as a user starts it: Splash, the agreement, Login and Main, through MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +77,20 @@ class StartScreensTest : AppTest() {
         // A link the app is opened with shows its route.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=https://example.org/news")))
         host.waitFor("https://example.org/news")
+    }
+
+    @Test
+    fun signedOutLoginsAuthenticatorListsAStoredAccountsCodeAndBackReturnsToLogin() {
+        val account = TotpAccount("Example", "alice@example.org", "JBSWY3DPEHPK3PXP", 6, 30, "SHA1")
+        runBlocking { component.initDatabase().insertAll(listOf(account)) }
+        val host = start().second
+        acceptAgreement(host)
+        val from = System.currentTimeMillis()
+        host.tap("动态令牌")
+        host.waitFor("Example | alice@example.org")
+        // The code of a moment since the tap.
+        host.waitUntil("the account's code") { shows(TotpCodes.code(account, from)!!) || shows(TotpCodes.code(account, System.currentTimeMillis())!!) }
+        host.pressBack()
+        host.waitFor("账号登录")
     }
 }
