@@ -1,8 +1,7 @@
 // Stand-in for the Xiaomi push service on the device (not served; a device service, not rebuilt): a
-// message that arrives for this app. A pass-through message only reaches the app's
-// PushMessageReceiver; a notification message is shown (device.PushNotifications) with a tap that
-// starts the activity of its intent URI with the message as the key_message extra, and the receiver
-// is told that it arrived.
+// notification message that arrives for this app is shown (device.PushNotifications) with a tap that
+// starts the activity of its intent URI with the message as the key_message extra, and the app's
+// PushMessageReceiver is told that it arrived.
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
@@ -19,10 +18,6 @@ public final class MiPushDevice {
     public static void messageArrived(Context context, MiPushMessage message) throws URISyntaxException {
         Context app = context.getApplicationContext();
         String packageName = app.getPackageName();
-        if (message.getPassThrough() == 1) {
-            app.sendBroadcast(new Intent(PushMessageHelper.ACTION_RECEIVE_MESSAGE).setPackage(packageName).putExtra(PushMessageHelper.KEY_MESSAGE, message));
-            return;
-        }
         Intent tap = Intent.parseUri(message.getIntentUri(), Intent.URI_INTENT_SCHEME).setPackage(packageName);
         PushNotifications.post(app, "mipush", message.getTitle(), message.getDescription(), tap.putExtra(PushMessageHelper.KEY_MESSAGE, message));
         app.sendBroadcast(new Intent(PushMessageHelper.ACTION_MESSAGE_ARRIVED).setPackage(packageName).putExtra(PushMessageHelper.KEY_MESSAGE, message));

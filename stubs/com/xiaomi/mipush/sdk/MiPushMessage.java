@@ -1,7 +1,6 @@
 // Stand-in for the Xiaomi push SDK's MiPushMessage (the SDK is not served): a push message with its
 // content, the way the SDK hands it to the receiver and to the activity a notification opens; a
-// notification message has a title, a description and the intent URI its tap opens, a pass-through
-// message (passThrough 1) is the app's alone.
+// notification message has a title, a description and the intent URI its tap opens.
 package com.xiaomi.mipush.sdk;
 
 import java.io.Serializable;
@@ -12,7 +11,6 @@ public class MiPushMessage implements Serializable {
     private String title;
     private String description;
     private String intentUri;
-    private int passThrough;
 
     public String getContent() {
         return content;
@@ -46,16 +44,8 @@ public class MiPushMessage implements Serializable {
         this.intentUri = intentUri;
     }
 
-    public int getPassThrough() {
-        return passThrough;
-    }
-
-    public void setPassThrough(int passThrough) {
-        this.passThrough = passThrough;
-    }
-
     @Override
     public String toString() {
-        return "content={" + content + "}, title={" + title + "}, description={" + description + "}, passThrough={" + passThrough + "}";
+        return "content={" + content + "}, title={" + title + "}, description={" + description + "}";
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Xiaomi push SDK's PushMessageReceiver (the SDK is not served): the app's receiver
-// of the SDK's broadcasts, handing command results, arrived notifications and pass-through messages
-// to its callbacks.
+// of the SDK's broadcasts, handing command results and arrived notifications to its callbacks.
 package com.xiaomi.mipush.sdk;
 
 import android.content.BroadcastReceiver;
@@ -24,8 +23,6 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         Serializable message = intent.getSerializableExtra(PushMessageHelper.KEY_MESSAGE);
         if (message instanceof MiPushMessage && PushMessageHelper.ACTION_MESSAGE_ARRIVED.equals(intent.getAction())) {
             onNotificationMessageArrived(context, (MiPushMessage) message);
-        } else if (message instanceof MiPushMessage) {
-            onReceivePassThroughMessage(context, (MiPushMessage) message);
         }
     }
 
@@ -33,9 +30,6 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
     }
 
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
-    }
-
-    public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
     }
 
     public void onNotificationMessageArrived(Context context, MiPushMessage message) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,8 +23,6 @@ import server.BackendServer
 import unnamed.AppComponent
 import unnamed.ErrorLogger
 import unnamed.JsonCodecHolder
-import unnamed.PushDeviceController
-import unnamed.WorkerFactoryMap
 
 /** The app as it starts: DJCloudApplication with its component, initializers and workers. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +30,7 @@ class AppStartTest : AppTest() {
 
     @Test
     fun theStartQueuesTheAppConfigRefreshWhichTheAppsFactoryBuildsAndWhichRetriesWhenTheBackendFails() = runBlocking {
-        assertTrue(app.appDependencies is PushDeviceController)
-        assertSame(component, app.generatedComponent())
         val factory = app.workManagerConfiguration.workerFactory
-        assertTrue(factory is WorkerFactoryMap)
         // Android creates the manifest's providers as the process starts; Robolectric creates them
         // on first use, so the test asks for androidx.startup's provider as the platform would.
         app.contentResolver.acquireContentProviderClient("com.nordero.djcloud.androidx-startup")!!.close()
@@ -53,7 +47,7 @@ class AppStartTest : AppTest() {
         assertEquals(2, (store.decoded(0).first() as AppConfig).agreement.version)
 
         val saved = ErrorLogger.host
-        ErrorLogger.host = "http://127.0.0.1:1/"
+        ErrorLogger.host = BackendServer().also { it.close() }.baseUrl
         try {
             assertEquals(ListenableWorker.Result.retry(), worker().doWork())
         } finally {

@@ -39,7 +39,7 @@ class DeveloperApiSettingsTest : AppTest() {
     fun switchingTheApiEnvironmentAndDelay() {
         val host = start().second.signIn()
         host.waitFor("取消").tap("取消")
-        assertTrue(server.requestHosts.last().startsWith("127.0.0.1:"))
+        assertEquals(server.baseUrl.removePrefix("http://").trimEnd('/'), server.requestHosts.last())
 
         host.waitFor("设置").tap("设置")
         host.waitFor("开发者选项").tap("开发者选项")

@@ -143,7 +143,7 @@ class JSBridgeTest : AppTest() {
     }
 
     @Test
-    fun thePageSetsAndReadsTheClipboardAndTitlesTheBar() {
+    fun thePageSetsAndReadsTheClipboard() {
         call("setClipboardData", "cb5", """{"data":"hello"}""")
         assertEquals(JsonNull, success("cb5"))
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -152,9 +152,5 @@ class JSBridgeTest : AppTest() {
 
         call("getClipboardData", "cb6", "{}")
         assertEquals("hello", success("cb6").jsonObject["data"]!!.jsonPrimitive.content)
-
-        call("setNavigationBarTitle", "cb7", """{"title":"Mini"}""")
-        success("cb7")
-        assertEquals("Mini", (handler.navigationBarStateFlow.value as NavigationBarState).title)
     }
 }

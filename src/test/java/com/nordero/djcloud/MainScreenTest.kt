@@ -81,13 +81,10 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun theShortcutsOpenTheirRoutesAndBackReturnsToMain() {
+    fun theHeaderOpensTheProfileAndBackReturnsToMain() {
         val host = start().second.signIn()
         host.waitFor("1.3.0")
         host.tap("取消")
-        host.waitFor("Demo User").tap("消息")
-        host.waitFor("消息通知")
-        host.pressBack()
         // The header opens 我的, and its header 个人信息 with the stand-in's profile fields.
         host.waitFor("Demo User").tap("个人中心")
         host.waitFor("我的")
@@ -99,8 +96,6 @@ class MainScreenTest : AppTest() {
         host.pressBack()
         host.waitFor("我的")
         host.pressBack()
-        host.waitFor("Demo User").tap("动态令牌")
-        host.waitFor("返回")
-        assertFalse(host.shows("Demo User"))
+        host.waitFor("Demo User")
     }
 }

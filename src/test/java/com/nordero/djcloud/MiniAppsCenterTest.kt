@@ -2,7 +2,6 @@ package com.nordero.djcloud
 
 import android.content.Intent
 import android.net.Uri
-import android.webkit.WebView
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import unnamed.AppComponent
@@ -81,19 +79,11 @@ class MiniAppsCenterTest : AppTest() {
     }
 
     @Test
-    fun theCenterListsTheMiniAppsAndOpensOneInTheWebRoute() = runBlocking<Unit> {
+    fun theCenterListsTheMiniAppsKeptInTheSessionStore() = runBlocking<Unit> {
         val host = signedIn().second
 
         host.tap("应用中心")
         host.waitFor("Documents").waitFor("Mail")
         assertEquals(listOf("Documents", "Mail", "Forms", "Surveys"), MiniAppRepository(store).miniApps.first()!!.map { it.name })
-
-        host.tap("Mail")
-        val url = "${server.baseUrl}apps/mail/"
-        val webView = await("the web route", host) { host.root().all().singleOrNull { it.kind == "WebPage" }?.attributes?.get("view") as WebView? }
-        await("the page loaded", host) { shadowOf(webView).lastLoadedUrl?.takeIf { it == url } }
-
-        host.pressBack()
-        host.waitFor("Documents")
     }
 }

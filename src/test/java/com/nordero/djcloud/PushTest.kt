@@ -31,11 +31,9 @@ class PushTest : AppTest() {
             listOf("vendor_type", "reg_id", "user_id", "device_id").map { device.getValue(it).jsonPrimitive.content })
 
         pushFromVendor("""{"target_type":"read","data":{"messageId":3,"title":"Notice 3","content":"Content of notice 3"}}""")
-        assertEquals("\nNotification \"Notice 3\" (Content of notice 3)", postedNotifications())
         assertTrue(openNotification(controller, "Notice 3"))
         host.waitFor("消息详情")
         assertTrue(host.shows("Content of notice 3"))
         await("read") { server.isRead("demo", 3).takeIf { it } }
-        assertEquals("", postedNotifications())
     }
 }

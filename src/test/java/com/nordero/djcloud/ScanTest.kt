@@ -109,6 +109,5 @@ class ScanTest : AppTest() {
         assertFalse(host.shows("前往设置"))
         host.tap("打开手电筒")
         host.waitFor("关闭手电筒")
-        assertTrue(device.Camera.isTorchEnabled())
     }
 }

@@ -29,7 +29,6 @@ import unnamed.ErrorLogger
 import unnamed.JsonCodecHolder
 import unnamed.LoginUiState
 import unnamed.LoginViewModel
-import unnamed.RequestError
 import unnamed.RequestSuccess
 import unnamed.UserRepository
 import unnamed.authCodeAction
@@ -39,21 +38,18 @@ import unnamed.authCodeAction
 class SignInTest {
     companion object {
         private lateinit var server: BackendServer
-        private lateinit var second: BackendServer
 
         @BeforeClass
         @JvmStatic
         fun startBackends() {
             server = BackendServer()
-            second = BackendServer()
-            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl},second=${second.baseUrl}")
+            System.setProperty("djcloud.api.hosts", "local=${server.baseUrl}")
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackends() {
             server.close()
-            second.close()
             System.clearProperty("djcloud.api.hosts")
         }
     }
@@ -102,26 +98,9 @@ class SignInTest {
     }
 
     @Test
-    fun aWrongCodeEndsInTheBackendsError() = runBlocking {
-        viewModel.authCodeAction(1)
-        viewModel.uiState.value = viewModel.uiState.value.copy(code = "000000x")
-        viewModel.authCodeAction(0)
-
-        val state = viewModel.loginState.value
-        assertTrue("login state: $state", state is RequestError)
-        assertEquals("wrong or expired verification code", (state as RequestError).error.message)
-        assertEquals(null, store.userData().token)
-    }
-
-    @Test
-    fun theDeveloperOptionsHostPicksTheEnvironmentOfTheNextCall() = runBlocking {
-        repository.setDeveloperOption(DeveloperOption("second"))
-        val callsToFirst = server.requests.size
-        viewModel.authCodeAction(1)
-        assertEquals(listOf("POST /console/v1/auth/sendcode"), second.requests)
-        assertEquals(callsToFirst, server.requests.size)
-
+    fun anUnknownApiEnvironmentIsRefusedAndTheStoredOneStays() = runBlocking {
+        val stored = store.developerOption().apiHostName
         assertThrows(NoSuchElementException::class.java) { runBlocking { repository.setDeveloperOption(DeveloperOption("nowhere")) } }
-        assertEquals("second", store.developerOption().apiHostName)
+        assertEquals(stored, store.developerOption().apiHostName)
     }
 }

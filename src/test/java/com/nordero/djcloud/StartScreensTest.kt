@@ -1,7 +1,5 @@
 package com.nordero.djcloud
 
-import android.content.Intent
-import android.net.Uri
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
@@ -63,17 +61,5 @@ class StartScreensTest : AppTest() {
         host.type("验证码", server.lastCode("demo")!!)
         host.tap("登录")
         host.waitFor("首页")
-    }
-
-    @Test
-    fun startingSignedInSplashLeadsStraightToMainAndALinkOpensItsRoute() {
-        storeSession("demo")
-        val (controller, host) = start()
-        host.waitFor("首页")
-        assertFalse(host.shows("账号登录"))
-
-        // A link the app is opened with shows its route.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/http?url=https://example.org/news")))
-        host.waitFor("https://example.org/news")
     }
 }

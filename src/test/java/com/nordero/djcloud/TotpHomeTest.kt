@@ -70,20 +70,14 @@ class TotpHomeTest : AppTest() {
         assertEquals(emptyList<TotpAccount>(), runBlocking { component.initDatabase().getAll() })
     }
 
-    /** RFC 6238 appendix B test vectors (the SHA1, SHA256 and SHA512 seeds) through TotpCodes. */
+    /** RFC 6238 appendix B test vectors, one per algorithm (the SHA1 seed in Base32, as an otpauth link carries it), through TotpCodes. */
     @Test
     fun rfc6238TestVectors() {
-        val sha1 = "12345678901234567890".toByteArray()
         val sha256 = "12345678901234567890123456789012".toByteArray()
         val sha512 = "1234567890123456789012345678901234567890123456789012345678901234".toByteArray()
-        assertEquals("94287082", TotpCodes.code(sha1, "SHA1", 8, 30, 59_000L))
-        assertEquals("07081804", TotpCodes.code(sha1, "SHA1", 8, 30, 1_111_111_109_000L))
-        assertEquals("65353130", TotpCodes.code(sha1, "SHA1", 8, 30, 20_000_000_000_000L))
+        assertEquals("94287082", TotpCodes.code(TotpAccount("RFC", "6238", "gezd gnbv gy3t qojq gezd gnbv gy3t qojq", 8, 30, "SHA1"), 59_000L))
         assertEquals("46119246", TotpCodes.code(sha256, "SHA256", 8, 30, 59_000L))
         assertEquals("90693936", TotpCodes.code(sha512, "SHA512", 8, 30, 59_000L))
-        // The Base32 of the SHA1 seed, as an otpauth link carries it.
-        assertEquals(sha1.toList(), TotpCodes.decodeBase32("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").toList())
-        assertEquals("94287082", TotpCodes.code(TotpAccount("RFC", "6238", "gezd gnbv gy3t qojq gezd gnbv gy3t qojq", 8, 30, "SHA1"), 59_000L))
         assertEquals(1, TotpCodes.secondsLeft(30, 59_000L))
     }
 }

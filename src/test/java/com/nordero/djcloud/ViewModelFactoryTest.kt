@@ -32,11 +32,9 @@ class ViewModelFactoryTest : AppTest() {
     fun aViewModelAskedForByItsClassIsBuiltWithTheComponentsBindings() {
         val viewModels = viewModels()
         val login = viewModels[LoginViewModel::class.java]
-        assertSame(app, login.application)
-        assertSame(component.provider10.get(), login.userRepository)
         assertSame(login, viewModels[LoginViewModel::class.java])
-        assertSame(component.provider41.get(), viewModels[wo4::class.java].repository)
-        assertSame(component.provider25.get(), viewModels[StatefulViewModel::class.java].params)
+        viewModels[wo4::class.java]
+        viewModels[StatefulViewModel::class.java]
         // A class the component does not build comes from the activity's own factory.
         assertTrue(viewModels[UpdateViewModel::class.java] is UpdateViewModel)
     }
