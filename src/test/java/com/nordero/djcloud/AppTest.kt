@@ -3,6 +3,10 @@ package com.nordero.djcloud
 import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.future.future
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -83,6 +87,21 @@ abstract class AppTest {
             Thread.sleep(10)
         }
         throw AssertionError("no $what" + (host?.let { ":\n${it.screenText()}" } ?: ""))
+    }
+
+    /**
+     * Runs block on another thread while the main looper runs, for the store or the database while the
+     * app is up: a runBlocking on the main thread would starve the app's coroutines waiting there (one
+     * handed the DataStore's collector lock would keep it), and the block with them.
+     */
+    protected fun <T> whileRunning(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).future(block = block)
+        await("the store's answer") { result.takeIf { it.isDone } }
+        try {
+            return result.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
     }
 
     /** Waits until the screen shows text (or, with shown false, no longer does). */

@@ -72,7 +72,7 @@ class BiometricSignInTest : AppTest() {
     }
 
     /** The stored session as a restart finds it once its token has expired (the user stays). */
-    private fun expireSession() = runBlocking {
+    private fun expireSession() = whileRunning {
         val user = store.userData()
         StoreUpdate(store, UserData(user.id, user.profile, Token(3, user.token.token, "2020-01-01T00:00:00Z"), user.biometricAuthEnabled, user.agreedAgreementVersion, user.devOps), null, 4).invoke(this)
     }
@@ -101,14 +101,14 @@ class BiometricSignInTest : AppTest() {
         host.tap("生物认证登录")
         host.waitForSwitch("生物认证登录", "关")
         awaitSent("POST /console/v1/mobile/deregister-bio", calls)
-        assertFalse(runBlocking { store.userData().biometricAuthEnabled })
+        assertFalse(whileRunning { store.userData().biometricAuthEnabled })
 
         host.tap("生物认证登录")
         answerPrompt(true)
         host.waitForSwitch("生物认证登录", "开")
 
         // The app opened again once its token has expired: Login greets the stored user.
-        val expired = runBlocking { store.userData().token.token }
+        val expired = whileRunning { store.userData().token.token }
         expireSession()
         controller.pause().stop().destroy()
         val (_, again) = start()
@@ -117,7 +117,7 @@ class BiometricSignInTest : AppTest() {
         // The backend checked the signature against the registered key and issued a new session.
         again.waitFor("首页")
         awaitSent("POST /console/v1/mobile/bio-login", calls)
-        assertNotEquals(expired, runBlocking { store.userData().token.token })
+        assertNotEquals(expired, whileRunning { store.userData().token.token })
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.nordero.djcloud
 
 import com.nordero.djcloud.core.model.UserData
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,7 +33,7 @@ class CustomThemeTest : AppTest() {
         private const val CANCEL = "\u53d6\u6d88"
     }
 
-    private val storedTheme get() = runBlocking { store.userData().devOps.theme }
+    private val storedTheme get() = whileRunning { store.userData().devOps.theme }
 
     private fun ComposeHostView.corner(label: String) = (find(label).first().u().attributes["shape"] as ev4).cornerDp
 

@@ -1,7 +1,6 @@
 package com.nordero.djcloud
 
 import com.nordero.djcloud.core.model.UserData
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +65,7 @@ class DeveloperApiSettingsTest : AppTest() {
         }
         assertTrue("no request after the switch: ${server.requests.takeLast(5)} ${server.requestHosts.takeLast(5)}", server.requestHosts.drop(before).isNotEmpty())
         assertTrue("hosts: ${server.requests.drop(before)} ${server.requestHosts.drop(before)}", server.requestHosts.drop(before).all { it.startsWith("localhost:") })
-        assertEquals("byname", runBlocking { store.developerOption().apiHostName })
-        assertEquals(2000L, runBlocking { store.developerOption().apiDelay })
+        assertEquals("byname", whileRunning { store.developerOption().apiHostName })
+        assertEquals(2000L, whileRunning { store.developerOption().apiDelay })
     }
 }

@@ -6,7 +6,6 @@ import com.nordero.djcloud.core.model.DevOps
 import com.nordero.djcloud.core.model.Token
 import com.nordero.djcloud.core.model.UserData
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -68,7 +67,7 @@ class MiniAppsCenterTest : AppTest() {
     fun aMiniLinkOpensTheAppOfItsCodeAtItsRelativeUrl() {
         val (controller, host) = signedIn()
         // Main fetched the mini apps: the link finds Mail without 应用中心 having been opened.
-        await("the mini apps", host) { runBlocking { MiniAppRepository(store).miniApps.first() } }
+        await("the mini apps", host) { whileRunning { MiniAppRepository(store).miniApps.first() } }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("djcloud://app.example/link/mini?code=mail&relativeUrl=inbox")))
         host.waitFor("${server.baseUrl}inbox")
         host.pressBack()
@@ -79,11 +78,11 @@ class MiniAppsCenterTest : AppTest() {
     }
 
     @Test
-    fun theCenterListsTheMiniAppsKeptInTheSessionStore() = runBlocking<Unit> {
+    fun theCenterListsTheMiniAppsKeptInTheSessionStore() {
         val host = signedIn().second
 
         host.tap("应用中心")
         host.waitFor("Documents").waitFor("Mail")
-        assertEquals(listOf("Documents", "Mail", "Forms", "Surveys"), MiniAppRepository(store).miniApps.first()!!.map { it.name })
+        assertEquals(listOf("Documents", "Mail", "Forms", "Surveys"), whileRunning { MiniAppRepository(store).miniApps.first()!!.map { it.name } })
     }
 }

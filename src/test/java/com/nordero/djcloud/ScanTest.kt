@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import com.nordero.djcloud.core.model.TotpAccount
 import com.nordero.djcloud.core.model.UserData
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +60,7 @@ class ScanTest : AppTest() {
         host.waitFor("动态令牌")
         host.waitFor("ACME | alice@example.com")
         assertTrue(host.screenText(), Regex("Text \"\\d{6}\"").containsMatchIn(host.screenText()))
-        assertEquals(listOf(TotpAccount("ACME", "alice@example.com", "JBSWY3DPEHPK3PXP", 6, 30, "SHA1")), runBlocking { component.initDatabase().getAll() })
+        assertEquals(listOf(TotpAccount("ACME", "alice@example.com", "JBSWY3DPEHPK3PXP", 6, 30, "SHA1")), whileRunning { component.initDatabase().getAll() })
     }
 
     @Test

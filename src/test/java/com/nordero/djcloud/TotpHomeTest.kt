@@ -67,7 +67,7 @@ class TotpHomeTest : AppTest() {
         host.tap("删除")
         host.waitFor("暂无令牌")
         assertFalse(host.shows("Example | alice@example.org"))
-        assertEquals(emptyList<TotpAccount>(), runBlocking { component.initDatabase().getAll() })
+        assertEquals(emptyList<TotpAccount>(), whileRunning { component.initDatabase().getAll() })
     }
 
     /** RFC 6238 appendix B test vectors, one per algorithm (the SHA1 seed in Base32, as an otpauth link carries it), through TotpCodes. */
