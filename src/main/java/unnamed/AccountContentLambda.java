@@ -289,7 +289,7 @@ public final class AccountContentLambda implements e32 {
                         jh2.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
-                        es5.c((profile != null ? profile.realname : null) + " 中午好", null, 0L, 0L, null, null, 0L, null,
+                        es5.c(profile != null ? profile.realname + " 中午好" : "中午好", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         ej7.a(composer, z85.c(shapes, 32.0F));
                         Object onBiometricClick = composer.M();
