@@ -523,12 +523,15 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
         if (cursor == null) {
             return FrozenLists.of(EmptyIterable.INSTANCE);
         }
-        while (cursor.moveToNext()) {
-            int columnIndex = cursor.getColumnIndex("_data");
-            // A row whose _data is null throws NullPointerException.
-            set.add(new MediaFile(Objects.requireNonNull(cursor.getString(columnIndex))));
+        try {
+            while (cursor.moveToNext()) {
+                int columnIndex = cursor.getColumnIndex("_data");
+                // A row whose _data is null throws NullPointerException.
+                set.add(new MediaFile(Objects.requireNonNull(cursor.getString(columnIndex))));
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return FrozenLists.of(set);
     }
 
