@@ -301,7 +301,7 @@ public final class KeyGestureController extends GestureDetectorBase {
                 int size = pointers.size();
                 for (int i = 0; i < size; i++) {
                     if (GestureUtils.changedToDown((TouchChange) pointers.get(i))) {
-                        TouchChange p2 = (TouchChange) pointers.get(0);
+                        TouchChange p2 = (TouchChange) pointers.get(i);
                         p2.consumed = true;
                         this.touchDown = p2;
                         if (this.isRecording) {
