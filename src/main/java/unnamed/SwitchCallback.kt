@@ -38,6 +38,8 @@ class SwitchCallback(
     suspend fun refresh() {
         try {
             (target as UserSessionObserver).repository.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Refresh failures are ignored
         }
