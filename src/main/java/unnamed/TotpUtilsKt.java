@@ -6,7 +6,6 @@ import android.text.TextPaint;
 import com.nordero.djcloud.core.common.navigation.Screen$Totp$Edit;
 import com.nordero.djcloud.core.model.TotpAccount;
 
-import java.net.URLDecoder;
 import java.util.List;
 import java.util.Locale;
 
@@ -28,10 +27,10 @@ public abstract class TotpUtilsKt {
         if (!ci5.s(str, "otpauth://totp/", false)) {
             throw new Exception("Invalid TOTP URI format");
         }
-        // The whole string is decoded before parsing and the label once more. For example, "%2540"
-        // becomes "%40" and then "@".
-        Uri uri = Uri.parse(URLDecoder.decode(str, "UTF-8"));
-        String label = URLDecoder.decode(uri.getPathSegments().get(0), "UTF-8");
+        // The string is parsed as is and Uri decodes each path segment and query value once. For
+        // example, "%2540" becomes "%40".
+        Uri uri = Uri.parse(str);
+        String label = uri.getPathSegments().get(0);
         List labelParts = vh5.R(label, new String[]{":"}, 2);
         String host = uri.getHost();
         if (host == null) {

@@ -106,6 +106,11 @@ public class WireFormatTest {
         assertEquals(6, plain.digits);
         assertEquals(30, plain.period);
 
+        // The label is decoded once: an encoded slash stays in the issuer's name.
+        TotpAccount encoded = TotpUtilsKt.parseTotpUri("otpauth://totp/R%26D%2FLab:alice%40example.com?secret=ABC").data;
+        assertEquals("R&D/Lab", encoded.issuer);
+        assertEquals("alice@example.com", encoded.accountName);
+
         Exception error = assertThrows(Exception.class, () -> TotpUtilsKt.parseTotpUri("https://example.org/"));
         assertEquals("Invalid TOTP URI format", error.getMessage());
     }
