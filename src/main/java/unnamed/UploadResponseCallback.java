@@ -39,6 +39,9 @@ public final class UploadResponseCallback implements Callback {
         try (Response closing = response) {
             ResponseBody body = response.body();
             text = body == null ? "" : body.string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
         }
         JSBridgeApiResult$UploadFile result = new JSBridgeApiResult$UploadFile(3, response.code(), ResponseCallback.bodyJson(text));
         handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$UploadFile.Companion.serializer(), result));
