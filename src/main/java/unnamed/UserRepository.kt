@@ -96,7 +96,7 @@ class UserRepository(private val context: Context, private val api: AuthApi, pre
             val res = api.refreshToken();
             ErrorLogger.token = res.token;
             saveUserData((isTokenExpiringSoon.userData().copy(token = res)))
-        } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: Exception) { e.printStackTrace(); throw e }
     }
     suspend fun setDeveloperOption(option: DeveloperOption) {
         // Throws before the host or store changes when no environment matches.

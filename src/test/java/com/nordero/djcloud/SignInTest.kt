@@ -89,12 +89,23 @@ class SignInTest {
         assertEquals(delay.toDouble(), work.initialDelayMillis.toDouble(), 5000.0)
 
         // The worker, built by the app's worker factory, fetches a new token.
-        val worker = TestListenableWorkerBuilder.from(app, RefreshTokenWorker::class.java)
-            .setWorkerFactory(component.workerMap())
-            .build()
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
-        assertNotEquals(stored.token.token, store.userData().token.token)
-        assertEquals(ErrorLogger.token, store.userData().token.token)
+        val worker = {
+            TestListenableWorkerBuilder.from(app, RefreshTokenWorker::class.java).setWorkerFactory(component.workerMap()).build()
+        }
+        assertEquals(ListenableWorker.Result.success(), worker().startWork().get())
+        val refreshed = store.userData().token
+        assertNotEquals(stored.token.token, refreshed.token)
+        assertEquals(ErrorLogger.token, refreshed.token)
+
+        // With the backend unreachable, the token stays and the work is retried.
+        val saved = ErrorLogger.host
+        ErrorLogger.host = BackendServer().also { it.close() }.baseUrl
+        try {
+            assertEquals(ListenableWorker.Result.retry(), worker().startWork().get())
+        } finally {
+            ErrorLogger.host = saved
+        }
+        assertEquals(refreshed, store.userData().token)
     }
 
     @Test
