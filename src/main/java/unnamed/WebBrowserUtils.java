@@ -117,9 +117,10 @@ public abstract class WebBrowserUtils {
             // This is reassigned on every composition. The remembered action is rebuilt only when
             // the context instance changes.
             viewModel.disposable = (Disposable) activityAction;
-            // The bridge is created once per view model and keeps the activity seen at that
-            // moment; later activities are not applied to an existing bridge.
-            if (viewModel.bridge == null) {
+            // The bridge is created per view model and rebuilt when the activity instance changes,
+            // so it always targets the current activity.
+            boolean activityChanged = composer.changedInstance(activity);
+            if (activityChanged || viewModel.bridge == null) {
                 viewModel.bridge = new BridgeHost(activity);
                 viewModel.bridge.enabled = true;
             }
