@@ -54,6 +54,9 @@ public class ResponseCallback implements Callback {
             }
             ResponseBody body = response.body();
             text = body == null ? "" : body.string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
         }
         DJCloudJSBridge$RequestResult result = new DJCloudJSBridge$RequestResult(bodyJson(text), response.code(), header);
         handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) DJCloudJSBridge$RequestResult.Companion.serializer(), result));
