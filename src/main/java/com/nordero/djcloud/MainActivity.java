@@ -41,7 +41,6 @@ import unnamed.LogListener;
 import unnamed.LoggerRegistry;
 import unnamed.ProcessNameResolver;
 import unnamed.RequestBuilder;
-import unnamed.StateHolder;
 import unnamed.SystemBarController;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelFactoryBlock;
@@ -223,7 +222,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             Uri currentData = this.getIntent().getData();
             // Assumes the state holder has at least one item. An empty list throws
             // IndexOutOfBoundsException.
-            AppState state = (AppState) ((StateHolder) ((AppViewModel) appViewModelLazy.getValue()).stateHolder.value).items.get(0);
+            AppState state = ((AppViewModel) appViewModelLazy.getValue()).stateHolder.value.items.get(0);
             String message = "onCreate data=" + currentData + "\uff0cappViewModel=" + state;
             int size = list.size();
             // i is still 0 from its declaration above.

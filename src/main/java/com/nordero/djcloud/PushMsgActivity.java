@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlinx.serialization.KSerializer;
 
 import unnamed.AppActivity;
 import unnamed.Checks;
@@ -96,7 +95,7 @@ public final class PushMsgActivity extends AppActivity {
                throw null;
             }
             String decoded = URLDecoder.decode(messageContent, "UTF-8");
-            content = (PushMessageContent) json.decodeFromString(decoded, (KSerializer) PushMessageContent.Companion.serializer());
+            content = (PushMessageContent) json.decodeFromString(decoded, PushMessageContent.Companion.serializer());
          } catch (Exception e) {
             Log.d("Push", "\u89e3\u6790messageContent\u51fa\u9519 e=" + e);
             e.printStackTrace();
@@ -147,13 +146,13 @@ public final class PushMsgActivity extends AppActivity {
          if (Checks.areEqual(type, "mini")) {
             Map map = new LinkedHashMap<>();
             if (params != null) {
-               JsonNode code = (JsonNode) params.getOrDefault("mini_code", JsonValues.fromString(""));
+               JsonNode code = params.getOrDefault("mini_code", JsonValues.fromString(""));
                if (code != null) {
                   map.put("code", code);
                }
             }
             if (params != null) {
-               JsonNode uri = (JsonNode) params.getOrDefault("uri", JsonValues.fromString(""));
+               JsonNode uri = params.getOrDefault("uri", JsonValues.fromString(""));
                if (uri != null) {
                   map.put("relativeUrl", uri);
                }
@@ -162,7 +161,7 @@ public final class PushMsgActivity extends AppActivity {
          } else if (Checks.areEqual(type, "http")) {
             Map map = new LinkedHashMap<>();
             if (params != null) {
-               JsonNode uri = (JsonNode) params.getOrDefault("uri", JsonValues.fromString(""));
+               JsonNode uri = params.getOrDefault("uri", JsonValues.fromString(""));
                if (uri != null) {
                   map.put("url", uri);
                }

@@ -102,7 +102,7 @@ public final class DefaultSocketMessage {
 		@Override
 		public final DefaultSocketMessage deserialize(Decoder decoder) {
 			boolean missed = true;
-			SerialDescriptor desc = (SerialDescriptor)descriptor;
+			SerialDescriptor desc = descriptor;
 			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
 			int bitMask0 = 0;
 			String showType = null;

@@ -106,7 +106,7 @@ public final class StaticData<T> {
             $decodeSentinel = true;
             break;
           case 0:
-            data = $composite.t($serialDesc, 0, (KSerializer)this.getTypeSerial0(), data);
+            data = $composite.t($serialDesc, 0, this.getTypeSerial0(), data);
             seen |= 1;
             break;
           default:
@@ -127,7 +127,7 @@ public final class StaticData<T> {
       SerialDescriptor $serialDesc = this.descriptor;
       wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // data is always written. There is no default to skip.
-      $composite.y($serialDesc, 0, (KSerializer)this.getTypeSerial0(), value.data);
+      $composite.y($serialDesc, 0, this.getTypeSerial0(), value.data);
       $composite.A($serialDesc);
     }
 

@@ -61,7 +61,7 @@ public final class PageDataReq {
 
     @Override
     public final boolean equals(Object other) {
-        if(((PageDataReq)this) == other) {
+        if(this == other) {
             return true;
         }
 

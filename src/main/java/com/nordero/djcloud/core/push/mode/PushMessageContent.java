@@ -69,7 +69,7 @@ public final class PushMessageContent {
 
     @Override
     public final boolean equals(Object other) {
-        if(((PushMessageContent)this) == other) {
+        if(this == other) {
             return true;
         }
 

@@ -61,7 +61,7 @@ public final class PushMessageContentData$MiniApp {
 
     @Override
     public final boolean equals(Object other) {
-        if(((PushMessageContentData$MiniApp)this) == other) {
+        if(this == other) {
             return true;
         }
 

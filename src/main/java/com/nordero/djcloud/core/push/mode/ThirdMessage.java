@@ -88,7 +88,7 @@ public final class ThirdMessage {
 
     @Override
     public final boolean equals(Object other) {
-        if(((ThirdMessage)this) == other) {
+        if(this == other) {
             return true;
         }
 
