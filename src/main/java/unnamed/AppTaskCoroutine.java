@@ -321,7 +321,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
                     // same for DEVELOPER_OPTION and USER_DATA.
                     sender.put
                         (PreferenceKeys.APP_CONFIG, ((ConfigStore) first).json.encodeToString(
-                            (KSerializer) AppConfig.Companion.serializer(),
+                            AppConfig.Companion.serializer(),
                             (AppConfig) last
                         ));
                     return entry;
@@ -332,7 +332,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
                     ResultHelper.throwOnFailure(obj);
                     sender.put
                         (PreferenceKeys.DEVELOPER_OPTION, ((ConfigStore) first).json.encodeToString(
-                            (KSerializer) DeveloperOption.Companion.serializer(),
+                            DeveloperOption.Companion.serializer(),
                             (DeveloperOption) last
                         ));
                     return entry;
@@ -343,7 +343,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
                     ResultHelper.throwOnFailure(obj);
                     sender.put
                         (PreferenceKeys.USER_DATA, ((ConfigStore) first).json.encodeToString(
-                            (KSerializer) UserData.Companion.serializer(),
+                            UserData.Companion.serializer(),
                             (UserData) last
                         ));
                     return entry;

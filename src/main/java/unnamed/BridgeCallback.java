@@ -10,7 +10,6 @@ import com.nordero.djcloud.core.model.TempFile;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The success and fail callbacks the JS bridge gives a file or media choice: kind 0 and 1 answer
@@ -36,13 +35,13 @@ public final class BridgeCallback implements ToggleCallback {
             case 0: {
                 JSBridgeApiResult$ChooseMedia result = (JSBridgeApiResult$ChooseMedia) value;
                 remember(result.tempFiles);
-                handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$ChooseMedia.Companion.serializer(), result));
+                handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString(JSBridgeApiResult$ChooseMedia.Companion.serializer(), result));
                 break;
             }
             case 2: {
                 JSBridgeApiResult$OpenFileChooser result = (JSBridgeApiResult$OpenFileChooser) value;
                 remember(result.tempFiles);
-                handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$OpenFileChooser.Companion.serializer(), result));
+                handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString(JSBridgeApiResult$OpenFileChooser.Companion.serializer(), result));
                 break;
             }
             default: {

@@ -33,7 +33,7 @@ public final class BucketFetchHandler extends ConnectivityListener {
                 // Walks backwards so each removal by index leaves unvisited entries in place. Only
                 // keys whose bucket is missing or has no bucket() stay in the list.
                 for (int i = list.size() - 1; i >= 0; i--) {
-                    BucketHolder bucket = (BucketHolder) bucketManager.buckets.get
+                    BucketHolder bucket = bucketManager.buckets.get
                         (list.get(i));
                     if (bucket == null || bucket.bucket() == null) {
                     } else {

@@ -90,7 +90,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 3:
                                 {
-                                    rb0 config = (rb0) cameraComponent.a.a;
+                                    rb0 config = cameraComponent.a.a;
                                     ComponentSupplier defaultBackendSupplier = cameraComponent.v;
                                     Context context = cameraComponent.a();
                                     vt5 threads = (vt5) cameraComponent.f.get();
@@ -104,7 +104,7 @@ public final class ComponentSupplier implements vg4 {
                                     cleanupRegistry.getClass();
                                     xu4 backendConfig = config.d;
                                     backendConfig.getClass();
-                                    Map backends = (Map) backendConfig.b;
+                                    Map backends = backendConfig.b;
                                     h70 defaultCameraBackend;
                                     // beginSection and endSection must pair on the same thread.
                                     // The finally block closes the section even when the default
@@ -322,7 +322,7 @@ public final class ComponentSupplier implements vg4 {
                                     Context context = cameraComponent.a();
                                     vt5 threads = (vt5) cameraComponent.f.get();
                                     c84 permissionChecker = (c84) cameraComponent.l.get();
-                                    as6 metadataConfig = ((rb0) cameraComponent.a.a).c;
+                                    as6 metadataConfig = cameraComponent.a.a.c;
                                     ez6.a(metadataConfig);
                                     nm5 timeSource = (nm5) cameraComponent.m.get();
                                     result = new t80(context, threads, permissionChecker, metadataConfig, timeSource);
@@ -358,7 +358,7 @@ public final class ComponentSupplier implements vg4 {
                                     q80 statusMonitor = (q80) cameraComponent.i.get();
                                     u80 availabilityMonitor = (u80) cameraComponent.p.get();
                                     nm5 timeSource = (nm5) cameraComponent.m.get();
-                                    qb0 configOverrides = ((rb0) configModule.a).e;
+                                    qb0 configOverrides = configModule.a.e;
                                     ez6.a(configOverrides);
                                     vt5 controllerThreads = (vt5) cameraComponent.f.get();
                                     ad0 controllerFactory = new ad0(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
@@ -380,7 +380,7 @@ public final class ComponentSupplier implements vg4 {
                                     nm5 managerTimeSource = (nm5) cameraComponent.m.get();
                                     ja devicePolicy = (ja) cameraComponent.q.get();
                                     lp lifecycleTracker = (lp) cameraComponent.r.get();
-                                    qb0 managerOverrides = ((rb0) configModule.a).e;
+                                    qb0 managerOverrides = configModule.a.e;
                                     ez6.a(managerOverrides);
                                     vt5 managerThreads = (vt5) cameraComponent.f.get();
                                     result = new dt4(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
@@ -396,7 +396,7 @@ public final class ComponentSupplier implements vg4 {
                                     break;
                                 }
                             case 17:
-                                ez6.a(((rb0) cameraComponent.a.a).f);
+                                ez6.a(cameraComponent.a.a.f);
                                 result = new mh5();
                                 break;
                             case 18:
@@ -495,7 +495,7 @@ public final class ComponentSupplier implements vg4 {
                             case 7:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (ri) zs4.a(ri.class);
+                                    result = zs4.a(ri.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -526,7 +526,7 @@ public final class ComponentSupplier implements vg4 {
                             case 11:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (AuthApi) zs4.a(AuthApi.class);
+                                    result = zs4.a(AuthApi.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -543,7 +543,7 @@ public final class ComponentSupplier implements vg4 {
                             case 13:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (ii4) zs4.a(ii4.class);
+                                    result = zs4.a(ii4.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -684,7 +684,7 @@ public final class ComponentSupplier implements vg4 {
                             case 22:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (si4) zs4.a(si4.class);
+                                    result = zs4.a(si4.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -722,7 +722,7 @@ public final class ComponentSupplier implements vg4 {
                             case 26:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (ne3) zs4.a(ne3.class);
+                                    result = zs4.a(ne3.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -864,7 +864,7 @@ public final class ComponentSupplier implements vg4 {
                             case 44:
                                 {
                                     zs4 retrofit = zs4.a;
-                                    result = (sv3) zs4.a(sv3.class);
+                                    result = zs4.a(sv3.class);
                                     ez6.a(result);
                                     break;
                                 }

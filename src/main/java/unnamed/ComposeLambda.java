@@ -244,7 +244,7 @@ public final class ComposeLambda implements e32 {
             // Plain pages show the host of the current URL. The fallback text is used when there
             // is no URL or Uri.getHost returns null, for example for a URL with no authority part.
             if (miniApp == null) {
-                String url = (String) ((b44) ad.url).getValue();
+                String url = (String) ad.url.getValue();
                 Uri uri;
                 String host;
                 if (url == null || (uri = Uri.parse(url)) == null || (host = uri.getHost()) == null) {
@@ -254,7 +254,7 @@ public final class ComposeLambda implements e32 {
             } else {
                 // Mini-apps show the provider text instead. A null provider becomes "" so the text
                 // call always receives a string.
-                subtitle = (String) ((b44) model.miniAppState.provider).getValue();
+                subtitle = (String) model.miniAppState.provider.getValue();
                 if (subtitle == null) {
                     subtitle = "";
                 }

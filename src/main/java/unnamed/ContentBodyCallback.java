@@ -5,7 +5,6 @@ import android.util.Log;
 import com.nordero.djcloud.core.model.JSBridgeApiResult$UploadProgress;
 
 import kotlin.Unit;
-import kotlinx.serialization.KSerializer;
 
 /**
  * An upload's progress sink (kind 10 of an R8-merged class): gets the percentage sent. The page has
@@ -25,7 +24,7 @@ public final class ContentBodyCallback implements ToggleCallback {
 
     @Override
     public Object invoke(Object percent) {
-        String data = JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$UploadProgress.Companion.serializer(), new JSBridgeApiResult$UploadProgress((Integer) percent));
+        String data = JsonCodec.INSTANCE.encodeToString(JSBridgeApiResult$UploadProgress.Companion.serializer(), new JSBridgeApiResult$UploadProgress((Integer) percent));
         Log.d("ttt", "uploadProgress callbackId=" + callbackId + ",data=" + data);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class FlagSupplier implements Disposable {
         // thirdFlag.
         switch (i) {
             case 0:
-                Boolean value = (Boolean) source.state.firstFlag.getValue();
+                Boolean value = source.state.firstFlag.getValue();
                 // A null flag value throws NullPointerException here instead of being returned.
                 value.getClass();
                 return value;
             case 1:
-                Boolean value2 = (Boolean) source.state.secondFlag.getValue();
+                Boolean value2 = source.state.secondFlag.getValue();
                 value2.getClass();
                 return value2;
             default:
-                Boolean value3 = (Boolean) source.state.thirdFlag.getValue();
+                Boolean value3 = source.state.thirdFlag.getValue();
                 value3.getClass();
                 return value3;
         }

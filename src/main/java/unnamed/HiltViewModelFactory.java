@@ -38,7 +38,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 listener.savedState = SavedStateHandles.fromExtras(creationExtras);
 
                 ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) listener.component,
-                        (RetainedComponent) listener.retainedComponent, (SavedStateData) listener.savedState);
+                        (RetainedComponent) listener.retainedComponent, listener.savedState);
                 ViewModelComponent providers = (ViewModelComponent) (ViewModelEntryPoint) EntryPointLookup.get(
                         viewModelComponent, ViewModelEntryPoint.class);
                 providers.getClass();

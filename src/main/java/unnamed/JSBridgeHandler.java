@@ -100,7 +100,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            JSBridgeApiParam$ChooseFile param = (JSBridgeApiParam$ChooseFile) json.decodeFromString(data, (KSerializer) JSBridgeApiParam$ChooseFile.Companion.serializer());
+            JSBridgeApiParam$ChooseFile param = (JSBridgeApiParam$ChooseFile) json.decodeFromString(data, JSBridgeApiParam$ChooseFile.Companion.serializer());
             BridgeCallback callback0 = new BridgeCallback(this, callbackId, 2);
             BridgeCallback callback = new BridgeCallback(this, callbackId, 3);
             String accept = param.accept;
@@ -125,7 +125,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            JSBridgeApiParam$ChooseMedia chooseMediaParams = (JSBridgeApiParam$ChooseMedia) json.decodeFromString(data, (KSerializer) JSBridgeApiParam$ChooseMedia.Companion.serializer());
+            JSBridgeApiParam$ChooseMedia chooseMediaParams = (JSBridgeApiParam$ChooseMedia) json.decodeFromString(data, JSBridgeApiParam$ChooseMedia.Companion.serializer());
             BridgeCallback callback0 = new BridgeCallback(this, callbackId, 0);
             BridgeCallback callback = new BridgeCallback(this, callbackId, 1);
             int count = chooseMediaParams.count;
@@ -171,7 +171,7 @@ public final class JSBridgeHandler {
             }
             JSBridgeApiResult$GetClipboardData result = new JSBridgeApiResult$GetClipboardData(charSequence.toString());
             JsonCodec.INSTANCE.getClass();
-            String encodeToString = JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$GetClipboardData.Companion.serializer(), result);
+            String encodeToString = JsonCodec.INSTANCE.encodeToString(JSBridgeApiResult$GetClipboardData.Companion.serializer(), result);
             postSuccess(callbackId, encodeToString);
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +195,7 @@ public final class JSBridgeHandler {
         if (result != null) {
             UserProfile userProfile = (UserProfile) result;
             JsonCodec.INSTANCE.getClass();
-            String encodeToString = JsonCodec.INSTANCE.encodeToString((KSerializer) UserProfile.Companion.serializer(), userProfile);
+            String encodeToString = JsonCodec.INSTANCE.encodeToString(UserProfile.Companion.serializer(), userProfile);
             postSuccess(callbackId, encodeToString);
             return;
         }
@@ -206,7 +206,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            this.initOption = (DJCloudJSBridge$InitOption) json.decodeFromString(data, (KSerializer) DJCloudJSBridge$InitOption.Companion.serializer());
+            this.initOption = (DJCloudJSBridge$InitOption) json.decodeFromString(data, DJCloudJSBridge$InitOption.Companion.serializer());
             postSuccess(callbackId, null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -220,7 +220,7 @@ public final class JSBridgeHandler {
 
     public final void postError(String callbackId, JSBridgeApiError error) {
         JsonCodec.INSTANCE.getClass();
-        String errorString = JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiError.Companion.serializer(), error);
+        String errorString = JsonCodec.INSTANCE.encodeToString(JSBridgeApiError.Companion.serializer(), error);
         String errorString2 = JSONObject.quote(errorString);
         Log.e("ttt", "postError callbackId=" + callbackId + ",error=" + errorString2);
         JsEvaluator webView = this.webView;
@@ -243,7 +243,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            ImageViewerOption previewImageParam = (ImageViewerOption) json.decodeFromString(data, (KSerializer) ImageViewerOption.Companion.serializer());
+            ImageViewerOption previewImageParam = (ImageViewerOption) json.decodeFromString(data, ImageViewerOption.Companion.serializer());
             JsEvaluator imageViewer = this.imageViewer;
             if (imageViewer != null) {
                 imageViewer.send(previewImageParam);
@@ -263,7 +263,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            DJCloudJSBridge$RequestOption requestParams = (DJCloudJSBridge$RequestOption) json.decodeFromString(data, (KSerializer) DJCloudJSBridge$RequestOption.Companion.serializer());
+            DJCloudJSBridge$RequestOption requestParams = (DJCloudJSBridge$RequestOption) json.decodeFromString(data, DJCloudJSBridge$RequestOption.Companion.serializer());
             HeadersBuilder okhttpHeaders = new HeadersBuilder();
             Map header = requestParams.header;
             Map data2 = requestParams.data;
@@ -313,7 +313,7 @@ public final class JSBridgeHandler {
                     try {
                         JsonCodec json2 = JsonCodec.INSTANCE;
                         KSerializer elementSerializer = SerializerProvider.nullable(JsonElementValue.Companion.serializer());
-                        String body = json2.encodeToString((KSerializer) SerializerProvider.nullable(new MapSerializerWrapper(elementSerializer)), data2);
+                        String body = json2.encodeToString(SerializerProvider.nullable(new MapSerializerWrapper(elementSerializer)), data2);
                         okhttpBody = RequestBodyCompanion.create(body, null);
                     } catch (Exception e) {
                     }
@@ -360,7 +360,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            JSBridgeApiParam$SetClipboardData setClipboardDataParams = (JSBridgeApiParam$SetClipboardData) json.decodeFromString(data, (KSerializer) JSBridgeApiParam$SetClipboardData.Companion.serializer());
+            JSBridgeApiParam$SetClipboardData setClipboardDataParams = (JSBridgeApiParam$SetClipboardData) json.decodeFromString(data, JSBridgeApiParam$SetClipboardData.Companion.serializer());
             Object systemService = context.getSystemService("clipboard");
             systemService.getClass();
             ClipboardManager clipboard = (ClipboardManager) systemService;
@@ -382,7 +382,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            DJCloudJSBridge$SetNavigationBarColorOption navigationBarColorParams = (DJCloudJSBridge$SetNavigationBarColorOption) json.decodeFromString(data, (KSerializer) DJCloudJSBridge$SetNavigationBarColorOption.Companion.serializer());
+            DJCloudJSBridge$SetNavigationBarColorOption navigationBarColorParams = (DJCloudJSBridge$SetNavigationBarColorOption) json.decodeFromString(data, DJCloudJSBridge$SetNavigationBarColorOption.Companion.serializer());
             StateFlowHolder stateFlowHolder = this.navigationBarState;
             DJCloudJSBridge$NavigationBarState current = (DJCloudJSBridge$NavigationBarState) stateFlowHolder.getValue();
             String sec = navigationBarColorParams.frontColor;
@@ -415,7 +415,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            DJCloudJSBridge$SetNavigationBarTitleOption navigationBarTitleParams = (DJCloudJSBridge$SetNavigationBarTitleOption) json.decodeFromString(data, (KSerializer) DJCloudJSBridge$SetNavigationBarTitleOption.Companion.serializer());
+            DJCloudJSBridge$SetNavigationBarTitleOption navigationBarTitleParams = (DJCloudJSBridge$SetNavigationBarTitleOption) json.decodeFromString(data, DJCloudJSBridge$SetNavigationBarTitleOption.Companion.serializer());
             StateFlowHolder stateFlowHolder = this.navigationBarState;
             DJCloudJSBridge$NavigationBarState current = (DJCloudJSBridge$NavigationBarState) stateFlowHolder.getValue();
             String sec = navigationBarTitleParams.title;
@@ -437,7 +437,7 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            DJCloudJSBridge$SetNavigationBarStyleOption navigationStyleParams = (DJCloudJSBridge$SetNavigationBarStyleOption) json.decodeFromString(data, (KSerializer) DJCloudJSBridge$SetNavigationBarStyleOption.Companion.serializer());
+            DJCloudJSBridge$SetNavigationBarStyleOption navigationStyleParams = (DJCloudJSBridge$SetNavigationBarStyleOption) json.decodeFromString(data, DJCloudJSBridge$SetNavigationBarStyleOption.Companion.serializer());
             StateFlowHolder stateFlowHolder = this.navigationBarState;
             DJCloudJSBridge$NavigationBarState current = (DJCloudJSBridge$NavigationBarState) stateFlowHolder.getValue();
             String sec = navigationStyleParams.style;
@@ -459,8 +459,8 @@ public final class JSBridgeHandler {
         try {
             JsonCodec json = this.jsonCodec;
             json.getClass();
-            JSBridgeApiParam$UploadFile param = (JSBridgeApiParam$UploadFile) json.decodeFromString(data, (KSerializer) JSBridgeApiParam$UploadFile.Companion.serializer());
-            Uri fileUri = (Uri) this.fileUris.get(param.filePath);
+            JSBridgeApiParam$UploadFile param = (JSBridgeApiParam$UploadFile) json.decodeFromString(data, JSBridgeApiParam$UploadFile.Companion.serializer());
+            Uri fileUri = this.fileUris.get(param.filePath);
             if (fileUri != null) {
                 HeadersBuilder okhttpHeaders = new HeadersBuilder();
                 Map headerParams = param.header;

@@ -158,7 +158,7 @@ public final class ModifierNodeChain {
         if (findFirstDelegate != null) {
             return s77.f(findFirstDelegate, 8);
         }
-        return (lm2) this.layoutNode.B0.d;
+        return this.layoutNode.B0.d;
     }
 
     /**
@@ -400,7 +400,7 @@ public final class ModifierNodeChain {
         a35 findFirstDelegate = findFirstDelegate();
         if (findFirstDelegate == null) {
             // Without a delegate, the bounds come from the layout node's own coordinator.
-            return ((lm2) this.layoutNode.B0.d).y1();
+            return this.layoutNode.B0.d.y1();
         }
         NodeLink nodeLink = ((NodeLink) findFirstDelegate).owner;
         SemanticsKey semanticsKey = Keys.PLACEMENT_KEY;

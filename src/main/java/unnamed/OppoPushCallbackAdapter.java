@@ -270,7 +270,7 @@ public class OppoPushCallbackAdapter implements ActivityResultHandler, ICallBack
 
         // Pending requests are matched first in, first out. The oldest one is removed whether or
         // not its fragment is still found below.
-        PendingPermissionRequest saved = (PendingPermissionRequest) savedRefresh.launchedFragments.pollFirst();
+        PendingPermissionRequest saved = savedRefresh.launchedFragments.pollFirst();
 
         // An empty queue means this result has no request to match, so it is logged and dropped.
         if (saved == null) {

@@ -24,7 +24,7 @@ public abstract class ScannerFactory {
         Component2 component2 = scannerComponent.registry;
         TaskKey taskKey = ScannerClient.OPTIONS_KEY;
         ScannerOptions scannerOptions = (ScannerOptions) component2.get(taskKey);
-        Executor executor = (Executor) scannerComponent.executors.provider.get();
+        Executor executor = scannerComponent.executors.provider.get();
         // The module name depends on whether Play Services is bundled.
         ModuleInfo moduleInfo = ModuleName.of(!PlayServices.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         return new ScannerClient(scannerOptions, executor, moduleInfo);

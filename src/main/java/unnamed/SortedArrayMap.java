@@ -27,7 +27,7 @@ public final class SortedArrayMap extends AbstractMap {
     public Map overflowDescending = overflow = Collections.EMPTY_MAP;
 
     public final Set getOverflowEntrySet() {
-        return (Set)(overflow.isEmpty() ? Collections.EMPTY_SET : ((Map) (overflow)).entrySet());
+        return overflow.isEmpty() ? Collections.EMPTY_SET : overflow.entrySet();
     }
 
     public final Object insertEntry(Comparable comparable, Object obj) {

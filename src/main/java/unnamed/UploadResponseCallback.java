@@ -5,7 +5,6 @@ import com.nordero.djcloud.core.model.JSBridgeApiResult$UploadFile;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -44,6 +43,6 @@ public final class UploadResponseCallback implements Callback {
             return;
         }
         JSBridgeApiResult$UploadFile result = new JSBridgeApiResult$UploadFile(3, response.code(), ResponseCallback.bodyJson(text));
-        handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) JSBridgeApiResult$UploadFile.Companion.serializer(), result));
+        handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString(JSBridgeApiResult$UploadFile.Companion.serializer(), result));
     }
 }

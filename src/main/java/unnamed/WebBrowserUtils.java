@@ -236,7 +236,7 @@ public abstract class WebBrowserUtils {
                 composer.updateRememberedValue(multipleFileResult);
             }
             Launcher multipleFileLauncher = ImagePicker.rememberLauncher(multipleFileContract, (Function1) multipleFileResult, composer, 0);
-            String title = (String) ((SnapshotValue) browserState.title).getValue();
+            String title = (String) browserState.title.getValue();
             boolean titleChanged = composer.changedInstance(viewModel) | composer.changed(contentState) | composer.changed(browserState);
             Object titleEffect = composer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
