@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElement;
 
 public class JsonElementValueSerializer implements KSerializer<JsonElementValue> {
     public static final JsonElementValueSerializer INSTANCE = new JsonElementValueSerializer();
@@ -27,6 +26,6 @@ public class JsonElementValueSerializer implements KSerializer<JsonElementValue>
 
     @Override
     public JsonElementValue deserialize(Decoder decoder) {
-        return JsonElementValue.of((JsonElement) kotlinx.serialization.json.JsonElementSerializer.INSTANCE.deserialize(decoder));
+        return JsonElementValue.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE.deserialize(decoder));
     }
 }

@@ -7,7 +7,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -46,7 +45,7 @@ public final class RequestBuilder implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         if (lazy == null) {
-            lazy = new ViewModelLazy((KClass) viewModelClass.kClass, storeProducer, factoryProducer, extrasProducer);
+            lazy = new ViewModelLazy(viewModelClass.kClass, storeProducer, factoryProducer, extrasProducer);
         }
         return lazy.getValue();
     }

@@ -9,7 +9,6 @@ import com.nordero.djcloud.feature.webview.util.DJCloudJSBridge$RequestResult;
 import java.io.IOException;
 import java.util.HashMap;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import okhttp3.Call;
@@ -59,7 +58,7 @@ public class ResponseCallback implements Callback {
             return;
         }
         DJCloudJSBridge$RequestResult result = new DJCloudJSBridge$RequestResult(bodyJson(text), response.code(), header);
-        handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString((KSerializer) DJCloudJSBridge$RequestResult.Companion.serializer(), result));
+        handler.postSuccess(callbackId, JsonCodec.INSTANCE.encodeToString(DJCloudJSBridge$RequestResult.Companion.serializer(), result));
     }
 
     /** A response body as the page gets it: its JSON, or the text as a JSON string, or null when empty. */

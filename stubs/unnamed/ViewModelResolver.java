@@ -12,7 +12,7 @@ public final class ViewModelResolver {
         // The provider copies the extras by their internal map, which a wrapper (CreationExtras) leaves
         // empty: it gets the wrapped extras themselves.
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner.factory(),
-                extras instanceof CreationExtras ? ((CreationExtras) extras).extras : extras);
+                extras instanceof CreationExtras ? extras.extras : extras);
         Class<ViewModel> type = modelClass.jClass;
         return key == null || key.key == null ? provider.get(type) : provider.get(key.key, type);
     }

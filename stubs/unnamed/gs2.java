@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class gs2 implements KSerializer<es2> {
@@ -27,6 +26,6 @@ public final class gs2 implements KSerializer<es2> {
 
     @Override
     public es2 deserialize(Decoder decoder) {
-        return new es2((JsonObject) JsonObjectSerializer.INSTANCE.deserialize(decoder));
+        return new es2(JsonObjectSerializer.INSTANCE.deserialize(decoder));
     }
 }
