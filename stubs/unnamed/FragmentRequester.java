@@ -5,7 +5,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +45,6 @@ public final class FragmentRequester implements RequestHost {
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions;
         fragment.onResults = onResults;
-        FragmentManager manager = host.getFragmentManager();
-        manager.beginTransaction().add(fragment, "permission-request").commitAllowingStateLoss();
+        host.getFragmentManager().beginTransaction().add(fragment, "permission-request").commitAllowingStateLoss();
     }
 }
