@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics behind a library CoroutineContext.Element (ContextElement):
-// combine is plus; lookup is minusKey and remove is get (the names are swapped against their use).
+// combine, minusKey and get are the element's plus, minusKey and get.
 package unnamed;
 
 public final class ContextOps {
@@ -10,11 +10,11 @@ public final class ContextOps {
         return ContextSet.combine(element, context);
     }
 
-    public static ContextEntry lookup(ContextEntry element, ContextKey key) {
+    public static ContextEntry minusKey(ContextEntry element, ContextKey key) {
         return element.getKey() == key ? ContextSet.EMPTY : element;
     }
 
-    public static Context2 remove(ContextEntry element, ContextKey key) {
+    public static Context2 get(ContextEntry element, ContextKey key) {
         return element.getKey() == key ? element : null;
     }
 }

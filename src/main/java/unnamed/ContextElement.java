@@ -23,7 +23,7 @@ public final class ContextElement implements ContextEntry {
 
     @Override
     public final ContextEntry minusKey(ContextKey key) {
-        return ContextOps.lookup(this, key);
+        return ContextOps.minusKey(this, key);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ContextElement implements ContextEntry {
 
     @Override
     public final Context2 get(ContextKey key) {
-        return ContextOps.remove(this, key);
+        return ContextOps.get(this, key);
     }
 
     @Override
