@@ -40,7 +40,7 @@ public final class JSBridgeHandler {
 
     public final Context context;
 
-    public final AppConfig2 appConfig;
+    public final BridgeSession appConfig;
 
     public final CoroutineScopeHolder appScope;
 
@@ -68,7 +68,7 @@ public final class JSBridgeHandler {
 
     public BridgeState bridgeState;
 
-    public JSBridgeHandler(Context context, AppConfig2 appConfig, CoroutineScopeHolder appScope,
+    public JSBridgeHandler(Context context, BridgeSession appConfig, CoroutineScopeHolder appScope,
                            HttpClient httpClient, JsonCodec jsonCodec) {
         appConfig.getClass();
         appScope.getClass();

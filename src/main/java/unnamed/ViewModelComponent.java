@@ -169,7 +169,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                 return new u46((TokenRefresher) c.provider10.get());
             case 26:
                 return new WebBrowserViewModel(new JSBridgeHandler(c.app.provideContext(),
-                        new AppConfig2((JsonCodecHolder) c.provider4.get(), (si4) c.provider22.get()),
+                        new BridgeSession((JsonCodecHolder) c.provider4.get(), (si4) c.provider22.get()),
                         ((com.nordero.djcloud.DJCloudApplication) c.app.provideContext()).appScope,
                         new HttpClient(((fu3) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE), (JsonCodecHolder) c.provider4.get());
             case 27:

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import unnamed.AppComponent
-import unnamed.AppConfig2
+import unnamed.BridgeSession
 import unnamed.ApplicationScope
 import unnamed.AuthApi
 import unnamed.ErrorLogger
@@ -77,7 +77,7 @@ class JSBridgeTest : AppTest() {
 
         handler = JSBridgeHandler(
             app,
-            AppConfig2(store, component.provider22.get() as si4),
+            BridgeSession(store, component.provider22.get() as si4),
             ApplicationScope(SupervisorJob() + Dispatchers.Default),
             HttpClient(zs4.client.newBuilder().addNetworkInterceptor { chain -> sent.add(chain.request()); chain.proceed(chain.request()) }),
             JsonCodec.INSTANCE,

@@ -8,7 +8,7 @@ import com.nordero.djcloud.core.network.api.OpenIdRes
  * What the JS bridge reads of the session: the signed-in user's profile (getUserInfo, login) and a
  * mini app's OpenId (getOpenId).
  */
-class AppConfig2(private val store: JsonCodecHolder, private val api: si4) {
+class BridgeSession(private val store: JsonCodecHolder, private val api: si4) {
     /** The stored profile while someone is signed in (a token is stored), else null. */
     suspend fun signedInProfile(): UserProfile? {
         val user = store.userData()
