@@ -400,8 +400,8 @@ public final class AccountContentLambda implements e32 {
             case 5:
                 {
                     bm3 messenger = (bm3) firstArg;
-                    Holder3 holder = (Holder3) secondArg;
-                    Holder4 holder2 = (Holder4) thirdArg;
+                    ActionHolder holder = (ActionHolder) secondArg;
+                    AfterActionHolder holder2 = (AfterActionHolder) thirdArg;
                     ov4 scope = (ov4) p1;
                     i42 composer = (i42) p2;
                     int intValue = (Integer) p3;
@@ -425,7 +425,7 @@ public final class AccountContentLambda implements e32 {
             case 6:
                 {
                     e03 listState = (e03) firstArg;
-                    Holder5 holder = (Holder5) secondArg;
+                    ItemsHolder holder = (ItemsHolder) secondArg;
                     p22 onItemAction = (p22) thirdArg;
                     y00 scope = (y00) p1;
                     i42 composer = (i42) p2;

@@ -8,16 +8,16 @@ interface AccountClickHandler {
 }
 
 /** Holders of a list sheet's and a top-bar action's state (AccountContentLambda 4 to 6). */
-interface Holder3 {
+interface ActionHolder {
     /** What the action does (kind 11 runs it and closes the sheet the messenger keeps open). */
     fun act()
 }
 
-interface Holder4 {
+interface AfterActionHolder {
     fun afterAct()
 }
 
-interface Holder5 {
+interface ItemsHolder {
     /** The list's items, each shown by its text. */
     val items: List<Any?>
 }
@@ -32,9 +32,9 @@ class ActionLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
         when (kind) {
             7 -> (first as AccountClickHandler).save(second as TotpAccount) { (third as n22).b() }
             11 -> {
-                (first as Holder3).act()
+                (first as ActionHolder).act()
                 (second as bm3).value = false
-                (third as Holder4).afterAct()
+                (third as AfterActionHolder).afterAct()
             }
             21 -> {
                 (first as p22).n(second)
@@ -119,7 +119,7 @@ class TextContentLambda(@JvmField val text: String, @JvmField val kind: Int, @Jv
 }
 
 /** A list's content: one item per holder item, a tap on which passes it to onItem. */
-class ListContentLambda(@JvmField val holder: Holder5, @JvmField val onItem: p22) : p22 {
+class ListContentLambda(@JvmField val holder: ItemsHolder, @JvmField val onItem: p22) : p22 {
     override fun n(value: Any?): Any {
         val scope = value as LazyItems
         holder.items.forEachIndexed { index, item ->
