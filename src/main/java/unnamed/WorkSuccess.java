@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Un {@link WorkResult} que indica éxito y lleva el {@link WorkData} de salida.
  */
-public final class SuccessResult2 extends WorkResult {
+public final class WorkSuccess extends WorkResult {
     public final WorkData outputData;
 
 
     /**
      * The output is always WorkData.EMPTY, so all instances compare equal.
      */
-    public SuccessResult2() {
+    public WorkSuccess() {
         super();
         this.outputData = WorkData.EMPTY;
     }
@@ -18,8 +18,8 @@ public final class SuccessResult2 extends WorkResult {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || SuccessResult2.class != o.getClass()) return false;
-        SuccessResult2 success = (SuccessResult2) o;
+        if (o == null || WorkSuccess.class != o.getClass()) return false;
+        WorkSuccess success = (WorkSuccess) o;
         return outputData.equals(success.outputData);
     }
 
@@ -27,7 +27,7 @@ public final class SuccessResult2 extends WorkResult {
     public final int hashCode() {
         // Seeding with the class name keeps hashing consistent with equals, which matches exactly
         // this class.
-        int result = SuccessResult2.class.getName().hashCode();
+        int result = WorkSuccess.class.getName().hashCode();
         result = 31 * result + outputData.hashCode();
         return result;
     }
