@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementThrowingHandler implements ThrowingHandler2 {
+public final class ElementThrowingHandler implements ThrowingCallback {
     public static final ElementThrowingHandler INSTANCE = new ElementThrowingHandler();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedElementRegistrar implements ThrowingHandler2 {
+public final class NestedElementRegistrar implements ThrowingCallback {
     public static final NestedElementRegistrar INSTANCE = new NestedElementRegistrar();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleElementRegistrar implements ThrowingHandler2 {
+public final class SimpleElementRegistrar implements ThrowingCallback {
     public static final SimpleElementRegistrar INSTANCE = new SimpleElementRegistrar();
 
     static {

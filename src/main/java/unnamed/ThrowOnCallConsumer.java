@@ -1,7 +1,7 @@
 package unnamed;
 
 // Rejects every call by throwing.
-public final class ThrowOnCallConsumer implements ThrowingHandler2 {
+public final class ThrowOnCallConsumer implements ThrowingCallback {
     public static final ThrowOnCallConsumer INSTANCE = new ThrowOnCallConsumer();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rejects every call by throwing an error built from the first argument.
  */
-public final class ThrowOnCallConsumer2 implements ThrowingHandler2 {
+public final class ThrowOnCallConsumer2 implements ThrowingCallback {
     public static final ThrowOnCallConsumer2 INSTANCE = new ThrowOnCallConsumer2();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer implements ThrowingHandler2 {
+public final class ThrowingConsumer implements ThrowingCallback {
     public static final ThrowingConsumer INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler whose only operation always throws. The shared instance carries no state.
  */
-public final class ThrowingHandler implements ThrowingHandler2 {
+public final class ThrowingHandler implements ThrowingCallback {
     /**
      * Static initializers run in source order, so this instance exists before the chain below is
      * built.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler3 implements ThrowingHandler2 {
+public final class ThrowingHandler3 implements ThrowingCallback {
 
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 

@@ -2,7 +2,7 @@
 // accept or throwError; each one reaches the other.
 package unnamed;
 
-public interface ThrowingHandler2 {
+public interface ThrowingCallback {
     default void accept(Object first, Object second) {
         throwError(first, second);
     }
