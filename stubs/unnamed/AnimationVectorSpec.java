@@ -5,11 +5,11 @@ package unnamed;
 public interface AnimationVectorSpec {
     boolean isSupported();
 
-    long measure(Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity);
+    long measure(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    Vector3 computeValue(long playTimeNanos, Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity);
+    AnimationVector computeValue(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    Vector3 computeOffset(long playTimeNanos, Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity);
+    AnimationVector computeOffset(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    Vector3 computeBounds(Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity);
+    AnimationVector computeBounds(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

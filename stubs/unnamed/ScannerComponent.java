@@ -6,7 +6,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.function.Supplier;
 
 public final class ScannerComponent {
-    public final Component2 registry = new Component2();
+    public final LazyInstanceMap registry = new LazyInstanceMap();
     public final ExecutorSelector executors = new ExecutorSelector();
 
     public static final class ExecutorSelector {

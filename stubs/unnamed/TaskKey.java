@@ -1,4 +1,4 @@
-// Stand-in for an ML Kit component key: what Component2 creates on first use.
+// Stand-in for an ML Kit component key: what LazyInstanceMap creates on first use.
 package unnamed;
 
 import java.util.function.Supplier;

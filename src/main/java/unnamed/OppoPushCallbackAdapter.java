@@ -166,7 +166,7 @@ public class OppoPushCallbackAdapter implements ActivityResultHandler, ICallBack
     }
 
     @Override
-    public long measure(Vector3 difference, Vector3 relativeTo, Vector3 scale) {
+    public long measure(AnimationVector difference, AnimationVector relativeTo, AnimationVector scale) {
         return ((DelegatingVectorSpec) cameraSource).measure(difference, relativeTo, scale);
     }
 
@@ -201,7 +201,7 @@ public class OppoPushCallbackAdapter implements ActivityResultHandler, ICallBack
     }
 
     @Override
-    public Vector3 computeValue(long duration, Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity) {
+    public AnimationVector computeValue(long duration, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((DelegatingVectorSpec) cameraSource).computeValue(duration, initialValue, targetValue, initialVelocity);
     }
 
@@ -249,7 +249,7 @@ public class OppoPushCallbackAdapter implements ActivityResultHandler, ICallBack
     }
 
     @Override
-    public Vector3 computeOffset(long duration, Vector3 initialOffset, Vector3 targetOffset, Vector3 initialVelocity) {
+    public AnimationVector computeOffset(long duration, AnimationVector initialOffset, AnimationVector targetOffset, AnimationVector initialVelocity) {
         return ((DelegatingVectorSpec) cameraSource).computeOffset(duration, initialOffset, targetOffset, initialVelocity);
     }
 
@@ -291,7 +291,7 @@ public class OppoPushCallbackAdapter implements ActivityResultHandler, ICallBack
     }
 
     @Override
-    public Vector3 computeBounds(Vector3 initialValue, Vector3 targetValue, Vector3 initialVelocity) {
+    public AnimationVector computeBounds(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((DelegatingVectorSpec) cameraSource).computeBounds(initialValue, targetValue, initialVelocity);
     }
 

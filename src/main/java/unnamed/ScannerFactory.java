@@ -21,7 +21,7 @@ public abstract class ScannerFactory {
 
     public static ScannerClient createBarcodeScanner() {
         ScannerComponent scannerComponent = (ScannerComponent) ComponentRegistry.getInstance().get(ScannerComponent.class);
-        Component2 component2 = scannerComponent.registry;
+        LazyInstanceMap component2 = scannerComponent.registry;
         TaskKey taskKey = ScannerClient.OPTIONS_KEY;
         ScannerOptions scannerOptions = (ScannerOptions) component2.get(taskKey);
         Executor executor = (Executor) scannerComponent.executors.provider.get();

@@ -4,7 +4,7 @@ package unnamed;
  * Spring animation spec. Value and velocity come from a SpringState that returns both packed in
  * one long.
  */
-public final class SpringCurve implements AnimationSpec2 {
+public final class SpringCurve implements FloatAnimationSpec {
     public final float visibilityThreshold;
     public final SpringState spring;
 
@@ -32,13 +32,13 @@ public final class SpringCurve implements AnimationSpec2 {
         this.spring = springState;
     }
 
-    @Override // unnamed.AnimationSpec2
+    @Override // unnamed.FloatAnimationSpec
     public final float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
         // The spring is treated as ending at rest, so the end velocity is always 0.
         return 0.0f;
     }
 
-    @Override // unnamed.AnimationSpec2
+    @Override // unnamed.FloatAnimationSpec
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         SpringState springState = this.spring;
         float stiffness = (float) (springState.naturalFreq * springState.naturalFreq);
@@ -206,7 +206,7 @@ public final class SpringCurve implements AnimationSpec2 {
         return durationMillis * 1000000L;
     }
 
-    @Override // unnamed.AnimationSpec2
+    @Override // unnamed.FloatAnimationSpec
     public final float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Play time is truncated to whole milliseconds. The target is written into the shared
         // SpringState before each update, so the last call's target stays stored.
@@ -219,7 +219,7 @@ public final class SpringCurve implements AnimationSpec2 {
         return Float.intBitsToFloat(i);
     }
 
-    @Override // unnamed.AnimationSpec2
+    @Override // unnamed.FloatAnimationSpec
     public final float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000;
         SpringState springState = this.spring;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Component2 {
+public final class LazyInstanceMap {
     private final Map<TaskKey, Object> instances = new HashMap<>();
 
     public synchronized Object get(TaskKey key) {

@@ -1,7 +1,7 @@
-// Stand-in for animation-core's FloatAnimationSpec under a readable name.
+// Stand-in for animation-core's FloatAnimationSpec.
 package unnamed;
 
-public interface AnimationSpec2 {
+public interface FloatAnimationSpec {
     float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
 
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
