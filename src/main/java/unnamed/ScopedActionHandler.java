@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Callback whose kind picks the action. 0 composes an AnimationSpec, 1 launches Presenter2 with
+ * Callback whose kind picks the action. 0 composes an AnimationSpec, 1 launches TapCoroutine with
  * mode 2, and every other kind launches it with mode 1.
  */
 public final class ScopedActionHandler extends ActionBase implements Callback {
@@ -42,14 +42,14 @@ public final class ScopedActionHandler extends ActionBase implements Callback {
                 Presenter presenter = (Presenter) self;
                 // Returns Unit right after launching and doesn't wait for the coroutine. The Point
                 // is passed on as its packed long.
-                CoroutineLauncher.launch(presenter.scopeOwner.getScope(), null, null, new Presenter2(presenter, origin, null, 2), 3);
+                CoroutineLauncher.launch(presenter.scopeOwner.getScope(), null, null, new TapCoroutine(presenter, origin, null, 2), 3);
                 return unit;
             }
             default: {
                 long origin = ((Point) capturedReceiver).packedValue;
                 Continuation token = (Continuation) capturedParameter;
                 Presenter presenter = (Presenter) self;
-                CoroutineLauncher.launch(presenter.scopeOwner.getScope(), null, null, new Presenter2(presenter, origin, null, 1), 3);
+                CoroutineLauncher.launch(presenter.scopeOwner.getScope(), null, null, new TapCoroutine(presenter, origin, null, 1), 3);
                 return unit;
             }
         }

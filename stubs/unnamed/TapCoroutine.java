@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Presenter2 implements Function2<Object, Object, Object> {
+public final class TapCoroutine implements Function2<Object, Object, Object> {
     public final Presenter presenter;
     public final long origin;
     public final int mode;
 
-    public Presenter2(Presenter presenter, long origin, kotlin.coroutines.Continuation completion, int mode) {
+    public TapCoroutine(Presenter presenter, long origin, kotlin.coroutines.Continuation completion, int mode) {
         this.presenter = presenter;
         this.origin = origin;
         this.mode = mode;
