@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose gesture statics; await is a suspend function whose body
-// (a state machine over SuspendContinuation2's fields) is not in the tree.
+// (a state machine over GestureAwaitContinuation's fields) is not in the tree.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

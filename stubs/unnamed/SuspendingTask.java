@@ -1,4 +1,4 @@
-// Stand-in for the owner of a library suspend function execute(a, b, c) that SuspendContinuation3
+// Stand-in for the owner of a library suspend function execute(a, b, c) that TaskExecuteContinuation
 // re-enters; the static execute is R8's static form of it.
 package unnamed;
 

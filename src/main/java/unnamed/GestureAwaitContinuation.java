@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class GestureAwaitContinuation extends ContinuationBase {
     public int label;
     public AwaitState state;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return SuspendUtils.await(null, this);
     }
 
-    public SuspendContinuation2(Continuation continuation) {
+    public GestureAwaitContinuation(Continuation continuation) {
         super(continuation);
     }
 }

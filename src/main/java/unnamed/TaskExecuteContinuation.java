@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class TaskExecuteContinuation extends Continuation2 {
 
     public Holder holder;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation3 extends Continuation2 {
 
     public final SuspendingTask owner;
 
-    public SuspendContinuation3(SuspendingTask $super_this, Continuation2 completion) {
+    public TaskExecuteContinuation(SuspendingTask $super_this, Continuation2 completion) {
         super(completion);
         this.owner = $super_this;
     }
