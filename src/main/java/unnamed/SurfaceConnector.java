@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
+import java.util.concurrent.Executor;
+
 public final class SurfaceConnector implements Transformer {
     public final RequestConfig requestConfig;
     public final SurfaceSession session;
@@ -39,7 +41,7 @@ public final class SurfaceConnector implements Transformer {
         ValueCallback2 onClose = this.onClose;
         SurfaceProcessorNode node = new SurfaceProcessorNode(inputSurface, format, size, onFrame, onClose);
         ConsumerListener listener = new ConsumerListener(session, 1);
-        Executor2 executor = CameraXExecutors.createExecutor();
+        Executor executor = CameraXExecutors.createExecutor();
         // The listener is attached before the node is linked, so it is already in place when the
         // node is handed out.
         node.output.callbacks.addListener(listener, executor);
