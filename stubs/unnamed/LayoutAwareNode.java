@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutAwareNode {
-    MeasureOutcome measure(LayoutScope scope, MeasureScope measurable, long constraints);
+    MeasureOutcome measure(MeasureScope scope, Measurable measurable, long constraints);
 }

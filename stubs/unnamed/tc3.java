@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureScope under its R8 name: X(dp) is roundToPx, w0(width, height,
-// alignmentLines, placementBlock) layout (see LayoutScope). Nothing is measured here.
+// Stand-in for Compose UI's Measurable under its R8 name: X(dp) is roundToPx, w0(width, height,
+// alignmentLines, placementBlock) layout (see MeasureScope). Nothing is measured here.
 package unnamed;
 
 public interface tc3 {

@@ -215,8 +215,8 @@ public final class ComposableLambdaFactory implements ComposableFunction3 {
             // Layout body: o, o2 and o3 are the scope, the child and the incoming constraints
             // here, not a composer and flags.
             case 11: {
-                LayoutScope scope = (LayoutScope) o;
-                MeasureScope measurable = (MeasureScope) o2;
+                MeasureScope scope = (MeasureScope) o;
+                Measurable measurable = (Measurable) o2;
                 Constraints it2 = (Constraints) o3;
                 Disposable disposable = provider;
                 // provider must yield a Dp here. A value Dp.isEqual matches to NaN falls back to 0

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasuringNode extends NodeBase implements LocalReaderNode, LayoutAwareNode {
     @Override
-    public final MeasureOutcome measure(LayoutScope scope, MeasureScope measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope scope, Measurable measurable, long constraints) {
         boolean enforce = isAttached && (((Boolean)NodeLocals.current(this, TouchTargetConfig.ENFORCEMENT_KEY)).booleanValue());
         long minimumSize = TouchTargetConfig.MINIMUM_SIZE;
         MeasuredItem item = measurable.measure(constraints);
