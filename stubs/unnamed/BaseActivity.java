@@ -1,6 +1,6 @@
 // Stand-in for Hilt's generated activity base (Hilt_MainActivity): a ComponentActivity whose default
-// view-model factory is createComposeContext(). composeContextHolder holds ComponentActivity's own
-// default factory, made on first use; createComposeContext() wraps it as the subclass decides.
+// view-model factory is createViewModelProviderFactory(). defaultFactoryHolder holds ComponentActivity's own
+// default factory, made on first use; createViewModelProviderFactory() wraps it as the subclass decides.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.LazyKt;
 
 public abstract class BaseActivity extends ComponentActivity {
-    public final kotlin.Lazy composeContextHolder = LazyKt.lazy(() -> new ComposeContext.Adapter(super.getDefaultViewModelProviderFactory()));
+    public final kotlin.Lazy defaultFactoryHolder = LazyKt.lazy(() -> new ViewModelProviderFactory.Adapter(super.getDefaultViewModelProviderFactory()));
 
     /** The factory the activity's view models come from. */
-    public ComposeContext createComposeContext() {
-        return (ComposeContext) composeContextHolder.getValue();
+    public ViewModelProviderFactory createViewModelProviderFactory() {
+        return (ViewModelProviderFactory) defaultFactoryHolder.getValue();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return createComposeContext();
+        return createViewModelProviderFactory();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface ModelFactory extends ComposeContext {
+public interface ModelFactory extends ViewModelProviderFactory {
     BaseViewModel create(Class modelClass, ExtrasBundle creationExtras);
 
     @Override

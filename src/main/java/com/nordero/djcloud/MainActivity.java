@@ -20,9 +20,9 @@ import unnamed.ClassReferences;
 import unnamed.ComponentListener;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeContext;
+import unnamed.ViewModelProviderFactory;
 import unnamed.ComposeHostView;
-import unnamed.ComposeSetup;
+import unnamed.DefaultViewModelFactories;
 import unnamed.ContentBlock;
 import unnamed.ContentState;
 import unnamed.ContextListener;
@@ -91,8 +91,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final ComposeContext createComposeContext() {
-      return ComposeSetup.wrap(this, (ComposeContext) composeContextHolder.getValue());
+   public final ViewModelProviderFactory createViewModelProviderFactory() {
+      return DefaultViewModelFactories.wrap(this, (ViewModelProviderFactory) defaultFactoryHolder.getValue());
    }
 
    public final ComponentManager componentManager() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import unnamed.AppComponent
-import unnamed.ComposeSetup
+import unnamed.DefaultViewModelFactories
 import unnamed.LoginViewModel
 import unnamed.StatefulViewModel
 import unnamed.UpdateViewModel
@@ -25,7 +25,7 @@ class ViewModelFactoryTest : AppTest() {
 
     private fun viewModels(): ViewModelProvider {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        return ViewModelProvider(activity, ComposeSetup.wrap(activity, activity.defaultViewModelProviderFactory))
+        return ViewModelProvider(activity, DefaultViewModelFactories.wrap(activity, activity.defaultViewModelProviderFactory))
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under the (misleading) name
-// MainActivity calls: the activity's view-model factory, which builds the app's view models through
+// Stand-in for Hilt's DefaultViewModelFactories (wrap is getActivityFactory), as MainActivity
+// calls it: the activity's view-model factory, which builds the app's view models through
 // HiltViewModelFactory kind 1 on the activity's retained component, and any other class through the
 // activity's default factory.
 package unnamed;
@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ComposeSetup {
-    private ComposeSetup() {
+public final class DefaultViewModelFactories {
+    private DefaultViewModelFactories() {
     }
 
-    public static ComposeContext wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelProviderFactory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         Application application = activity.getApplication();
         // The retained component is kept in the activity's view-model store (HiltViewModelFactory kind 0).
         ComponentHolder app = new ComponentHolder(() -> ((GeneratedComponentProvider) application).generatedComponent());
@@ -25,7 +25,7 @@ public final class ComposeSetup {
     }
 
     /** Hilt's outer HiltViewModelFactory: the component's view models, else the delegate's. */
-    public static final class ActivityFactory implements ComposeContext {
+    public static final class ActivityFactory implements ViewModelProviderFactory {
         public final ViewModelProvider.Factory delegate;
         public final HiltViewModelFactory hiltFactory;
 
