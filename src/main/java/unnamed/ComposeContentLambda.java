@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Callback {
                     }
                     composer7.endReplaceGroup(false);
                     String str = ((MessageItem) mutableState.getValue()).getName();
-                    FontStyle emphasis = FontStyle.emphasis;
+                    FontWeight emphasis = FontWeight.emphasis;
                     CompositionLocal typographyLocal = TypographyKey.local;
                     TextKt.text(str, null, 0L, 0L, emphasis, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer7.consume(typographyLocal)).bodyStyle, composer7, 1572864, 24960, 110526);
                     // The weighted spacer takes the remaining width, which pushes the time to the
