@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a fixed default value chosen by kind. Kinds 0 to 28 have their own cases, and any other
@@ -36,18 +37,18 @@ public final class DefaultValueProvider implements n22 {
                 return "media.example";
             case 1: {
                 DJCloudJSBridge$RequestOption.Companion companion = DJCloudJSBridge$RequestOption.Companion;
-                MediaTypeHolder holder = MediaTypeHolder.INSTANCE;
+                StringSerializer holder = StringSerializer.INSTANCE;
                 KSerializer serializer = SerializerFactory.serializerOf(tr2.a);
                 return new MapSerializerWrapper(serializer);
             }
             case 2: {
                 DJCloudJSBridge$RequestOption.Companion companion = DJCloudJSBridge$RequestOption.Companion;
-                KSerializer serializer = SerializerFactory.serializerOf(MediaTypeHolder.INSTANCE);
+                KSerializer serializer = SerializerFactory.serializerOf(StringSerializer.INSTANCE);
                 return new MapSerializerWrapper(serializer);
             }
             case 3: {
                 DJCloudJSBridge$RequestResult.Companion companion = DJCloudJSBridge$RequestResult.Companion;
-                KSerializer serializer = SerializerFactory.serializerOf(MediaTypeHolder.INSTANCE);
+                KSerializer serializer = SerializerFactory.serializerOf(StringSerializer.INSTANCE);
                 return new MapSerializerWrapper(serializer);
             }
             case 4:
@@ -189,7 +190,7 @@ public final class DefaultValueProvider implements n22 {
                 return (yk4) Lazies.LAZY.getValue();
             case 25: {
                 ImageViewerOption.Companion companion = ImageViewerOption.Companion;
-                MediaTypeHolder holder = MediaTypeHolder.INSTANCE;
+                StringSerializer holder = StringSerializer.INSTANCE;
                 return new ViewerHolder(holder, 0);
             }
             case 26: {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy child serializers of the JS bridge parameters, by kind (R8 merged their lazy bodies): the
@@ -22,10 +23,10 @@ public final class SerializerInitializer implements n22 {
     public Object b() {
         switch (kind) {
             case 5:
-                return new ArrayListSerializer(MediaTypeHolder.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
             case 11:
-                return new HashMapSerializer(MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE);
+                return new HashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 3:
             case 4:
             case 6:

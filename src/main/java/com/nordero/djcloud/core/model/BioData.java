@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.FieldMissingHandler;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -109,8 +109,8 @@ public final class BioData {
 		public final KSerializer[] childSerializers() {
 			KSerializer[] kSerializers = new KSerializer[3];
 			kSerializers[0] = IntSerializers.INSTANCE;
-			kSerializers[1] = MediaTypeHolder.INSTANCE;
-			kSerializers[2] = MediaTypeHolder.INSTANCE;
+			kSerializers[1] = StringSerializer.INSTANCE;
+			kSerializers[2] = StringSerializer.INSTANCE;
 			return kSerializers;
 		}
 

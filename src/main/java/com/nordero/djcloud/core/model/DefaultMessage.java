@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.NotificationDetailRoute;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
@@ -262,20 +262,20 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			// at 4, 9, 10, 11, 12 and 14, the properties whose default is null.
 			KSerializer[] kSerializers = new KSerializer[15];
 			kSerializers[0] = IntSerializers.INSTANCE;
-			kSerializers[1] = MediaTypeHolder.INSTANCE;
-			kSerializers[2] = MediaTypeHolder.INSTANCE;
-			kSerializers[3] = MediaTypeHolder.INSTANCE;
-			kSerializers[4] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
-			kSerializers[5] = MediaTypeHolder.INSTANCE;
-			kSerializers[6] = MediaTypeHolder.INSTANCE;
+			kSerializers[1] = StringSerializer.INSTANCE;
+			kSerializers[2] = StringSerializer.INSTANCE;
+			kSerializers[3] = StringSerializer.INSTANCE;
+			kSerializers[4] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[5] = StringSerializer.INSTANCE;
+			kSerializers[6] = StringSerializer.INSTANCE;
 			kSerializers[7] = IntSerializers.INSTANCE;
-			kSerializers[8] = MediaTypeHolder.INSTANCE;
-			kSerializers[9] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
-			kSerializers[10] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
-			kSerializers[11] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
-			kSerializers[12] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
-			kSerializers[13] = MediaTypeHolder.INSTANCE;
-			kSerializers[14] = SerializerProvider.nullable(MediaTypeHolder.INSTANCE);
+			kSerializers[8] = StringSerializer.INSTANCE;
+			kSerializers[9] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[10] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[11] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[12] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[13] = StringSerializer.INSTANCE;
+			kSerializers[14] = SerializerProvider.nullable(StringSerializer.INSTANCE);
 			return kSerializers;
 		}
 
@@ -329,7 +329,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 						// The current value is passed in as the previous one. An explicit null in
 						// the input stores null and still sets the bit, giving the same result as
 						// leaving the key out.
-						bizUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, MediaTypeHolder.INSTANCE, bizUrl);
+						bizUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bizUrl);
 						bitMask0 |= 16;
 						break;
 					case 5:
@@ -349,19 +349,19 @@ public final class DefaultMessage implements NotificationDetailRoute {
 						bitMask0 |= 256;
 						break;
 					case 9:
-						moduleCode = (String) decoder2.decodeNullableSerializableElement(desc, 9, MediaTypeHolder.INSTANCE, moduleCode);
+						moduleCode = (String) decoder2.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, moduleCode);
 						bitMask0 |= 512;
 						break;
 					case 10:
-						bizCode = (String) decoder2.decodeNullableSerializableElement(desc, 10, MediaTypeHolder.INSTANCE, bizCode);
+						bizCode = (String) decoder2.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, bizCode);
 						bitMask0 |= 1024;
 						break;
 					case 11:
-						bizId = (String) decoder2.decodeNullableSerializableElement(desc, 11, MediaTypeHolder.INSTANCE, bizId);
+						bizId = (String) decoder2.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, bizId);
 						bitMask0 |= 2048;
 						break;
 					case 12:
-						openType = (String) decoder2.decodeNullableSerializableElement(desc, 12, MediaTypeHolder.INSTANCE, openType);
+						openType = (String) decoder2.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, openType);
 						bitMask0 |= 4096;
 						break;
 					case 13:
@@ -369,7 +369,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 						bitMask0 |= 8192;
 						break;
 					case 14:
-						readTime = (String) decoder2.decodeNullableSerializableElement(desc, 14, MediaTypeHolder.INSTANCE, readTime);
+						readTime = (String) decoder2.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, readTime);
 						bitMask0 |= 16384;
 						break;
 					default:
@@ -413,7 +413,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			// For nullable properties the default is null, so a null is omitted rather than
 			// written out, unless defaults are encoded.
 			if(output.shouldEncodeElementDefault(desc) || value.bizUrl != null) {
-				output.encodeNullableSerializableElement(desc, 4, MediaTypeHolder.INSTANCE, value.bizUrl);
+				output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.bizUrl);
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.sendUserName, "")) {
@@ -433,19 +433,19 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || value.moduleCode != null) {
-				output.encodeNullableSerializableElement(desc, 9, MediaTypeHolder.INSTANCE, value.moduleCode);
+				output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.moduleCode);
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || value.bizCode != null) {
-				output.encodeNullableSerializableElement(desc, 10, MediaTypeHolder.INSTANCE, value.bizCode);
+				output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.bizCode);
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || value.bizId != null) {
-				output.encodeNullableSerializableElement(desc, 11, MediaTypeHolder.INSTANCE, value.bizId);
+				output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.bizId);
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || value.openType != null) {
-				output.encodeNullableSerializableElement(desc, 12, MediaTypeHolder.INSTANCE, value.openType);
+				output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.openType);
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.sendUserId, "")) {
@@ -453,7 +453,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			}
 
 			if(output.shouldEncodeElementDefault(desc) || value.readTime != null) {
-				output.encodeNullableSerializableElement(desc, 14, MediaTypeHolder.INSTANCE, value.readTime);
+				output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.readTime);
 			}
 
 			output.endStructure(desc);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -11,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.SerializerProvider;
@@ -94,7 +94,7 @@ public final class DefaultSocketMessage {
 			// default.
 			KSerializer dataSerializer = SerializerProvider.nullable(DefaultMessage.$serializer.INSTANCE);
 			KSerializer[] serializers = new KSerializer[2];
-			serializers[0] = MediaTypeHolder.INSTANCE;
+			serializers[0] = StringSerializer.INSTANCE;
 			serializers[1] = dataSerializer;
 			return serializers;
 		}

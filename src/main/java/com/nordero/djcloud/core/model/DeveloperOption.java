@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiHost;
 import unnamed.BooleanElementSerializer;
@@ -13,7 +14,6 @@ import unnamed.ErrorFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
 import unnamed.LongElementSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
@@ -179,7 +179,7 @@ public final class DeveloperOption {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, LongElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
         }
 
         public final DeveloperOption deserialize(Decoder decoder) {

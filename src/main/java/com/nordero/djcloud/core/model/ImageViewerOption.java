@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanElementSerializer;
 import unnamed.DecodingErrors;
@@ -16,7 +17,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
@@ -147,7 +147,7 @@ public final class ImageViewerOption {
             // When defaults are not forced, an explicit null current is left out just like an
             // absent one. Both decode to null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.current != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, MediaTypeHolder.INSTANCE, value.current);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.current);
             }
             // showmenu is written only when it is false, because true is the default.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !value.showmenu) {
@@ -158,7 +158,7 @@ public final class ImageViewerOption {
 
         public final KSerializer[] childSerializers() {
             // Index 1 is wrapped as nullable so that current can be written and read as null.
-            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(MediaTypeHolder.INSTANCE), BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(StringSerializer.INSTANCE), BooleanElementSerializer.INSTANCE};
         }
 
         public final ImageViewerOption deserialize(Decoder decoder) {
@@ -182,7 +182,7 @@ public final class ImageViewerOption {
                 } else if (index == 1) {
                     // An explicit null still sets bit 2 and yields null, the same result as when
                     // current is absent.
-                    current = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, MediaTypeHolder.INSTANCE, current);
+                    current = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, current);
                     mask |= 2;
                 } else if (index == 2) {
                     showmenu = input.decodeBooleanElement(serialDescriptor, 2);

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
@@ -22,7 +23,6 @@ import unnamed.ElementDecoder;
 import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializerProvider;
 import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
@@ -76,7 +76,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
-            return new KSerializer[]{IntCodec.INSTANCE, MediaTypeHolder.INSTANCE, (KSerializer) lazySerializers[2].getValue(), MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[5].getValue())};
+            return new KSerializer[]{IntCodec.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[5].getValue())};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.DecodingErrors;
@@ -17,7 +18,6 @@ import unnamed.ElementDecoder;
 import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializerProvider;
 import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
@@ -67,7 +67,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // The callbacks are nullable because null is both their default and a value serialize
             // can write when defaults are requested.
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[1].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[1].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue())};
         }
 
         @Override

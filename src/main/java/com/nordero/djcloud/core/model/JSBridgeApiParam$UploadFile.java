@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
@@ -22,7 +23,6 @@ import unnamed.ElementDecoder;
 import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializerProvider;
 import unnamed.BoolCodec;
 import unnamed.PluginSerializer;
@@ -86,7 +86,7 @@ public final class JSBridgeApiParam$UploadFile {
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // The order must match the descriptor. header and formData are nullable like the
             // callbacks, since null is their default.
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongCodec.INSTANCE, BoolCodec.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongCodec.INSTANCE, BoolCodec.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
         }
 
         @Override

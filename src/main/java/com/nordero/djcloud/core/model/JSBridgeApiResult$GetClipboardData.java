@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
@@ -75,7 +75,7 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

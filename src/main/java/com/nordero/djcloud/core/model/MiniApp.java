@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializers;
 import unnamed.ClassDescriptorBuilder;
@@ -13,7 +14,6 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -56,8 +56,8 @@ public final class MiniApp {
             // Order must match element indexes 0 to 10: id, code, url, name, icons, status,
             // baseUrl, relativeUrl, requiresAuth, defaultShowInHomeIndex, showInHomeIndex. This
             // differs from the field declaration order.
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, mediaTypeHolder, mediaTypeHolder, MiniAppIcons.$serializer.INSTANCE, IntSerializers.INSTANCE, mediaTypeHolder, mediaTypeHolder, BooleanSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, MiniAppIcons.$serializer.INSTANCE, IntSerializers.INSTANCE, stringSerializer, stringSerializer, BooleanSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
@@ -11,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -41,7 +41,7 @@ public final class MiniAppIcons {
         @Override
         public final KSerializer[] childSerializers() {
             // Order matches element indexes: dark at 0, light at 1.
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

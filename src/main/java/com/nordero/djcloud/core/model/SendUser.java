@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
 import unnamed.DecodingErrors;
@@ -13,7 +14,6 @@ import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.qh5;
 import unnamed.rz;
 import unnamed.w42;
 import unnamed.wl7;
@@ -106,9 +106,9 @@ public final class SendUser {
     }
 
     public final KSerializer[] childSerializers() {
-      KSerializer<?> $typeSerial0 = qh5.a;
-      KSerializer<?> $typeSerial1 = qh5.a;
-      KSerializer<?> $typeSerial2 = qh5.a;
+      KSerializer<?> $typeSerial0 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial1 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial2 = StringSerializer.INSTANCE;
       KSerializer<?> $typeSerial3 = rz.a;
       return new KSerializer[] { $typeSerial0, $typeSerial1, $typeSerial2, $typeSerial3 };
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
@@ -13,7 +14,6 @@ import unnamed.LongSerializer;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
@@ -122,7 +122,7 @@ public final class TempFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, LongSerializer.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

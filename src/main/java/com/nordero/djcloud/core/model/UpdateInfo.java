@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
@@ -15,7 +16,6 @@ import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializerProvider;
 import unnamed.BooleanSerializer;
 import unnamed.SerializerBase;
@@ -136,7 +136,7 @@ public final class UpdateInfo {
         public final KSerializer[] childSerializers() {
             // Only the three strings are wrapped as nullable. The two booleans are not, so null is
             // not an accepted value for has_update or is_forced.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable(MediaTypeHolder.INSTANCE), SerializerProvider.nullable(MediaTypeHolder.INSTANCE), SerializerProvider.nullable(MediaTypeHolder.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable(StringSerializer.INSTANCE), SerializerProvider.nullable(StringSerializer.INSTANCE), SerializerProvider.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,9 +158,9 @@ public final class UpdateInfo {
             output.encodeBooleanElement(serialDescriptor, 1, updateInfo.isForced);
             // There is no default check here, unlike the other models. All five elements go to the
             // encoder every time, null strings included.
-            output.encodeNullableSerializableElement(serialDescriptor, 2, MediaTypeHolder.INSTANCE, updateInfo.latestVersion);
-            output.encodeNullableSerializableElement(serialDescriptor, 3, MediaTypeHolder.INSTANCE, updateInfo.downloadUrl);
-            output.encodeNullableSerializableElement(serialDescriptor, 4, MediaTypeHolder.INSTANCE, updateInfo.releaseNotes);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateInfo.latestVersion);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updateInfo.downloadUrl);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updateInfo.releaseNotes);
             output.endStructure(serialDescriptor);
         }
 
@@ -189,14 +189,14 @@ public final class UpdateInfo {
                                         UnknownIndex.throwUnknownIndex(index);
                                         return null;
                                     }
-                                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, MediaTypeHolder.INSTANCE, str3);
+                                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                                     i |= 16;
                                 } else {
-                                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, MediaTypeHolder.INSTANCE, str2);
+                                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                                     i |= 8;
                                 }
                             } else {
-                                str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, MediaTypeHolder.INSTANCE, str);
+                                str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                                 i |= 4;
                             }
                         } else {

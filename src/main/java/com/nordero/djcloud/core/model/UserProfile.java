@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
@@ -20,7 +21,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
 import unnamed.hs7;
 import unnamed.ic1;
 import unnamed.of7;
@@ -204,12 +204,12 @@ public final class UserProfile {
             // The order must match the serial indices. Index 7 takes the lazily created roles
             // serializer.
             return new KSerializer[]{IntSerializer.a,
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
+                    ru7.c(StringSerializer.INSTANCE),
+                    ru7.c(StringSerializer.INSTANCE),
+                    ru7.c(StringSerializer.INSTANCE),
+                    ru7.c(StringSerializer.INSTANCE),
+                    ru7.c(StringSerializer.INSTANCE),
+                    ru7.c(StringSerializer.INSTANCE),
                     ru7.c((KSerializer) lazySerializers[7].getValue()),
                     BooleanSerializer.a};
         }
@@ -244,32 +244,32 @@ public final class UserProfile {
                         mask = updatedMask;
                         break;
                     case 1:
-                        username = (String) composite.q(serialDescriptor, 1, StringSerializer.a, username);
+                        username = (String) composite.q(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                         updatedMask = mask | 2;
                         mask = updatedMask;
                         break;
                     case 2:
-                        gender = (String) composite.q(serialDescriptor, 2, StringSerializer.a, gender);
+                        gender = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, gender);
                         updatedMask = mask | 4;
                         mask = updatedMask;
                         break;
                     case 3:
-                        penName = (String) composite.q(serialDescriptor, 3, StringSerializer.a, penName);
+                        penName = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, penName);
                         updatedMask = mask | 8;
                         mask = updatedMask;
                         break;
                     case 4:
-                        realname = (String) composite.q(serialDescriptor, 4, StringSerializer.a, realname);
+                        realname = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, realname);
                         updatedMask = mask | 16;
                         mask = updatedMask;
                         break;
                     case 5:
-                        avatar = (String) composite.q(serialDescriptor, 5, StringSerializer.a, avatar);
+                        avatar = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, avatar);
                         updatedMask = mask | 32;
                         mask = updatedMask;
                         break;
                     case 6:
-                        department = (String) composite.q(serialDescriptor, 6, StringSerializer.a, department);
+                        department = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, department);
                         updatedMask = mask | 64;
                         mask = updatedMask;
                         break;
@@ -317,24 +317,24 @@ public final class UserProfile {
                 composite.v(0, userProfile.id, serialDescriptor);
             }
             if (composite.C(serialDescriptor) || userProfile.username != null) {
-                composite.x(serialDescriptor, 1, StringSerializer.a, userProfile.username);
+                composite.x(serialDescriptor, 1, StringSerializer.INSTANCE, userProfile.username);
             }
             // This is compared against "M", the constructor's default, rather than null as for the
             // other strings.
             if (composite.C(serialDescriptor) || !Intrinsics.e(userProfile.gender, "M")) {
-                composite.x(serialDescriptor, 2, StringSerializer.a, userProfile.gender);
+                composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, userProfile.gender);
             }
             if (composite.C(serialDescriptor) || userProfile.penName != null) {
-                composite.x(serialDescriptor, 3, StringSerializer.a, userProfile.penName);
+                composite.x(serialDescriptor, 3, StringSerializer.INSTANCE, userProfile.penName);
             }
             if (composite.C(serialDescriptor) || userProfile.realname != null) {
-                composite.x(serialDescriptor, 4, StringSerializer.a, userProfile.realname);
+                composite.x(serialDescriptor, 4, StringSerializer.INSTANCE, userProfile.realname);
             }
             if (composite.C(serialDescriptor) || userProfile.avatar != null) {
-                composite.x(serialDescriptor, 5, StringSerializer.a, userProfile.avatar);
+                composite.x(serialDescriptor, 5, StringSerializer.INSTANCE, userProfile.avatar);
             }
             if (composite.C(serialDescriptor) || userProfile.department != null) {
-                composite.x(serialDescriptor, 6, StringSerializer.a, userProfile.department);
+                composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, userProfile.department);
             }
             if (composite.C(serialDescriptor) || userProfile.roles != null) {
                 composite.x(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), userProfile.roles);

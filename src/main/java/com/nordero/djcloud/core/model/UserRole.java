@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.ic1;
 import unnamed.of7;
 
@@ -98,7 +98,7 @@ public final class UserRole {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{IntSerializer.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final UserRole deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -12,7 +13,6 @@ import unnamed.EmptyTypeSerializers;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.Serializable;
@@ -73,7 +73,7 @@ public final class Screen$Http implements Screen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -12,7 +13,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginDescriptor;
 import unnamed.Route;
 import unnamed.Screen;
@@ -84,7 +84,7 @@ public final class Screen$QRLogin implements Screen, Route {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = MediaTypeHolder.STRING;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 

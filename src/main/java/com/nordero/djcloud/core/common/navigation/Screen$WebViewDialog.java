@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.SerializationHelper;
@@ -89,7 +89,7 @@ public final class Screen$WebViewDialog implements Screen {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer miniAppSerializer = SerializerProvider.nullable(MiniApp.$serializer.INSTANCE);
-            return new KSerializer[]{MediaTypeHolder.STRING, miniAppSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, miniAppSerializer};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DescriptorBuilder;
@@ -11,7 +12,6 @@ import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.MissingFields;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;
@@ -125,7 +125,7 @@ public final class BioLoginReq {
       @Override
       public KSerializer[] childSerializers() {
          // Order follows element indices 0..2.
-         return new KSerializer[]{IntSerializer.INSTANCE, MediaTypeHolder.STRING, MediaTypeHolder.STRING};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override

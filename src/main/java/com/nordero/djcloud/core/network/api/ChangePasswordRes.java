@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;
 import unnamed.SerialModel;
@@ -93,7 +93,7 @@ public final class ChangePasswordRes {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{MediaTypeHolder.STRING};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override

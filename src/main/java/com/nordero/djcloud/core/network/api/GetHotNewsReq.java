@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;
 import unnamed.SerialModel;
@@ -114,7 +114,7 @@ public final class GetHotNewsReq {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{MediaTypeHolder.STRING, IntSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override

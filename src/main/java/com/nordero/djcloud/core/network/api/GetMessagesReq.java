@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;
 import unnamed.SerialModel;
@@ -147,7 +147,7 @@ public final class GetMessagesReq {
          IntSerializer intSerializer = IntSerializer.INSTANCE;
          // Element 0 is wrapped with SerializerProvider.nullable so readStatus may be null. Order
          // follows element indices 0..3.
-         return new KSerializer[]{SerializerProvider.nullable(intSerializer), MediaTypeHolder.STRING, MediaTypeHolder.STRING, intSerializer};
+         return new KSerializer[]{SerializerProvider.nullable(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer};
       }
 
       @Override

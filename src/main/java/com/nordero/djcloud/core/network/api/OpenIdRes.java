@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
@@ -12,7 +13,6 @@ import unnamed.Generated;
 import unnamed.MissingFieldThrower;
 import unnamed.ModelSerializer;
 import unnamed.SerialModel;
-import unnamed.StringHolder;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TypeParams;
@@ -76,7 +76,7 @@ public final class OpenIdRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringHolder.SERIALIZER, StringHolder.SERIALIZER};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override

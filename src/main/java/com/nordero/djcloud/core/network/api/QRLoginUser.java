@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DecodingErrors;
@@ -12,7 +13,6 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
@@ -106,7 +106,7 @@ public final class QRLoginUser {
 
         @Override
         public KSerializer[] childSerializers() {
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             return new KSerializer[]{serializer, serializer, serializer};
         }
 

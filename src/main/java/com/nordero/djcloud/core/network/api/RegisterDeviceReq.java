@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
@@ -11,7 +12,6 @@ import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
 import unnamed.MissingFields;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
@@ -106,7 +106,7 @@ public final class RegisterDeviceReq {
 
         @Override
         public KSerializer[] childSerializers() {
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Both children are wrapped as nullable to match the nullable decode and encode calls
             // below.
             return new KSerializer[]{SerializerProvider.nullable(serializer), SerializerProvider.nullable(serializer)};
@@ -127,14 +127,14 @@ public final class RegisterDeviceReq {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded with
                     // knowledge of what was already read.
-                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, MediaTypeHolder.INSTANCE, deviceId);
+                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         DecodingErrors.unknownField(index);
                         return null;
                     }
-                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, MediaTypeHolder.INSTANCE, publicKey);
+                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
                     i |= 2;
                 }
             }
@@ -150,7 +150,7 @@ public final class RegisterDeviceReq {
         public void serialize(Encoder encoder, RegisterDeviceReq req) {
             SerialDescriptor serialDesc = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Both elements are always written, nulls included, so decoding the output always sees
             // both required elements.
             output.encodeNullableElement(serialDesc, 0, serializer, req.deviceId);

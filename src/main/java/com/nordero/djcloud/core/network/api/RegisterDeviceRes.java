@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
@@ -11,7 +12,6 @@ import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
@@ -82,7 +82,7 @@ public final class RegisterDeviceRes {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
@@ -11,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.MissingFields;
 import unnamed.NoTypeParameters;
 import unnamed.Outlines;
@@ -136,7 +136,7 @@ public final class Request$Login implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
+         StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor, and only index 3 accepts null.
          return new KSerializer[]{strings, strings, strings, SerializerProvider.nullable(strings), strings};
       }
@@ -173,7 +173,7 @@ public final class Request$Login implements Request {
                   seen |= 4;
                   continue;
                case 3:
-                  securityCode = (String) input.decodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, securityCode);
+                  securityCode = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, securityCode);
                   seen |= 8;
                   continue;
                case 4:
@@ -207,7 +207,7 @@ public final class Request$Login implements Request {
          output.encodeStringElement(descriptor, 1, login.password);
          output.encodeStringElement(descriptor, 2, login.verificationCode);
          // Written even when null, unlike the optional fields of the push requests.
-         output.encodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, login.securityCode);
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, login.securityCode);
          output.encodeStringElement(descriptor, 4, login.deviceId);
          output.endStructure(descriptor);
       }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.MissingFields;
 import unnamed.NoTypeParameters;
 import unnamed.Outlines;
@@ -193,7 +193,7 @@ public final class Request$PushDeviceRegister implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
+         StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor. push_switch at index 8 is a plain boolean that cannot
          // be null.
          return new KSerializer[]{strings, strings, SerializerProvider.nullable(strings), strings, strings, SerializerProvider.nullable(strings),
@@ -233,7 +233,7 @@ public final class Request$PushDeviceRegister implements Request {
                   continue;
                case 2:
                   // A repeated key overwrites the earlier value, and this loop does not reject it.
-                  regId = (String) input.decodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, regId);
+                  regId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, regId);
                   seen |= 4;
                   continue;
                case 3:
@@ -245,15 +245,15 @@ public final class Request$PushDeviceRegister implements Request {
                   seen |= 0x10;
                   continue;
                case 5:
-                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, deviceModel);
+                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceModel);
                   seen |= 0x20;
                   continue;
                case 6:
-                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, osVersion);
+                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, osVersion);
                   seen |= 0x40;
                   continue;
                case 7:
-                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 7, MediaTypeHolder.INSTANCE, appVersion);
+                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, appVersion);
                   seen |= 0x80;
                   continue;
                case 8:
@@ -288,18 +288,18 @@ public final class Request$PushDeviceRegister implements Request {
          if (output.shouldEncodeDefaults(descriptor) || register.regId != null) {
             // Skipping a null reg_id keeps round trips equal, because an absent reg_id decodes
             // back to null.
-            output.encodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, register.regId);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, register.regId);
          }
          output.encodeStringElement(descriptor, 3, register.vendorType);
          output.encodeStringElement(descriptor, 4, register.deviceToken);
          if (output.shouldEncodeDefaults(descriptor) || register.deviceModel != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, register.deviceModel);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, register.deviceModel);
          }
          if (output.shouldEncodeDefaults(descriptor) || register.osVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, register.osVersion);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, register.osVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || register.appVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, MediaTypeHolder.INSTANCE, register.appVersion);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, register.appVersion);
          }
          // Only false needs writing, because an omitted push_switch decodes as true. Omitting a
          // false value would turn it into true on the other side.

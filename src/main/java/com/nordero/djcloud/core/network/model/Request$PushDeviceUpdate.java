@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.MissingFields;
 import unnamed.NoTypeParameters;
 import unnamed.Outlines;
@@ -211,7 +211,7 @@ public final class Request$PushDeviceUpdate implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
+         StringSerializer strings = StringSerializer.INSTANCE;
          KSerializer regIdSerializer = SerializerProvider.nullable(strings);
          KSerializer vendorTypeSerializer = SerializerProvider.nullable(strings);
          KSerializer deviceTokenSerializer = SerializerProvider.nullable(strings);
@@ -253,27 +253,27 @@ public final class Request$PushDeviceUpdate implements Request {
                   seen |= 1;
                   continue;
                case 1:
-                  regId = (String) input.decodeNullableSerializableElement(descriptor, 1, MediaTypeHolder.INSTANCE, regId);
+                  regId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, regId);
                   seen |= 2;
                   continue;
                case 2:
-                  vendorType = (String) input.decodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, vendorType);
+                  vendorType = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, vendorType);
                   seen |= 4;
                   continue;
                case 3:
-                  deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, deviceToken);
+                  deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceToken);
                   seen |= 8;
                   continue;
                case 4:
-                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 4, MediaTypeHolder.INSTANCE, deviceModel);
+                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceModel);
                   seen |= 0x10;
                   continue;
                case 5:
-                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, osVersion);
+                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, osVersion);
                   seen |= 0x20;
                   continue;
                case 6:
-                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, appVersion);
+                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, appVersion);
                   seen |= 0x40;
                   continue;
                case 7:
@@ -309,22 +309,22 @@ public final class Request$PushDeviceUpdate implements Request {
          output.encodeStringElement(descriptor, 0, update.userId);
          // Optional fields are written only when set or when defaults are encoded
          if (output.shouldEncodeDefaults(descriptor) || update.regId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, MediaTypeHolder.INSTANCE, update.regId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, update.regId);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.vendorType != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, update.vendorType);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, update.vendorType);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.deviceToken != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, update.deviceToken);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, update.deviceToken);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.deviceModel != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, MediaTypeHolder.INSTANCE, update.deviceModel);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, update.deviceModel);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.osVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, update.osVersion);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, update.osVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.appVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, update.appVersion);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, update.appVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.isActive != null) {
             output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, update.isActive);

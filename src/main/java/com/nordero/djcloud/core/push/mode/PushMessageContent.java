@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
 import unnamed.ct1;
@@ -16,7 +17,6 @@ import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.qh5;
 import unnamed.ru7;
 import unnamed.w42;
 import unnamed.wl7;
@@ -115,7 +115,7 @@ public final class PushMessageContent {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer dataSerializer = ru7.c(gs2.a);
-            return new KSerializer[]{qh5.a, dataSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
         }
 
         @Override

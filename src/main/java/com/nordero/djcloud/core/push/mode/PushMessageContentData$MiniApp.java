@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
 import unnamed.ct1;
@@ -14,7 +15,6 @@ import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.qh5;
 import unnamed.w42;
 import unnamed.wl7;
 
@@ -109,8 +109,8 @@ public final class PushMessageContentData$MiniApp {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = qh5.a;
-            serializers[1] = qh5.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 

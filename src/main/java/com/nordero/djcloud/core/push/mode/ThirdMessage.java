@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
 import unnamed.IndexedLambda;
@@ -19,7 +20,6 @@ import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
 import unnamed.p03;
-import unnamed.qh5;
 import unnamed.ru7;
 import unnamed.w42;
 import unnamed.wl7;
@@ -38,7 +38,7 @@ public final class ThirdMessage {
 
     static {
         // Slot 0 holds the brand serializer built from this factory. Slot 1 stays null because
-        // content always uses qh5.a directly.
+        // content always uses StringSerializer.INSTANCE directly.
         IndexedLambda brandSerializerFactory = new IndexedLambda(8);
         serializers = new hw2[]{hs7.a(p03.PUBLICATION, brandSerializerFactory), null};
     }
@@ -134,7 +134,7 @@ public final class ThirdMessage {
         public final KSerializer[] childSerializers() {
             // This reads the same array slot as deserialize and serialize, so all three use one
             // brand serializer.
-            return new KSerializer[]{(KSerializer) ThirdMessage.serializers[0].getValue(), ru7.c(qh5.a)};
+            return new KSerializer[]{(KSerializer) ThirdMessage.serializers[0].getValue(), ru7.c(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class ThirdMessage {
 
                 // The earlier content is passed back in, so a repeated key hands its previous
                 // value to q.
-                content = (String) composite.q(descriptor, 1, qh5.a, content);
+                content = (String) composite.q(descriptor, 1, StringSerializer.INSTANCE, content);
                 seen |= 2;
             }
 
@@ -197,7 +197,7 @@ public final class ThirdMessage {
             }
 
             if(composite.C(descriptor) || value.content != null) {
-                composite.x(descriptor, 1, qh5.a, value.content);
+                composite.x(descriptor, 1, StringSerializer.INSTANCE, value.content);
             }
             composite.A(descriptor);
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializers;
 import unnamed.DescriptorBuilder;
@@ -11,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexErrors;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
@@ -86,7 +86,7 @@ public final class DJCloudJSBridge$InitOption {
             // debug is a nullable Boolean, so its serializer is wrapped to accept null. The array
             // order must match the element indices: appId is 0, debug is 1.
             KSerializer nullable = SerializerProvider.nullable(BooleanSerializers.INSTANCE);
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, nullable};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullable};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.ErrorFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -146,10 +146,10 @@ public final class DJCloudJSBridge$NavigationBarState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order. loading is the only element that is not
             // a string.
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, BooleanSerializers.INSTANCE, mediaTypeHolder, mediaTypeHolder};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializers.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
@@ -19,7 +20,6 @@ import unnamed.IndexErrors;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
@@ -126,8 +126,8 @@ public final class DJCloudJSBridge$RequestOption {
             // maps default to null.
             KSerializer nullableData = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
             KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[3].getValue());
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, nullableData, nullableHeader, BooleanSerializers.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableData, nullableHeader, BooleanSerializers.INSTANCE};
         }
 
         @Override

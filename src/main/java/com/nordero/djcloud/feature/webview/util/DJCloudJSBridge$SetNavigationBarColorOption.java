@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
@@ -11,7 +12,6 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -79,8 +79,8 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
 
         @Override
         public final KSerializer[] childSerializers() {
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
