@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.ErrorFactory;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
-import unnamed.IntElementSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
@@ -123,7 +123,7 @@ public final class Agreement {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Must follow the descriptor order: an int for version, then two strings.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

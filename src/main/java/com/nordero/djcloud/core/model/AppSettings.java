@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import unnamed.BooleanElementSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldErrors;
@@ -157,7 +157,7 @@ public final class AppSettings {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // One boolean serializer per element, in descriptor order.
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 

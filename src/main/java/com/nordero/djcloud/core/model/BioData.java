@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.FieldMissingHandler;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -108,7 +108,7 @@ public final class BioData {
 		@Override
 		public final KSerializer[] childSerializers() {
 			KSerializer[] kSerializers = new KSerializer[3];
-			kSerializers[0] = IntSerializers.INSTANCE;
+			kSerializers[0] = IntSerializer.INSTANCE;
 			kSerializers[1] = StringSerializer.INSTANCE;
 			kSerializers[2] = StringSerializer.INSTANCE;
 			return kSerializers;

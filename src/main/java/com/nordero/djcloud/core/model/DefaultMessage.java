@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializers;
 import unnamed.NotificationDetailRoute;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
@@ -261,14 +261,14 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			// Entry i must hold the serializer for descriptor element i. The nullable wrappers sit
 			// at 4, 9, 10, 11, 12 and 14, the properties whose default is null.
 			KSerializer[] kSerializers = new KSerializer[15];
-			kSerializers[0] = IntSerializers.INSTANCE;
+			kSerializers[0] = IntSerializer.INSTANCE;
 			kSerializers[1] = StringSerializer.INSTANCE;
 			kSerializers[2] = StringSerializer.INSTANCE;
 			kSerializers[3] = StringSerializer.INSTANCE;
 			kSerializers[4] = SerializerProvider.nullable(StringSerializer.INSTANCE);
 			kSerializers[5] = StringSerializer.INSTANCE;
 			kSerializers[6] = StringSerializer.INSTANCE;
-			kSerializers[7] = IntSerializers.INSTANCE;
+			kSerializers[7] = IntSerializer.INSTANCE;
 			kSerializers[8] = StringSerializer.INSTANCE;
 			kSerializers[9] = SerializerProvider.nullable(StringSerializer.INSTANCE);
 			kSerializers[10] = SerializerProvider.nullable(StringSerializer.INSTANCE);

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiHost;
-import unnamed.BooleanElementSerializer;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
-import unnamed.LongElementSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
@@ -179,7 +179,7 @@ public final class DeveloperOption {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final DeveloperOption deserialize(Decoder decoder) {

@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanElementSerializer;
 import unnamed.DecodingErrors;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyListHolder;
@@ -158,7 +158,7 @@ public final class ImageViewerOption {
 
         public final KSerializer[] childSerializers() {
             // Index 1 is wrapped as nullable so that current can be written and read as null.
-            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(StringSerializer.INSTANCE), BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         public final ImageViewerOption deserialize(Decoder decoder) {

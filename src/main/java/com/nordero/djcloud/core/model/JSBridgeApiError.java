@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
@@ -142,7 +142,7 @@ public final class JSBridgeApiError extends Exception {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntElementSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final JSBridgeApiError deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
@@ -20,7 +21,6 @@ import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.SerializerProvider;
-import unnamed.BoolCodec;
 import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
@@ -69,7 +69,7 @@ public final class JSBridgeApiParam$ChooseFile {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             KSerializer successSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue());
             KSerializer failSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue());
-            return new KSerializer[]{StringSerializer.INSTANCE, BoolCodec.INSTANCE, successSerializer, failSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, successSerializer, failSerializer};
         }
 
         @Override

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
 import unnamed.DecodingErrors;
-import unnamed.IntCodec;
 import unnamed.Equality;
 import unnamed.SerializableClass;
 import unnamed.ChainBuilder;
@@ -76,7 +76,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
-            return new KSerializer[]{IntCodec.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[5].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[5].getValue())};
         }
 
         @Override

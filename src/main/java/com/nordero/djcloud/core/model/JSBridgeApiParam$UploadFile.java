@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
@@ -13,7 +15,6 @@ import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.SerializableClass;
-import unnamed.LongCodec;
 import unnamed.ChainBuilder;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
@@ -24,7 +25,6 @@ import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.SerializerProvider;
-import unnamed.BoolCodec;
 import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 import unnamed.ErrorFactory;
@@ -86,7 +86,7 @@ public final class JSBridgeApiParam$UploadFile {
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // The order must match the descriptor. header and formData are nullable like the
             // callbacks, since null is their default.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongCodec.INSTANCE, BoolCodec.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
         }
 
         @Override

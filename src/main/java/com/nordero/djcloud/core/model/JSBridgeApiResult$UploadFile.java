@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.IntElementSerializer;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
 import unnamed.PluginGeneratedSerializer;
@@ -84,7 +84,7 @@ public final class JSBridgeApiResult$UploadFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntElementSerializer.INSTANCE, SerializerProvider.nullable(JsonElementValueSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, SerializerProvider.nullable(JsonElementValueSerializer.INSTANCE)};
         }
 
         @Override

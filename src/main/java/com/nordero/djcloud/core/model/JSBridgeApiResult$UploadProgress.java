@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.HiddenDeclaration;
-import unnamed.IntElementSerializer;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
@@ -71,7 +71,7 @@ public final class JSBridgeApiResult$UploadProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntElementSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ClassDescriptorBuilder;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -43,7 +43,7 @@ public final class MessageError {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor's element indexes: code at 0, message at 1.
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

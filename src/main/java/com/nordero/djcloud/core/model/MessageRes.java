@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -55,7 +55,7 @@ public final class MessageRes<T> {
         public final KSerializer[] childSerializers() {
             // Order follows element indexes 0 to 2. Message and error go through
             // SerializerProvider.getNullable, matching the nullable element reads in deserialize.
-            return new KSerializer[]{BooleanSerializers.INSTANCE, SerializerProvider.getNullable(getTypeSerial0()), SerializerProvider.getNullable(MessageError.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, SerializerProvider.getNullable(getTypeSerial0()), SerializerProvider.getNullable(MessageError.$serializer.INSTANCE)};
         }
 
         private final KSerializer getTypeSerial0() {

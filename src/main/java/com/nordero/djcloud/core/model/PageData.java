@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.ab4;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
-import unnamed.fo2;
 import unnamed.fp2;
 import unnamed.h45;
 import unnamed.ic1;
@@ -120,11 +120,11 @@ public final class PageData<T> {
 
     public final KSerializer[] childSerializers() {
       // A new list serializer wrapping the element serializer is made on every call. The three int
-      // fields share fo2.a.
+      // fields share IntSerializer.INSTANCE.
       KSerializer<?> $typeSerial0 = new in(this.getTypeSerial0(), 0);
-      KSerializer<?> $typeSerial2 = fo2.a;
-      KSerializer<?> $typeSerial3 = fo2.a;
-      KSerializer<?> $typeSerial4 = fo2.a;
+      KSerializer<?> $typeSerial2 = IntSerializer.INSTANCE;
+      KSerializer<?> $typeSerial3 = IntSerializer.INSTANCE;
+      KSerializer<?> $typeSerial4 = IntSerializer.INSTANCE;
       return new KSerializer[] { $typeSerial0, $typeSerial2, $typeSerial3, $typeSerial4 };
     }
 

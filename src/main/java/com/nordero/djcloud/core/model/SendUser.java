@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.rz;
 import unnamed.w42;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
@@ -109,7 +109,7 @@ public final class SendUser {
       KSerializer<?> $typeSerial0 = StringSerializer.INSTANCE;
       KSerializer<?> $typeSerial1 = StringSerializer.INSTANCE;
       KSerializer<?> $typeSerial2 = StringSerializer.INSTANCE;
-      KSerializer<?> $typeSerial3 = rz.a;
+      KSerializer<?> $typeSerial3 = BooleanSerializer.INSTANCE;
       return new KSerializer[] { $typeSerial0, $typeSerial1, $typeSerial2, $typeSerial3 };
     }
 

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.MissingFieldThrower;
-import unnamed.LongSerializer;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;

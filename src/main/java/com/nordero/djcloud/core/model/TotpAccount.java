@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
-import unnamed.IntSerializer;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;

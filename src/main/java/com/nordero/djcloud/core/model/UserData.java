@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -187,7 +187,7 @@ public final class UserData {
 
         public final KSerializer[] childSerializers() {
             // The entries must follow serial index order 0 to 5.
-            return new KSerializer[]{IntSerializer.a, ru7.c(UserProfile.$serializer.INSTANCE), ru7.c(Token.$serializer.INSTANCE), BooleanSerializer.a, IntSerializer.a, DevOps.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, ru7.c(UserProfile.$serializer.INSTANCE), ru7.c(Token.$serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DevOps.$serializer.INSTANCE};
         }
 
         public final UserData deserialize(Decoder decoder) {

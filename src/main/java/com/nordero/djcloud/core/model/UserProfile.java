@@ -6,15 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
@@ -203,7 +203,7 @@ public final class UserProfile {
         public final KSerializer[] childSerializers() {
             // The order must match the serial indices. Index 7 takes the lazily created roles
             // serializer.
-            return new KSerializer[]{IntSerializer.a,
+            return new KSerializer[]{IntSerializer.INSTANCE,
                     ru7.c(StringSerializer.INSTANCE),
                     ru7.c(StringSerializer.INSTANCE),
                     ru7.c(StringSerializer.INSTANCE),
@@ -211,7 +211,7 @@ public final class UserProfile {
                     ru7.c(StringSerializer.INSTANCE),
                     ru7.c(StringSerializer.INSTANCE),
                     ru7.c((KSerializer) lazySerializers[7].getValue()),
-                    BooleanSerializer.a};
+                    BooleanSerializer.INSTANCE};
         }
 
         public final UserProfile deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -98,7 +98,7 @@ public final class UserRole {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final UserRole deserialize(Decoder decoder) {

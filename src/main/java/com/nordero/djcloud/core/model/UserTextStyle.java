@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
 import unnamed.SerializerArrays;
-import unnamed.FloatValueSerializer;
 import unnamed.ModelSerializer;
 import unnamed.StructureEncoder;
 
@@ -134,7 +134,7 @@ public final class UserTextStyle {
         @Override
         public final KSerializer[] childSerializers() {
             // Must list serializers in the descriptor's element order.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
         }
 
         @Override

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ErrorFactory;
-import unnamed.IntValueSerializer;
 import unnamed.Equality;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
@@ -130,7 +130,7 @@ public final class UserTheme {
         @Override
         public final KSerializer[] childSerializers() {
             // Color is wrapped as nullable because it may be absent or explicitly null.
-            return new KSerializer[]{SerializerProvider.nullable(IntValueSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{SerializerProvider.nullable(IntSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class UserTheme {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeDefault(serialDescriptor) || value.color != null) {
-                output.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, value.color);
+                output.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
             }
 
             // Compared by equals against a freshly built default, which allocates a UserTypography
@@ -185,7 +185,7 @@ public final class UserTheme {
                 case 0:
                     // An explicit null in the input still sets bit 1. The result is a null color,
                     // the same as when the element is missing.
-                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, color);
+                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
                     seen |= 1;
                     break;
                 case 1:

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -11,7 +12,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.IntSerializer;
 import unnamed.MissingFields;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.IntSerializer;
 import unnamed.NoSerializers;
 import unnamed.RecordSerializer;
 import unnamed.SerialModel;

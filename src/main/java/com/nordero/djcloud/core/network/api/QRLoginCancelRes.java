@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.IntHolder;
 import unnamed.MissingFieldThrower;
 import unnamed.ModelSerializer;
 import unnamed.SerialModel;
@@ -81,7 +81,7 @@ public final class QRLoginCancelRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, IntHolder.SERIALIZER};
+         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import unnamed.BoolHolder;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.Generated;
@@ -67,7 +67,7 @@ public final class QRLoginConfirmRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BoolHolder.SERIALIZER};
+         return new KSerializer[]{BooleanSerializer.INSTANCE};
       }
 
       @Override

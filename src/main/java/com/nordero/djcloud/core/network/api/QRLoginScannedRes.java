@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.IntHolder;
 import unnamed.MissingFieldThrower;
 import unnamed.ModelSerializer;
 import unnamed.SerialModel;
@@ -86,7 +86,7 @@ public final class QRLoginScannedRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, QRLoginSystemInfo.$serializer.INSTANCE, IntHolder.SERIALIZER};
+         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, QRLoginSystemInfo.$serializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override

@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.ab4;
 import unnamed.ct1;
-import unnamed.fo2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -107,8 +107,8 @@ public final class PageDataReq {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = fo2.a;
-            serializers[1] = fo2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -85,7 +85,7 @@ public final class DJCloudJSBridge$InitOption {
         public final KSerializer[] childSerializers() {
             // debug is a nullable Boolean, so its serializer is wrapped to accept null. The array
             // order must match the element indices: appId is 0, debug is 1.
-            KSerializer nullable = SerializerProvider.nullable(BooleanSerializers.INSTANCE);
+            KSerializer nullable = SerializerProvider.nullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, nullable};
         }
 
@@ -135,7 +135,7 @@ public final class DJCloudJSBridge$InitOption {
                         }
                         nextMask = seenMask | 2;
                         nextAppId = appId;
-                        nextDebug = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, debug);
+                        nextDebug = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
                     } else {
                         nextMask = seenMask | 1;
                         nextAppId = structureDecoder.decodeStringElement(serialDescriptor, 0);
@@ -173,7 +173,7 @@ public final class DJCloudJSBridge$InitOption {
             // Null is not equal to false, so a null debug is written as an explicit null rather
             // than skipped.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(debug, false)) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, debug);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

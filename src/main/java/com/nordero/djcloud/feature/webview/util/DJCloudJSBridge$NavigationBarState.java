@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
@@ -149,7 +149,7 @@ public final class DJCloudJSBridge$NavigationBarState {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order. loading is the only element that is not
             // a string.
-            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializers.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
 import unnamed.DefaultValueProvider;
 import unnamed.DescriptorBuilder;
@@ -127,7 +127,7 @@ public final class DJCloudJSBridge$RequestOption {
             KSerializer nullableData = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
             KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[3].getValue());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableData, nullableHeader, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableData, nullableHeader, BooleanSerializer.INSTANCE};
         }
 
         @Override

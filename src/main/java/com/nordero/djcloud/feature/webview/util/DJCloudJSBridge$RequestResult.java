@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.DefaultValueProvider;
 import unnamed.DescriptorBuilder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.IntSerializers;
 import unnamed.JsonElementSerializer;
 import unnamed.JsonElementValue;
 import unnamed.LazyFactory;
@@ -118,7 +118,7 @@ public final class DJCloudJSBridge$RequestResult {
             // slot at index 2.
             KSerializer nullableData = SerializerProvider.nullable(JsonElementSerializer.INSTANCE);
             KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
-            return new KSerializer[]{nullableData, IntSerializers.INSTANCE, nullableHeader};
+            return new KSerializer[]{nullableData, IntSerializer.INSTANCE, nullableHeader};
         }
 
         @Override
