@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
@@ -11,7 +12,6 @@ import unnamed.Equality;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 
@@ -65,7 +65,7 @@ public final class AppConfig {
     }
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
@@ -12,7 +13,6 @@ import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HiddenApi;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 
@@ -132,7 +132,7 @@ public final class AppSettings {
     }
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

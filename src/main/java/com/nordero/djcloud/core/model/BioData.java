@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.FieldMissingHandler;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;

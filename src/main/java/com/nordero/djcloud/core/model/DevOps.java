@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
 import unnamed.StructureDecoder;
@@ -72,7 +72,7 @@ public final class DevOps {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

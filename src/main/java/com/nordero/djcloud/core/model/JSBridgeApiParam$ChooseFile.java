@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
@@ -21,7 +22,6 @@ import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.SerializerProvider;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
 @SerializableClass
@@ -42,7 +42,7 @@ public final class JSBridgeApiParam$ChooseFile {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

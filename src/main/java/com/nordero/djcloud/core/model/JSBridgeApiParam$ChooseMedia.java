@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +25,6 @@ import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.SerializerProvider;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
 /**
@@ -51,7 +51,7 @@ public final class JSBridgeApiParam$ChooseMedia {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

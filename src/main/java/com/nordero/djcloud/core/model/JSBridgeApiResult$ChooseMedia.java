@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.EmptyCollections;
 import unnamed.Equality;
@@ -13,7 +14,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.PluginGeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -81,7 +81,7 @@ public final class JSBridgeApiResult$ChooseMedia {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

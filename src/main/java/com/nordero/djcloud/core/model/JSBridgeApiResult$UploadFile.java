@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.PluginGeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -76,7 +76,7 @@ public final class JSBridgeApiResult$UploadFile {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.HiddenDeclaration;
-import unnamed.PluginGeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -63,7 +63,7 @@ public final class JSBridgeApiResult$UploadProgress {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.w42;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -99,7 +99,7 @@ public final class NewsItem {
   }
 
   @ic1
-  public static final class $serializer implements w42 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 

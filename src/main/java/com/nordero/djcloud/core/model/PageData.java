@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.ab4;
@@ -17,7 +18,6 @@ import unnamed.ic1;
 import unnamed.in;
 import unnamed.lr0;
 import unnamed.mm1;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -97,7 +97,7 @@ public final class PageData<T> {
   }
 
   @ic1
-  public static final class $serializer<T> implements w42 {
+  public static final class $serializer<T> implements GeneratedSerializer {
     private KSerializer typeSerial0;
     private final SerialDescriptor descriptor;
 

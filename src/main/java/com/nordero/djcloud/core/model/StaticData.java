@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ab4;
 import unnamed.DecodingErrors;
@@ -12,7 +13,6 @@ import unnamed.fq6;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -68,7 +68,7 @@ public final class StaticData<T> {
   }
 
   @ic1
-  public static final class $serializer<T> implements w42 {
+  public static final class $serializer<T> implements GeneratedSerializer {
     private KSerializer typeSerial0;
     private final SerialDescriptor descriptor;
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +16,6 @@ import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;
 import unnamed.SerializableMarker;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 import unnamed.ChainBuilder;
@@ -97,7 +97,7 @@ public final class TempFile {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

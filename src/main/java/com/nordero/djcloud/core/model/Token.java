@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -14,7 +15,6 @@ import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 
 @SerializableMarker
@@ -83,7 +83,7 @@ public final class Token {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -18,7 +19,6 @@ import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.EmptySerializers;
 import unnamed.SerializerProvider;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 
@@ -108,7 +108,7 @@ public final class UpdateInfo {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

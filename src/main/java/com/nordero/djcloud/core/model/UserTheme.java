@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.GeneratedSerialDescriptor;
@@ -14,7 +15,6 @@ import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
-import unnamed.ModelSerializer;
 import unnamed.StructureEncoder;
 
 /**
@@ -105,7 +105,7 @@ public final class UserTheme {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UserTheme.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

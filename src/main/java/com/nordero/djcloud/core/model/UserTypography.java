@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.Equality;
 import unnamed.GeneratedApi;
@@ -13,7 +14,6 @@ import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.StructureSerializer;
 
 /**
  * Typography configuration for a theme.
@@ -178,7 +178,7 @@ public final class UserTypography {
     }
 
     @GeneratedApi
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

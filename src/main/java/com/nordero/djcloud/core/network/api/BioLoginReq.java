@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.MissingFields;
 import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -96,7 +96,7 @@ public final class BioLoginReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final BioLoginReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -105,7 +105,7 @@ public final class BioLoginReq {
          INSTANCE = serializer;
          // The last argument is the element count and must match the element calls below. INSTANCE
          // is assigned first because the builder receives the serializer itself.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.BioLoginReq", (RecordSerializer)serializer, 3);
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.BioLoginReq", (GeneratedSerializer)serializer, 3);
          // false marks each element as required, consistent with the mask check in the
          // constructor.
          builder.element("user_id", false);

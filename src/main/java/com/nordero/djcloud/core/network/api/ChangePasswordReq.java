@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -12,7 +13,6 @@ import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.MissingFields;
 import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -85,7 +85,7 @@ public final class ChangePasswordReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ChangePasswordReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -93,7 +93,7 @@ public final class ChangePasswordReq {
          ChangePasswordReq.$serializer serializer = new ChangePasswordReq.$serializer();
          INSTANCE = serializer;
          // Element count 2 must match the element calls below.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordReq", (RecordSerializer)serializer, 2);
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordReq", (GeneratedSerializer)serializer, 2);
          // false marks both elements as required, consistent with the mask check.
          builder.element("old_password", false);
          builder.element("new_password", false);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -11,7 +12,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -69,14 +69,14 @@ public final class ChangePasswordRes {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ChangePasswordRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          ChangePasswordRes.$serializer serializer = new ChangePasswordRes.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordRes", (RecordSerializer)serializer, 1);
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordRes", (GeneratedSerializer)serializer, 1);
          // true marks message as optional. The default "" lives in the constructor and is checked
          // again in serialize, so the two must change together.
          builder.element("message", true);

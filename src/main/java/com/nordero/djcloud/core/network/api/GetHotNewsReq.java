@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -11,7 +12,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -89,14 +89,14 @@ public final class GetHotNewsReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final GetHotNewsReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          GetHotNewsReq.$serializer serializer = new GetHotNewsReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetHotNewsReq", (RecordSerializer)serializer, 2);
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetHotNewsReq", (GeneratedSerializer)serializer, 2);
          // true marks both elements as optional. The defaults "day" and 10 appear in the
          // constructors and in serialize, and must stay identical in all places.
          builder.element("type", true);

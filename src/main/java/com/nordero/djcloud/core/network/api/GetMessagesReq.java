@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -12,7 +13,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
@@ -119,14 +119,14 @@ public final class GetMessagesReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final GetMessagesReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          GetMessagesReq.$serializer serializer = new GetMessagesReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetMessagesReq", (RecordSerializer)serializer, 4);
+         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetMessagesReq", (GeneratedSerializer)serializer, 4);
          builder.element("readStatus", true);
          builder.element("title", true);
          builder.element("content", true);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.DecodeErrors;
@@ -11,7 +12,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.MissingFieldThrower;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -67,7 +67,7 @@ public final class QRLoginCancelRes {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginCancelRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

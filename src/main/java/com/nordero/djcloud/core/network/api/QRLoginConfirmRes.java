@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.Generated;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -53,7 +53,7 @@ public final class QRLoginConfirmRes {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginConfirmRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.ab4;
@@ -14,7 +15,6 @@ import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -81,7 +81,7 @@ public final class PageDataReq {
     }
 
     @ic1
-    public static final class $serializer implements w42 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

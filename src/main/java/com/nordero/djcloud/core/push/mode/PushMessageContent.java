@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -18,7 +19,6 @@ import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.of7;
 import unnamed.ru7;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -89,7 +89,7 @@ public final class PushMessageContent {
     }
 
     @ic1
-    public static final class $serializer implements w42 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

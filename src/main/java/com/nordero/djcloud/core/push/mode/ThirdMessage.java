@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
@@ -21,7 +22,6 @@ import unnamed.lr0;
 import unnamed.of7;
 import unnamed.p03;
 import unnamed.ru7;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -109,7 +109,7 @@ public final class ThirdMessage {
     }
 
     @ic1
-    public static final class $serializer implements w42 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

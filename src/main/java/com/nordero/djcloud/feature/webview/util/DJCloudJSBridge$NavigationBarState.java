@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -12,7 +13,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.Serializable;

@@ -1,5 +1,0 @@
-// Another name of kotlinx.serialization's GeneratedSerializer in the decompiled serializers: see GeneratedSerializer.
-package unnamed;
-
-public interface w42<T> extends GeneratedSerializer<T> {
-}
