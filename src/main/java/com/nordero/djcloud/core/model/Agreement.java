@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -17,7 +18,6 @@ import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 
 /**
  * Serializable value with three fields, each optional when decoded. A missing field takes its
@@ -192,7 +192,7 @@ public final class Agreement {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
@@ -13,7 +14,6 @@ import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 
 /**
  * Serializable wrapper holding one Agreement, which defaults to a fresh Agreement() when absent.
@@ -138,7 +138,7 @@ public final class AppConfig {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
@@ -14,7 +15,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 
 /**
  * Serializable set of four flags. Notifications default to on and the other three default to off.
@@ -237,7 +237,7 @@ public final class AppSettings {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
@@ -462,7 +462,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 		@Override
 		public KSerializer[] typeParametersSerializers()
 		{
-			return EmptySerializers.EMPTY_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {

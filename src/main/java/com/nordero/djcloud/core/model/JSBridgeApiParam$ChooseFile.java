@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
@@ -18,7 +19,6 @@ import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
-import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.SerializerProvider;
@@ -153,7 +153,7 @@ public final class JSBridgeApiParam$ChooseFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

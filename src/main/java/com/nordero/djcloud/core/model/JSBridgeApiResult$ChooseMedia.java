@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyCollections;
 import unnamed.Equality;
@@ -16,7 +17,6 @@ import unnamed.LazyValue;
 import unnamed.LazyValues;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -148,7 +148,7 @@ public final class JSBridgeApiResult$ChooseMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
@@ -13,7 +14,6 @@ import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -147,7 +147,7 @@ public final class JSBridgeApiResult$UploadFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -14,7 +15,6 @@ import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -214,7 +214,7 @@ public final class NewsItem {
     }
 
     public KSerializer[] typeParametersSerializers() {
-      return of7.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

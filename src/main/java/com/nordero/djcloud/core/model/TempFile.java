@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.MissingFieldThrower;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.EmptySerializers;
 import unnamed.SerializableMarker;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
@@ -132,7 +132,7 @@ public final class TempFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TempFile tempFile) {

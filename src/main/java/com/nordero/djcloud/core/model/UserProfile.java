@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -23,7 +24,6 @@ import unnamed.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.hs7;
 import unnamed.ic1;
-import unnamed.of7;
 import unnamed.ru7;
 
 /**
@@ -297,7 +297,7 @@ public final class UserProfile {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Object object) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.ErrorFactory;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
 import unnamed.StructureEncoder;
 
 /**
@@ -144,7 +144,7 @@ public final class UserTextStyle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserTextStyle value) {

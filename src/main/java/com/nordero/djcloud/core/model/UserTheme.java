@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ErrorFactory;
@@ -13,7 +14,6 @@ import unnamed.Equality;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StructureEncoder;
 
@@ -140,7 +140,7 @@ public final class UserTheme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserTheme value) {

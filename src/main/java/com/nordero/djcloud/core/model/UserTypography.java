@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -350,7 +350,7 @@ public final class UserTypography {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // UserTypography has no type parameters, so there are no parameter serializers.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

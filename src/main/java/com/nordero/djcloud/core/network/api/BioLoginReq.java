@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.MissingFields;
-import unnamed.NoSerializers;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -186,7 +186,7 @@ public final class BioLoginReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

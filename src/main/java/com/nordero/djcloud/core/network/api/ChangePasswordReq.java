@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DescriptorBuilder;
@@ -12,7 +13,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.MissingFields;
-import unnamed.NoSerializers;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -167,7 +167,7 @@ public final class ChangePasswordReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
@@ -15,7 +16,6 @@ import unnamed.MissingFieldThrower;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class OpenIdRes {
@@ -127,7 +127,7 @@ public final class OpenIdRes {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
@@ -15,7 +16,6 @@ import unnamed.MissingFieldThrower;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class QRLoginCancelRes {
@@ -134,7 +134,7 @@ public final class QRLoginCancelRes {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

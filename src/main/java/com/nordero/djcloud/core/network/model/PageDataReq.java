@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
 import unnamed.wl7;
 
 /**
@@ -101,7 +101,7 @@ public final class PageDataReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

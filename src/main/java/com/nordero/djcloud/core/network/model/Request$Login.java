@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.NoTypeParameters;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -214,7 +214,7 @@ public final class Request$Login implements Request {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
@@ -14,7 +15,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.NoTypeParameters;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -311,7 +311,7 @@ public final class Request$PushDeviceRegister implements Request {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

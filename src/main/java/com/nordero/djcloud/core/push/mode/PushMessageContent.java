@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -17,7 +18,6 @@ import unnamed.gs2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
 import unnamed.ru7;
 import unnamed.wl7;
 
@@ -109,7 +109,7 @@ public final class PushMessageContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ab4;
@@ -15,7 +16,6 @@ import unnamed.fp2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
 import unnamed.wl7;
 
 /**
@@ -103,7 +103,7 @@ public final class PushMessageContentData$MiniApp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

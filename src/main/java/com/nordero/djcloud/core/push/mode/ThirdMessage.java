@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
@@ -19,7 +20,6 @@ import unnamed.hs7;
 import unnamed.hw2;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
 import unnamed.p03;
 import unnamed.ru7;
 import unnamed.wl7;
@@ -127,7 +127,7 @@ public final class ThirdMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
