@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.json.JSONObject;
 
@@ -312,8 +313,8 @@ public final class JSBridgeHandler {
                     // Methods with a body send the data map as a JSON body
                     try {
                         JsonCodec json2 = JsonCodec.INSTANCE;
-                        KSerializer elementSerializer = SerializerProvider.nullable(JsonElementValue.Companion.serializer());
-                        String body = json2.encodeToString((KSerializer) SerializerProvider.nullable(new MapSerializerWrapper(elementSerializer)), data2);
+                        KSerializer elementSerializer = BuiltinSerializersKt.getNullable(JsonElementValue.Companion.serializer());
+                        String body = json2.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(new MapSerializerWrapper(elementSerializer)), data2);
                         okhttpBody = RequestBodyCompanion.create(body, null);
                     } catch (Exception e) {
                     }

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.HashCombiner;
 import unnamed.NotificationDetailRoute;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
-import unnamed.SerializerProvider;
 import unnamed.StringBuilderSupport;
 import unnamed.UnknownIndexHandler;
 
@@ -265,17 +265,17 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			kSerializers[1] = StringSerializer.INSTANCE;
 			kSerializers[2] = StringSerializer.INSTANCE;
 			kSerializers[3] = StringSerializer.INSTANCE;
-			kSerializers[4] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			kSerializers[5] = StringSerializer.INSTANCE;
 			kSerializers[6] = StringSerializer.INSTANCE;
 			kSerializers[7] = IntSerializer.INSTANCE;
 			kSerializers[8] = StringSerializer.INSTANCE;
-			kSerializers[9] = SerializerProvider.nullable(StringSerializer.INSTANCE);
-			kSerializers[10] = SerializerProvider.nullable(StringSerializer.INSTANCE);
-			kSerializers[11] = SerializerProvider.nullable(StringSerializer.INSTANCE);
-			kSerializers[12] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			kSerializers[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			kSerializers[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			kSerializers[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			kSerializers[13] = StringSerializer.INSTANCE;
-			kSerializers[14] = SerializerProvider.nullable(StringSerializer.INSTANCE);
+			kSerializers[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			return kSerializers;
 		}
 

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
-import unnamed.SerializerProvider;
 import unnamed.UnknownIndexHandler;
 
 /**
@@ -92,7 +92,7 @@ public final class DefaultSocketMessage {
 		public final KSerializer[] childSerializers() {
 			// data uses the DefaultMessage serializer wrapped as nullable, matching its null
 			// default.
-			KSerializer dataSerializer = SerializerProvider.nullable(DefaultMessage.$serializer.INSTANCE);
+			KSerializer dataSerializer = BuiltinSerializersKt.getNullable(DefaultMessage.$serializer.INSTANCE);
 			KSerializer[] serializers = new KSerializer[2];
 			serializers[0] = StringSerializer.INSTANCE;
 			serializers[1] = dataSerializer;

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,7 +21,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableModel;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -158,7 +158,7 @@ public final class ImageViewerOption {
 
         public final KSerializer[] childSerializers() {
             // Index 1 is wrapped as nullable so that current can be written and read as null.
-            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         public final ImageViewerOption deserialize(Decoder decoder) {

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +22,6 @@ import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.SerializerProvider;
 import unnamed.ElementEncoder;
 
 @SerializableClass
@@ -67,8 +67,8 @@ public final class JSBridgeApiParam$ChooseFile {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
-            KSerializer successSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue());
-            KSerializer failSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue());
+            KSerializer successSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+            KSerializer failSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, successSerializer, failSerializer};
         }
 

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +20,6 @@ import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.SerializerProvider;
 import unnamed.ElementEncoder;
 
 /**
@@ -67,7 +67,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // The callbacks are nullable because null is both their default and a value serialize
             // can write when defaults are requested.
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[1].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +26,6 @@ import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.SerializerProvider;
 import unnamed.ElementEncoder;
 import unnamed.ErrorFactory;
 
@@ -86,7 +86,7 @@ public final class JSBridgeApiParam$UploadFile {
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // The order must match the descriptor. header and formData are nullable like the
             // callbacks, since null is their default.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue())};
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -85,7 +85,7 @@ public final class LocalUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UserProfile.$serializer.INSTANCE, SerializerProvider.nullable(Token.$serializer.INSTANCE)};
+            return new KSerializer[]{UserProfile.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE)};
         }
 
         @Override

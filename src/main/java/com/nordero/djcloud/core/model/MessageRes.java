@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -54,8 +54,8 @@ public final class MessageRes<T> {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows element indexes 0 to 2. Message and error go through
-            // SerializerProvider.getNullable, matching the nullable element reads in deserialize.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SerializerProvider.getNullable(getTypeSerial0()), SerializerProvider.getNullable(MessageError.$serializer.INSTANCE)};
+            // BuiltinSerializersKt.getNullable, matching the nullable element reads in deserialize.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(getTypeSerial0()), BuiltinSerializersKt.getNullable(MessageError.$serializer.INSTANCE)};
         }
 
         private final KSerializer getTypeSerial0() {

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.ChainBuilder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.SerializerProvider;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 
@@ -136,7 +136,7 @@ public final class UpdateInfo {
         public final KSerializer[] childSerializers() {
             // Only the three strings are wrapped as nullable. The two booleans are not, so null is
             // not an accepted value for has_update or is_forced.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable(StringSerializer.INSTANCE), SerializerProvider.nullable(StringSerializer.INSTANCE), SerializerProvider.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +18,6 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ic1;
-import unnamed.ru7;
 
 /**
  * Every field has a default, so any subset of keys decodes, including none. The defaults are id 0,
@@ -187,7 +187,7 @@ public final class UserData {
 
         public final KSerializer[] childSerializers() {
             // The entries must follow serial index order 0 to 5.
-            return new KSerializer[]{IntSerializer.INSTANCE, ru7.c(UserProfile.$serializer.INSTANCE), ru7.c(Token.$serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DevOps.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserProfile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DevOps.$serializer.INSTANCE};
         }
 
         public final UserData deserialize(Decoder decoder) {

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +25,6 @@ import unnamed.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.hs7;
 import unnamed.ic1;
-import unnamed.ru7;
 
 /**
  * All nine keys are optional. The defaults are id 0, gender "M", totpEnabled false, and null for
@@ -204,13 +204,13 @@ public final class UserProfile {
             // The order must match the serial indices. Index 7 takes the lazily created roles
             // serializer.
             return new KSerializer[]{IntSerializer.INSTANCE,
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c(StringSerializer.INSTANCE),
-                    ru7.c((KSerializer) lazySerializers[7].getValue()),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()),
                     BooleanSerializer.INSTANCE};
         }
 

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
-import unnamed.SerializerProvider;
 import unnamed.StructureEncoder;
 
 /**
@@ -130,7 +130,7 @@ public final class UserTheme {
         @Override
         public final KSerializer[] childSerializers() {
             // Color is wrapped as nullable because it may be absent or explicitly null.
-            return new KSerializer[]{SerializerProvider.nullable(IntSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

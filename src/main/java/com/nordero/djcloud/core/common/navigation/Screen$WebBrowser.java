@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.common.navigation;
 import com.nordero.djcloud.core.model.MiniApp;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +20,6 @@ import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
-import unnamed.SerializerProvider;
 
 @Serializable
 public final class Screen$WebBrowser implements Screen {
@@ -95,7 +95,7 @@ public final class Screen$WebBrowser implements Screen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer miniAppSerializer = SerializerProvider.nullable(MiniApp.$serializer.INSTANCE);
+            KSerializer miniAppSerializer = BuiltinSerializersKt.getNullable(MiniApp.$serializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, miniAppSerializer};
         }
 

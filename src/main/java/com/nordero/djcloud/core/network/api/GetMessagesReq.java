@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
@@ -145,9 +145,9 @@ public final class GetMessagesReq {
       @Override
       public KSerializer[] childSerializers() {
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         // Element 0 is wrapped with SerializerProvider.nullable so readStatus may be null. Order
+         // Element 0 is wrapped with BuiltinSerializersKt.getNullable so readStatus may be null. Order
          // follows element indices 0..3.
-         return new KSerializer[]{SerializerProvider.nullable(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer};
       }
 
       @Override

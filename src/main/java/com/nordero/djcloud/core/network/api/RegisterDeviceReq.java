@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.MissingFields;
 import unnamed.SerializableModel;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -109,7 +109,7 @@ public final class RegisterDeviceReq {
             StringSerializer serializer = StringSerializer.INSTANCE;
             // Both children are wrapped as nullable to match the nullable decode and encode calls
             // below.
-            return new KSerializer[]{SerializerProvider.nullable(serializer), SerializerProvider.nullable(serializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override

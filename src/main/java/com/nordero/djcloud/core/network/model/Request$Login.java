@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -138,7 +138,7 @@ public final class Request$Login implements Request {
       public final KSerializer[] childSerializers() {
          StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor, and only index 3 accepts null.
-         return new KSerializer[]{strings, strings, strings, SerializerProvider.nullable(strings), strings};
+         return new KSerializer[]{strings, strings, strings, BuiltinSerializersKt.getNullable(strings), strings};
       }
 
       @Override

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +20,6 @@ import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -196,8 +196,8 @@ public final class Request$PushDeviceRegister implements Request {
          StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor. push_switch at index 8 is a plain boolean that cannot
          // be null.
-         return new KSerializer[]{strings, strings, SerializerProvider.nullable(strings), strings, strings, SerializerProvider.nullable(strings),
-               SerializerProvider.nullable(strings), SerializerProvider.nullable(strings), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable(strings), strings, strings, BuiltinSerializersKt.getNullable(strings),
+               BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BooleanSerializer.INSTANCE};
       }
 
       @Override

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +20,6 @@ import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -212,17 +212,17 @@ public final class Request$PushDeviceUpdate implements Request {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer strings = StringSerializer.INSTANCE;
-         KSerializer regIdSerializer = SerializerProvider.nullable(strings);
-         KSerializer vendorTypeSerializer = SerializerProvider.nullable(strings);
-         KSerializer deviceTokenSerializer = SerializerProvider.nullable(strings);
-         KSerializer deviceModelSerializer = SerializerProvider.nullable(strings);
-         KSerializer osVersionSerializer = SerializerProvider.nullable(strings);
-         KSerializer appVersionSerializer = SerializerProvider.nullable(strings);
+         KSerializer regIdSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer vendorTypeSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer deviceTokenSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer deviceModelSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer osVersionSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer appVersionSerializer = BuiltinSerializersKt.getNullable(strings);
          BooleanSerializer booleans = BooleanSerializer.INSTANCE;
          // Order must match the descriptor. Index 0 is the only element that cannot be null, and
          // indices 7 and 8 are nullable booleans.
          return new KSerializer[]{strings, regIdSerializer, vendorTypeSerializer, deviceTokenSerializer, deviceModelSerializer,
-               osVersionSerializer, appVersionSerializer, SerializerProvider.nullable(booleans), SerializerProvider.nullable(booleans)};
+               osVersionSerializer, appVersionSerializer, BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(booleans)};
       }
 
       @Override

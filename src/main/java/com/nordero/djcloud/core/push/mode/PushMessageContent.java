@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.gs2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.ru7;
 import unnamed.wl7;
 
 /**
@@ -114,7 +114,7 @@ public final class PushMessageContent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer dataSerializer = ru7.c(gs2.a);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(gs2.a);
             return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
         }
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +22,6 @@ import unnamed.hw2;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.p03;
-import unnamed.ru7;
 import unnamed.wl7;
 
 /**
@@ -134,7 +134,7 @@ public final class ThirdMessage {
         public final KSerializer[] childSerializers() {
             // This reads the same array slot as deserialize and serialize, so all three use one
             // brand serializer.
-            return new KSerializer[]{(KSerializer) ThirdMessage.serializers[0].getValue(), ru7.c(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ThirdMessage.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

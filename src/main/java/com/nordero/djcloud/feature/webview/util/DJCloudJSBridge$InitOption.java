@@ -1,6 +1,7 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -85,7 +85,7 @@ public final class DJCloudJSBridge$InitOption {
         public final KSerializer[] childSerializers() {
             // debug is a nullable Boolean, so its serializer is wrapped to accept null. The array
             // order must match the element indices: appId is 0, debug is 1.
-            KSerializer nullable = SerializerProvider.nullable(BooleanSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, nullable};
         }
 

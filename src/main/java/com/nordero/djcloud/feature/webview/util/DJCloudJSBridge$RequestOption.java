@@ -3,6 +3,7 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -124,8 +124,8 @@ public final class DJCloudJSBridge$RequestOption {
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // Both map serializers come from the lazy slots. They are made nullable because both
             // maps default to null.
-            KSerializer nullableData = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
-            KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[3].getValue());
+            KSerializer nullableData = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue());
+            KSerializer nullableHeader = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[3].getValue());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableData, nullableHeader, BooleanSerializer.INSTANCE};
         }

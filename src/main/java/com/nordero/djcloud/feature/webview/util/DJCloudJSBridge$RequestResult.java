@@ -3,6 +3,7 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -116,8 +116,8 @@ public final class DJCloudJSBridge$RequestResult {
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             // data uses the JSON element serializer wrapped for null. Only header needs the lazy
             // slot at index 2.
-            KSerializer nullableData = SerializerProvider.nullable(JsonElementSerializer.INSTANCE);
-            KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
+            KSerializer nullableData = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            KSerializer nullableHeader = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue());
             return new KSerializer[]{nullableData, IntSerializer.INSTANCE, nullableHeader};
         }
 

@@ -1,5 +1,0 @@
-// Another name of the nullable-serializer helper: see SerializerProvider.
-package unnamed;
-
-public class ru7 extends SerializerProvider {
-}
