@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +16,6 @@ import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
 
@@ -105,7 +105,7 @@ public final class Agreement {
         static {
             // The order of addElement calls fixes the indices 0 to 2 used when decoding and
             // encoding. The true flag marks each element optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.Agreement", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.Agreement", INSTANCE, 3);
             generatedDescriptor.addElement("version", true);
             generatedDescriptor.addElement("termsUrl", true);
             generatedDescriptor.addElement("privacyUrl", true);

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
 
@@ -70,7 +70,7 @@ public final class AppConfig {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.AppConfig", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.AppConfig", INSTANCE, 1);
             // The single optional element sits at index 0.
             generatedDescriptor.addElement("agreement", true);
             descriptor = generatedDescriptor;

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
@@ -138,7 +138,7 @@ public final class AppSettings {
 
         static {
             // Four optional elements, whose order fixes the indices 0 to 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.AppSettings", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.AppSettings", INSTANCE, 4);
             generatedDescriptor.addElement("isNotificationsEnabled", true);
             generatedDescriptor.addElement("isDeveloperModeEnabled", true);
             generatedDescriptor.addElement("isLogEnabled", true);

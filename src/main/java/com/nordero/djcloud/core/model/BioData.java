@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.FieldMissingHandler;
-import unnamed.GeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -185,7 +185,7 @@ public final class BioData {
 			// The element order fixes the indices used by childSerializers, deserialize and
 			// serialize, so reordering one means reordering all. Each element is marked false, in
 			// line with the constructor that needs all three bits.
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.BioData", (GeneratedSerializer)instance, 3);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.BioData", (GeneratedSerializer)instance, 3);
 			generated.addElement("user_id", false);
 			generated.addElement("timestamp", false);
 			generated.addElement("encrypted_bio", false);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.NotificationDetailRoute;
 import unnamed.Serializable;
@@ -470,7 +470,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 			INSTANCE = instance;
 			// Every element is marked true, in line with the defaults applied for missing bits.
 			// The order here fixes indices 0 to 14 used throughout this serializer.
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DefaultMessage", (GeneratedSerializer)instance, 15);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DefaultMessage", (GeneratedSerializer)instance, 15);
 			generated.addElement("messageId", true);
 			generated.addElement("msgType", true);
 			generated.addElement("title", true);

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.UnknownIndexHandler;
@@ -164,7 +164,7 @@ public final class DefaultSocketMessage {
 		static {
 			DefaultSocketMessage.$serializer instance = new DefaultSocketMessage.$serializer();
 			INSTANCE = instance;
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DefaultSocketMessage", (GeneratedSerializer)instance, 2);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DefaultSocketMessage", (GeneratedSerializer)instance, 2);
 			// Both elements are marked true, in line with the defaults in the seen0 constructor.
 			// Index 0 is showType and index 1 is data.
 			generated.addElement("showType", true);

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -82,7 +82,7 @@ public final class DevOps {
         static {
             // The element order here fixes the indices that serialize and deserialize use: theme
             // is index 0.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DevOps", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DevOps", INSTANCE, 1);
             generated.addElement("theme", true);
             descriptor = generated;
         }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.ApiHost;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
@@ -134,7 +134,7 @@ public final class DeveloperOption {
         static {
             // The element order fixes the indices: 0 apiHostName, 1 apiDelay, 2 isLogEnabled.
             // childSerializers lists them in the same order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DeveloperOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DeveloperOption", INSTANCE, 3);
             generated.addElement("apiHostName", true);
             generated.addElement("apiDelay", true);
             generated.addElement("isLogEnabled", true);

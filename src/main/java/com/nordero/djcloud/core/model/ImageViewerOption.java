@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyListHolder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -115,7 +115,7 @@ public final class ImageViewerOption {
         static {
             // The element order fixes the indices: 0 urls, 1 current, 2 showmenu. childSerializers
             // and the serializers array follow the same order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.ImageViewerOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.ImageViewerOption", INSTANCE, 3);
             generated.addElement("urls", true);
             generated.addElement("current", true);
             generated.addElement("showmenu", true);

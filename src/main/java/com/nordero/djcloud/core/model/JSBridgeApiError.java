@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -106,7 +106,7 @@ public final class JSBridgeApiError extends Exception {
 
         static {
             // The element order fixes the indices: 0 code, 1 message.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiError", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiError", INSTANCE, 2);
             generated.addElement("code", true);
             generated.addElement("message", true);
             descriptor = generated;

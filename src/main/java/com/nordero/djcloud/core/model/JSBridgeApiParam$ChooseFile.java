@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
@@ -51,7 +51,7 @@ public final class JSBridgeApiParam$ChooseFile {
             INSTANCE = instance;
             // Elements must be added in field order. Each position is the index used by
             // deserialize, serialize, childSerializers and the mask bits (bit 2^index).
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseFile", instance, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseFile", instance, 4);
             // Each element is added with true, in step with the mask constructor supplying a
             // default for every one.
             generatedDescriptor.addElement("accept", true);

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
@@ -60,7 +60,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             INSTANCE = instance;
             // Positions 0..5 are the indexes used by the decode switch, the serializers array and
             // the mask bits. Keep this order in step with the fields.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseMedia", instance, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseMedia", instance, 6);
             generatedDescriptor.addElement("count", true);
             generatedDescriptor.addElement("mediaType", true);
             generatedDescriptor.addElement("sourceType", true);

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.SerializableClass;
@@ -52,7 +52,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             INSTANCE = instance;
             // There are three elements at indexes 0..2. The decode loop, the serializers array and
             // the mask bits 1, 2 and 4 all follow this order.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.SetClipboardData", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.SetClipboardData", instance, 3);
             generatedDescriptor.addElement("data", true);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("fail", true);

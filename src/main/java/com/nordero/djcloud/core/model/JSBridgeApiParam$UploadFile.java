@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
@@ -65,7 +65,7 @@ public final class JSBridgeApiParam$UploadFile {
             INSTANCE = instance;
             // There are nine elements. Their positions 0..8 drive the decode switch, the
             // serializers array and the mask bits 1 to 256.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.UploadFile", instance, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.UploadFile", instance, 9);
             generatedDescriptor.addElement("url", true);
             generatedDescriptor.addElement("filePath", true);
             generatedDescriptor.addElement("name", true);

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyCollections;
@@ -15,7 +16,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
@@ -155,7 +155,7 @@ public final class JSBridgeApiResult$ChooseMedia {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.ChooseMedia", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.ChooseMedia", INSTANCE, 1);
             // This index-0 element must match the index checks in deserialize and serialize. The
             // true flag pairs with the empty-list default.
             serialDescriptor.addElement("tempFiles", true);

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
@@ -138,7 +138,7 @@ public final class JSBridgeApiResult$GetClipboardData {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.GetClipboardData", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.GetClipboardData", INSTANCE, 1);
             // This name is the key matched in the encoded form. The true flag pairs with the
             // default set in the seen-bit constructor.
             serialDescriptor.addElement("data", true);

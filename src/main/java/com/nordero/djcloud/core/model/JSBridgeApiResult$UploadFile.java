@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -154,7 +154,7 @@ public final class JSBridgeApiResult$UploadFile {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadFile", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadFile", INSTANCE, 2);
             // Declaration order fixes the indexes: statusCode is 0 and data is 1. These must match
             // the index checks in deserialize and the bits 1 and 2.
             serialDescriptor.addElement("statusCode", true);

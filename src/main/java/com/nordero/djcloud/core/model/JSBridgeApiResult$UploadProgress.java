@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HiddenDeclaration;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
@@ -133,7 +133,7 @@ public final class JSBridgeApiResult$UploadProgress {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadProgress", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadProgress", INSTANCE, 1);
             // This must stay at index 0 to match deserialize and serialize. The true flag pairs
             // with the 0 default.
             serialDescriptor.addElement("progress", true);

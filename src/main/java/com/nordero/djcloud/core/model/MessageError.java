@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
@@ -54,7 +54,7 @@ public final class MessageError {
         static {
             // The 2 is the element count and must equal the number of addElement calls. Each
             // element's position is its index and its mask bit.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageError", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageError", INSTANCE, 2);
             classDescriptorBuilder.addElement("code", true);
             classDescriptorBuilder.addElement("message", true);
             descriptor = classDescriptorBuilder;

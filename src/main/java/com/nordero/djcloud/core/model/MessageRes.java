@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
@@ -30,7 +30,7 @@ public final class MessageRes<T> {
 
     // Builds a descriptor that is not stored anywhere.
     static {
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageRes", null, 3);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageRes", null, 3);
         classDescriptorBuilder.addElement("isSuccess", true);
         classDescriptorBuilder.addElement("message", true);
         classDescriptorBuilder.addElement("error", true);
@@ -82,7 +82,7 @@ public final class MessageRes<T> {
         }
 
         private $serializer() {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageRes", this, 3);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageRes", this, 3);
             classDescriptorBuilder.addElement("isSuccess", true);
             classDescriptorBuilder.addElement("message", true);
             classDescriptorBuilder.addElement("error", true);

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
@@ -68,7 +68,7 @@ public final class MiniApp {
         static {
             // 11 is the element count. The position of each addElement call is that element's
             // index, and its mask bit is 1 << index; for example, relativeUrl at 7 uses 128.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MiniApp", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MiniApp", INSTANCE, 11);
             classDescriptorBuilder.addElement("id", true);
             classDescriptorBuilder.addElement("code", true);
             classDescriptorBuilder.addElement("url", true);

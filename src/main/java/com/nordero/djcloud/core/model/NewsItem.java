@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.h45;
@@ -106,12 +106,12 @@ public final class NewsItem {
     static {
       // The five names are registered in index order 0 to 4. That order must match the switch
       // cases in deserialize, the seen bits and the indices used in serialize.
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.NewsItem", INSTANCE, 5);
-      $serialDesc.l("rank", true);
-      $serialDesc.l("title", true);
-      $serialDesc.l("pub_date", true);
-      $serialDesc.l("is_original", true);
-      $serialDesc.l("news_url", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.NewsItem", INSTANCE, 5);
+      $serialDesc.addElement("rank", true);
+      $serialDesc.addElement("title", true);
+      $serialDesc.addElement("pub_date", true);
+      $serialDesc.addElement("is_original", true);
+      $serialDesc.addElement("news_url", true);
       descriptor = $serialDesc;
     }
 

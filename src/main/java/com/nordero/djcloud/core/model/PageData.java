@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ab4;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
@@ -33,11 +33,11 @@ public final class PageData<T> {
 
   // Descriptor built without a serializer; it is not stored.
   static {
-    ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.PageData", null, 4);
-    $serialDesc.l("items", true);
-    $serialDesc.l("total", true);
-    $serialDesc.l("page", true);
-    $serialDesc.l("pages", true);
+    PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.PageData", null, 4);
+    $serialDesc.addElement("items", true);
+    $serialDesc.addElement("total", true);
+    $serialDesc.addElement("page", true);
+    $serialDesc.addElement("pages", true);
   }
 
   /**
@@ -106,11 +106,11 @@ public final class PageData<T> {
      * been built.
      */
     private $serializer() {
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.PageData", this, 4);
-      $serialDesc.l("items", true);
-      $serialDesc.l("total", true);
-      $serialDesc.l("page", true);
-      $serialDesc.l("pages", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.PageData", this, 4);
+      $serialDesc.addElement("items", true);
+      $serialDesc.addElement("total", true);
+      $serialDesc.addElement("page", true);
+      $serialDesc.addElement("pages", true);
       this.descriptor = $serialDesc;
     }
 

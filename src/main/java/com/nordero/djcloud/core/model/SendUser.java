@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.h45;
@@ -94,11 +94,11 @@ public final class SendUser {
     static {
       // Names are in index order 0 to 3 and match the switch in deserialize and the seen bits.
       // pen_name differs from the Java field name.
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.SendUser", INSTANCE, 4);
-      $serialDesc.l("userId", true);
-      $serialDesc.l("realname", true);
-      $serialDesc.l("pen_name", true);
-      $serialDesc.l("self", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.SendUser", INSTANCE, 4);
+      $serialDesc.addElement("userId", true);
+      $serialDesc.addElement("realname", true);
+      $serialDesc.addElement("pen_name", true);
+      $serialDesc.addElement("self", true);
       descriptor = $serialDesc;
     }
 

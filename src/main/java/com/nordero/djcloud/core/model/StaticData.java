@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.fq6;
@@ -24,13 +24,13 @@ public final class StaticData<T> {
   /**
    * Kept so the constructor can pass it along when the data field is missing.
    */
-  public static final ab4 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
   public final Object data;
 
   static {
-    ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", null, 1);
+    PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.StaticData", null, 1);
     // false marks data as required, unlike the optional fields of the other models.
-    $serialDesc.l("data", false);
+    $serialDesc.addElement("data", false);
     descriptor = $serialDesc;
   }
 
@@ -73,8 +73,8 @@ public final class StaticData<T> {
     private final SerialDescriptor descriptor;
 
     private $serializer() {
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", this, 1);
-      $serialDesc.l("data", false);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.StaticData", this, 1);
+      $serialDesc.addElement("data", false);
       this.descriptor = $serialDesc;
     }
 

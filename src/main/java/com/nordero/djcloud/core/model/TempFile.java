@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.MissingFieldThrower;
@@ -105,7 +105,7 @@ public final class TempFile {
             // The element order here fixes indexes 0 to 2 used by serialize, deserialize and
             // childSerializers. Reordering one without the others pairs values with the wrong
             // fields.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.TempFile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.TempFile", INSTANCE, 3);
             descriptorBuilder.addElement("filePath", false);
             descriptorBuilder.addElement("size", false);
             descriptorBuilder.addElement("fileType", false);

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.HashCombiner;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
@@ -88,7 +88,7 @@ public final class Token {
         private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.Token", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.Token", INSTANCE, 2);
             // The true flag marks each element optional. The serial name is expires_in while the
             // field is expiresIn.
             descriptorBuilder.addElement("token", true);

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
@@ -145,7 +145,7 @@ public final class TotpAccount {
         static {
             // There are six optional elements. Indexes 0 to 5 follow this order and must match
             // childSerializers, serialize and the deserialize chain.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.TotpAccount", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.TotpAccount", INSTANCE, 6);
             descriptorBuilder.addElement("issuer", true);
             descriptorBuilder.addElement("accountName", true);
             descriptorBuilder.addElement("secret", true);

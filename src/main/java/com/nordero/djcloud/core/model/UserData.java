@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ic1;
 
@@ -173,12 +173,12 @@ public final class UserData {
             // bit 1<<i. The key for biometricAuthEnabled is isBiometricAuthEnabled, not the field
             // name. Renaming a key stops data written under the old key from matching.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserData", instance, 6);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("profile", true);
-            generatedDescriptor.l("token", true);
-            generatedDescriptor.l("isBiometricAuthEnabled", true);
-            generatedDescriptor.l("agreedAgreementVersion", true);
-            generatedDescriptor.l("devOps", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("profile", true);
+            generatedDescriptor.addElement("token", true);
+            generatedDescriptor.addElement("isBiometricAuthEnabled", true);
+            generatedDescriptor.addElement("agreedAgreementVersion", true);
+            generatedDescriptor.addElement("devOps", true);
             descriptor = generatedDescriptor;
         }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +21,6 @@ import unnamed.DecodeHelper;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.hs7;
@@ -185,15 +185,15 @@ public final class UserProfile {
             // 1<<i. pen_name and avator differ from the field names penName and avatar. The keys
             // must stay exactly as written for incoming data to match.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserProfile", instance, 9);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("gender", true);
-            generatedDescriptor.l("pen_name", true);
-            generatedDescriptor.l("realname", true);
-            generatedDescriptor.l("avator", true);
-            generatedDescriptor.l("department", true);
-            generatedDescriptor.l("roles", true);
-            generatedDescriptor.l("totp", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("gender", true);
+            generatedDescriptor.addElement("pen_name", true);
+            generatedDescriptor.addElement("realname", true);
+            generatedDescriptor.addElement("avator", true);
+            generatedDescriptor.addElement("department", true);
+            generatedDescriptor.addElement("roles", true);
+            generatedDescriptor.addElement("totp", true);
             descriptor = generatedDescriptor;
         }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.ErrorFactory;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ic1;
 
@@ -88,9 +88,9 @@ public final class UserRole {
             INSTANCE = instance;
             // The serial keys are in index order 0 to 2, and index i pairs with mask bit 1<<i.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserRole", instance, 3);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("code", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("code", true);
             descriptor = generatedDescriptor;
         }
 

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
 import unnamed.SerializableModel;
@@ -114,7 +114,7 @@ public final class UserTextStyle {
             INSTANCE = instance;
             // The order of these elements fixes indices 0-3 used by serialize, deserialize and the
             // seen bits. Reordering or renaming them changes the wire format.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTextStyle", instance, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTextStyle", instance, 4);
             builder.addElement("fontWeight", true);
             builder.addElement("fontSize", true);
             builder.addElement("lineHeight", true);

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.ErrorFactory;
 import unnamed.Equality;
 import unnamed.SerializableModel;
@@ -112,7 +112,7 @@ public final class UserTheme {
         static {
             UserTheme.$serializer instance = new UserTheme.$serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTheme", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTheme", instance, 3);
             builder.addElement("color", true);
             builder.addElement("typography", true);
             builder.addElement("shape", true);

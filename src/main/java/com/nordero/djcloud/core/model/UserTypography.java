@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.SerialClassDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.StructureDecoder;
@@ -192,7 +192,7 @@ public final class UserTypography {
             // index. deserialize's case labels, the bit masks, childSerializers and the
             // writeElement indices all depend on this order, so reordering or inserting an element
             // means updating all of them together.
-            SerialClassDescriptor serialClassDesc = new SerialClassDescriptor("com.nordero.djcloud.core.model.UserTypography", serializer, 15);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTypography", serializer, 15);
             serialClassDesc.addElement("displayLarge", true);
             serialClassDesc.addElement("displayMedium", true);
             serialClassDesc.addElement("displaySmall", true);

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.Serializable;
 
@@ -59,7 +59,7 @@ public final class Screen$Http implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Http", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Http", INSTANCE, 1);
             pluginDescriptor.addElement("url", true);
             descriptor = pluginDescriptor;
         }

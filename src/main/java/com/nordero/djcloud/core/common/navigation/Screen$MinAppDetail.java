@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
@@ -63,7 +63,7 @@ public final class Screen$MinAppDetail implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.MinAppDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.MinAppDetail", INSTANCE, 1);
             pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }

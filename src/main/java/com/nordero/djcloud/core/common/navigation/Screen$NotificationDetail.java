@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
@@ -16,7 +17,6 @@ import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.NotificationDetailRoute;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
 import unnamed.SerializationHelper;
@@ -71,7 +71,7 @@ public final class Screen$NotificationDetail implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.NotificationDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.NotificationDetail", INSTANCE, 1);
             pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.PluginDescriptor;
 import unnamed.Route;
 import unnamed.Screen;
 import unnamed.Serializable;
@@ -68,7 +68,7 @@ public final class Screen$QRLogin implements Screen, Route {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.QRLogin", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.QRLogin", INSTANCE, 2);
             pluginDescriptor.addElement("appid", true);
             pluginDescriptor.addElement("token_key", true);
             descriptor = pluginDescriptor;

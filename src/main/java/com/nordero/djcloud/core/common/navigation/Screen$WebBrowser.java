@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +17,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
@@ -80,7 +80,7 @@ public final class Screen$WebBrowser implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.WebBrowser", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.WebBrowser", INSTANCE, 2);
             pluginDescriptor.addElement("url", false);
             pluginDescriptor.addElement("miniApp", true);
             descriptor = pluginDescriptor;

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
 import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
@@ -105,12 +105,12 @@ public final class BioLoginReq {
          INSTANCE = serializer;
          // The last argument is the element count and must match the element calls below. INSTANCE
          // is assigned first because the builder receives the serializer itself.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.BioLoginReq", (GeneratedSerializer)serializer, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.BioLoginReq", (GeneratedSerializer)serializer, 3);
          // false marks each element as required, consistent with the mask check in the
          // constructor.
-         builder.element("user_id", false);
-         builder.element("bio_data", false);
-         builder.element("signature", false);
+         builder.addElement("user_id", false);
+         builder.addElement("bio_data", false);
+         builder.addElement("signature", false);
          descriptor = builder;
       }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
@@ -93,10 +93,10 @@ public final class ChangePasswordReq {
          ChangePasswordReq.$serializer serializer = new ChangePasswordReq.$serializer();
          INSTANCE = serializer;
          // Element count 2 must match the element calls below.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordReq", (GeneratedSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.ChangePasswordReq", (GeneratedSerializer)serializer, 2);
          // false marks both elements as required, consistent with the mask check.
-         builder.element("old_password", false);
-         builder.element("new_password", false);
+         builder.addElement("old_password", false);
+         builder.addElement("new_password", false);
          descriptor = builder;
       }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
@@ -76,10 +76,10 @@ public final class ChangePasswordRes {
       static {
          ChangePasswordRes.$serializer serializer = new ChangePasswordRes.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordRes", (GeneratedSerializer)serializer, 1);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.ChangePasswordRes", (GeneratedSerializer)serializer, 1);
          // true marks message as optional. The default "" lives in the constructor and is checked
          // again in serialize, so the two must change together.
-         builder.element("message", true);
+         builder.addElement("message", true);
          descriptor = builder;
       }
 

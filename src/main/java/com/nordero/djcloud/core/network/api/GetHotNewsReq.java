@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
@@ -96,11 +96,11 @@ public final class GetHotNewsReq {
       static {
          GetHotNewsReq.$serializer serializer = new GetHotNewsReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetHotNewsReq", (GeneratedSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.GetHotNewsReq", (GeneratedSerializer)serializer, 2);
          // true marks both elements as optional. The defaults "day" and 10 appear in the
          // constructors and in serialize, and must stay identical in all places.
-         builder.element("type", true);
-         builder.element("limit", true);
+         builder.addElement("type", true);
+         builder.addElement("limit", true);
          descriptor = builder;
       }
 

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
@@ -126,11 +126,11 @@ public final class GetMessagesReq {
       static {
          GetMessagesReq.$serializer serializer = new GetMessagesReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetMessagesReq", (GeneratedSerializer)serializer, 4);
-         builder.element("readStatus", true);
-         builder.element("title", true);
-         builder.element("content", true);
-         builder.element("lastId", true);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.GetMessagesReq", (GeneratedSerializer)serializer, 4);
+         builder.addElement("readStatus", true);
+         builder.addElement("title", true);
+         builder.addElement("content", true);
+         builder.addElement("lastId", true);
          descriptor = builder;
       }
 

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.MissingFieldThrower;
@@ -138,7 +138,7 @@ public final class OpenIdReq {
       static {
          OpenIdReq.$serializer instance = new OpenIdReq.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.OpenIdReq", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.OpenIdReq", instance, 2);
          builder.addElement("domain", false);
          builder.addElement("authentication_id", false);
          descriptor = builder;

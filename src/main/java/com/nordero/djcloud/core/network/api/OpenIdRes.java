@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.MissingFieldThrower;
@@ -133,7 +133,7 @@ public final class OpenIdRes {
       static {
          OpenIdRes.$serializer instance = new OpenIdRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.OpenIdRes", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.OpenIdRes", instance, 2);
          builder.addElement("openid", false);
          builder.addElement("authentication_id", false);
          descriptor = builder;

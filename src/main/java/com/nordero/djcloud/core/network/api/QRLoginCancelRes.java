@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.MissingFieldThrower;
@@ -140,7 +140,7 @@ public final class QRLoginCancelRes {
       static {
          QRLoginCancelRes.$serializer instance = new QRLoginCancelRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginCancelRes", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginCancelRes", instance, 2);
          builder.addElement("user", false);
          builder.addElement("ttl", true);
          descriptor = builder;

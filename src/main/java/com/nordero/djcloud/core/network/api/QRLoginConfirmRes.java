@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Generated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -120,7 +120,7 @@ public final class QRLoginConfirmRes {
       static {
          QRLoginConfirmRes.$serializer instance = new QRLoginConfirmRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginConfirmRes", instance, 1);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginConfirmRes", instance, 1);
          builder.addElement("success", true);
          descriptor = builder;
       }

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
@@ -64,7 +64,7 @@ public final class QRLoginSystemInfo {
             // The element count 1 and the order of addElement calls fix index 0 for "name".
             // deserialize and serialize must use the same index. The true flag marks the element
             // optional, which is what allows mask bit 0 to be clear.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.QRLoginSystemInfo", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginSystemInfo", INSTANCE, 1);
             generated.addElement("name", true);
             descriptor = generated;
         }

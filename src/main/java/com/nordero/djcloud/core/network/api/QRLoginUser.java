@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -84,7 +84,7 @@ public final class QRLoginUser {
             // Element indices 0, 1 and 2 map to mask bits 1, 2 and 4 in the constructor. They must
             // stay in step with the indices used in deserialize and serialize. All three are
             // marked optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.QRLoginUser", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginUser", INSTANCE, 3);
             generated.addElement("username", true);
             generated.addElement("phone_number", true);
             generated.addElement("avator", true);

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.MissingFields;
 import unnamed.SerializableModel;
@@ -83,7 +83,7 @@ public final class RegisterDeviceReq {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.RegisterDeviceReq", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.RegisterDeviceReq", INSTANCE, 2);
             // false marks each element required, which is what the mask check in the constructor
             // enforces.
             generated.addElement("device_id", false);

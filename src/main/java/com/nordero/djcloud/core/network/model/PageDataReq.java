@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.h45;
 import unnamed.ic1;
@@ -89,9 +89,9 @@ public final class PageDataReq {
             INSTANCE = new $serializer();
             // The final 2 is the element count. The order page, page_size fixes indices 0 and 1,
             // which childSerializers, deserialize and serialize all rely on.
-            ab4 builder = new ab4("com.nordero.djcloud.core.network.model.PageDataReq", $serializer.INSTANCE, 2);
-            builder.l("page", true);
-            builder.l("page_size", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.PageDataReq", $serializer.INSTANCE, 2);
+            builder.addElement("page", true);
+            builder.addElement("page_size", true);
             descriptor = ((SerialDescriptor)builder);
         }
 

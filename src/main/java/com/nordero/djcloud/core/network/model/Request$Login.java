@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
@@ -117,7 +117,7 @@ public final class Request$Login implements Request {
       static {
          // Element order here fixes the indices used by deserialize and serialize and the seen
          // bits. Reordering one place without the others mismatches fields.
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.Login", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.Login", INSTANCE, 5);
          generated.addElement("username", false);
          generated.addElement("password", false);
          generated.addElement("verification_code", false);

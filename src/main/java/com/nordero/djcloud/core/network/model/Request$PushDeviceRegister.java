@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
@@ -170,7 +170,7 @@ public final class Request$PushDeviceRegister implements Request {
       static {
          // The true flags sit on exactly the elements the decoding constructor defaults. Element i
          // maps to seen bit 1 << i, so push_switch is bit 8 (0x100).
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceRegister", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceRegister", INSTANCE, 9);
          generated.addElement("device_id", false);
          generated.addElement("user_id", false);
          generated.addElement("reg_id", true);

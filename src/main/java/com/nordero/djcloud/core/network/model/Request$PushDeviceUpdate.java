@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
@@ -188,7 +188,7 @@ public final class Request$PushDeviceUpdate implements Request {
       static {
          // true marks every element except user_id. Element i maps to seen bit 1 << i, so
          // is_active is 0x80 and push_switch is 0x100.
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceUpdate", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceUpdate", INSTANCE, 9);
          generated.addElement("user_id", false);
          generated.addElement("reg_id", true);
          generated.addElement("vendor_type", true);

@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.es2;
 import unnamed.fp2;
@@ -95,11 +95,11 @@ public final class PushMessageContent {
 
         static {
             INSTANCE = new $serializer();
-            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.PushMessageContent", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.push.mode.PushMessageContent", $serializer.INSTANCE, 2);
             // The key "target_type" differs from the field name target. This element order sets
             // indices 0 and 1 used below.
-            builder.l("target_type", true);
-            builder.l("data", true);
+            builder.addElement("target_type", true);
+            builder.addElement("data", true);
             descriptor = ((SerialDescriptor)builder);
         }
 

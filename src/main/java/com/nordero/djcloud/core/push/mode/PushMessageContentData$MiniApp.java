@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.fp2;
 import unnamed.h45;
@@ -89,11 +89,11 @@ public final class PushMessageContentData$MiniApp {
             INSTANCE = new $serializer();
             // The serial name puts a dot before MiniApp, unlike the Java class name with $. It is
             // set here, not taken from the class.
-            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.PushMessageContentData.MiniApp", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.push.mode.PushMessageContentData.MiniApp", $serializer.INSTANCE, 2);
             // relativeUrl travels under the key "uri". This order sets indices 0 and 1 used in
             // deserialize and serialize.
-            builder.l("mini_code", true);
-            builder.l("uri", true);
+            builder.addElement("mini_code", true);
+            builder.addElement("uri", true);
             descriptor = ((SerialDescriptor)builder);
         }
 

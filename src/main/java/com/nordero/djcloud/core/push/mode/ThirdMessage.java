@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
 import unnamed.IndexedLambda;
-import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.fp2;
 import unnamed.h45;
@@ -115,9 +115,9 @@ public final class ThirdMessage {
 
         static {
             INSTANCE = new $serializer();
-            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.ThirdMessage", $serializer.INSTANCE, 2);
-            builder.l("brand", true);
-            builder.l("content", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.push.mode.ThirdMessage", $serializer.INSTANCE, 2);
+            builder.addElement("brand", true);
+            builder.addElement("content", true);
             descriptor = ((SerialDescriptor)builder);
         }
 

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
@@ -95,7 +95,7 @@ public final class DJCloudJSBridge$InitOption {
         }
 
         static {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.InitOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.InitOption", INSTANCE, 2);
             // The order of addElement fixes the index the decoder reports: appId is 0 and debug is
             // 1. The true flag makes each key optional, so input may omit either one.
             descriptorBuilder.addElement("appId", true);

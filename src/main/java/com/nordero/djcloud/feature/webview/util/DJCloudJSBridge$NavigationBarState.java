@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
@@ -160,7 +160,7 @@ public final class DJCloudJSBridge$NavigationBarState {
         static {
             // Five optional elements, indexed 0 to 4 in the order added below. Index n maps to
             // mask bit 1 << n, so 0 gives 1 and 4 gives 16.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.NavigationBarState", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.NavigationBarState", INSTANCE, 5);
             descriptorBuilder.addElement("style", true);
             descriptorBuilder.addElement("title", true);
             descriptorBuilder.addElement("loading", true);

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DefaultValueProvider;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.IndexErrors;
@@ -137,7 +137,7 @@ public final class DJCloudJSBridge$RequestOption {
 
         static {
             // Indices 0 to 4 follow the order added below and map to mask bits 1, 2, 4, 8 and 16.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestOption", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestOption", INSTANCE, 5);
             descriptorBuilder.addElement("method", true);
             descriptorBuilder.addElement("url", true);
             descriptorBuilder.addElement("data", true);

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DefaultValueProvider;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
@@ -129,7 +129,7 @@ public final class DJCloudJSBridge$RequestResult {
         static {
             // Elements are data at 0, statusCode at 1 and header at 2, matching mask bits 1, 2 and
             // 4.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestResult", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestResult", INSTANCE, 3);
             descriptorBuilder.addElement("data", true);
             descriptorBuilder.addElement("statusCode", true);
             descriptorBuilder.addElement("header", true);

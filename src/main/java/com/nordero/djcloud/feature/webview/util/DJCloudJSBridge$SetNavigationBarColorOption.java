@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
@@ -91,7 +91,7 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
         static {
             // frontColor is index 0 (bit 1) and backgroundColor is index 1 (bit 2). Both keys are
             // optional.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.SetNavigationBarColorOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.SetNavigationBarColorOption", INSTANCE, 2);
             descriptorBuilder.addElement("frontColor", true);
             descriptorBuilder.addElement("backgroundColor", true);
             descriptor = descriptorBuilder;
