@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.FieldMissingHandler;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -43,7 +43,7 @@ public final class BioData {
 		// timestamp were read, seen0 is 3, and 3 & 7 is 3, not 7, so the missing-field handler
 		// runs.
 		if (7 != (seen0 & 7)) {
-			FieldMissingHandler.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.userId = userId;

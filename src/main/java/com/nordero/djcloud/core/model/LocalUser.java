@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.MissingFieldErrors;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -62,8 +62,8 @@ public final class LocalUser {
         // gets seen, the required mask 1 and the descriptor. With both elements, seen is 3 and the
         // check passes.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Even if raise returns, throw null still stops construction, so the object is never
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Even if the call returns, throw null still stops construction, so the object is never
             // built without profile.
             throw null;
         }

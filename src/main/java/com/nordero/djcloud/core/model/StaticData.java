@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.fq6;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -35,10 +35,10 @@ public final class StaticData<T> {
   }
 
   public StaticData(int seen, Object data) {
-    // Without bit 1 the object is never built. fq6.f receives seen, the required mask 1 and the
-    // descriptor. If that call returns, throw null raises NullPointerException.
+    // Without bit 1 the object is never built. throwMissingFieldException receives seen, the required
+    // mask 1 and the descriptor. If that call returns, throw null raises NullPointerException.
     if (1 != (seen & 1)) {
-      fq6.f(seen, 1, descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
       throw null;
     } else {
       // A null data is accepted when bit 1 is set.

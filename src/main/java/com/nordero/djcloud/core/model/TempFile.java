@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownIndex;
 import unnamed.Equality;
-import unnamed.MissingFieldThrower;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.SerializableMarker;
@@ -45,7 +45,7 @@ public final class TempFile {
         // required. An input missing any of them fails here instead of keeping a loop default such
         // as size 0.
         if (7 != (i & 7)) {
-            MissingFieldThrower.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still throws a NullPointerException, so
             // construction never finishes with final fields unassigned.
             throw null;

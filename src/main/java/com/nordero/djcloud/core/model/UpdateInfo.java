@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownIndex;
 import unnamed.Equality;
-import unnamed.MissingFieldThrower;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
 import unnamed.SerializableMarker;
@@ -40,7 +40,7 @@ public final class UpdateInfo {
         // 31 sets one bit per element, 1 through 16. For example, input without release_notes
         // yields i = 15 and is rejected.
         if (31 != (i & 31)) {
-            MissingFieldThrower.throwMissingFields(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hasUpdate = z;

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -16,7 +17,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
 
 @Serializable
@@ -32,7 +32,7 @@ public final class Screen$MinAppDetail implements Screen {
     // Used by the serializer; data is required, so a missing bit 0 fails.
     public Screen$MinAppDetail(int seen, MiniApp data) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -19,7 +20,6 @@ import unnamed.LazyMode;
 import unnamed.NotificationDetailRoute;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class Screen$NotificationDetail implements Screen {
     // Used by the serializer; data is required, so a missing bit 0 fails.
     public Screen$NotificationDetail(int seen, NotificationDetailRoute data) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

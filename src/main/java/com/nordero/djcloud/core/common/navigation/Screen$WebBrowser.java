@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +19,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
 
 @Serializable
@@ -36,7 +36,7 @@ public final class Screen$WebBrowser implements Screen {
     // Used by the serializer; url (bit 0) is required, miniApp (bit 1) is optional.
     public Screen$WebBrowser(int seen, String url, MiniApp miniApp) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

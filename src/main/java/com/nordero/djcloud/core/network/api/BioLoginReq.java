@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -45,8 +45,8 @@ public final class BioLoginReq {
    public BioLoginReq(int seenMask, int userId, String bioData, String signature) {
       // all three fields are required
       if (7 != (seenMask & 7)) {
-         MissingFields.report(seenMask, 7, BioLoginReq.$serializer.INSTANCE.getDescriptor());
-         // Ends the branch so no object with unassigned fields is built; if report returns, throw
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BioLoginReq.$serializer.INSTANCE.getDescriptor());
+         // Ends the branch so no object with unassigned fields is built; if the call returns, throw
          // null raises a NullPointerException.
          throw null;
       }

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -36,13 +36,13 @@ public final class ChangePasswordReq {
    /**
     * Constructor used by deserialize. Bit 1 marks old_password and bit 2 marks new_password; only
     * mask 3 passes. A body with just new_password gives mask 2 and is reported through
-    * MissingFields.
+    * PluginExceptionsKt.throwMissingFieldException.
     */
    public ChangePasswordReq(int seenMask, String oldPassword, String newPassword) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         MissingFields.report(seenMask, 3, ChangePasswordReq.$serializer.INSTANCE.getDescriptor());
-         // Ends the branch so no object with unset fields is built; if report returns, throw null
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ChangePasswordReq.$serializer.INSTANCE.getDescriptor());
+         // Ends the branch so no object with unset fields is built; if the call returns, throw null
          // raises a NullPointerException.
          throw null;
       }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -13,7 +14,6 @@ import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.MissingFieldThrower;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -28,7 +28,7 @@ public final class QRLoginScannedRes {
    // Used by the serializer; bit mask tells which fields were read, ttl defaults to 0.
    public QRLoginScannedRes(int seen1, QRLoginUser user, QRLoginSystemInfo systemInfo, int ttl) {
       if (3 != (seen1 & 3)) {
-         MissingFieldThrower.throwMissing(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.user = user;

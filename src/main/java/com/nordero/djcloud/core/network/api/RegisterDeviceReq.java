@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +15,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.MissingFields;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -45,7 +45,7 @@ public final class RegisterDeviceReq {
         // Example: only device_id present gives mask 1, and 1 & 3 = 1, not 3, so construction
         // fails. An element present with a null value still sets its bit.
         if (3 != (i & 3)) {
-            MissingFields.fail(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If fail returns, throwing null still raises NullPointerException, so the fields are
             // never assigned from an incomplete mask.
             throw null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +15,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -53,8 +53,8 @@ public final class Request$Login implements Request {
    public Request$Login(int seen, String username, String password, String verificationCode, String securityCode, String deviceId) {
       // All five fields are required
       if (31 != (seen & 0x1f)) {
-         MissingFields.raise(seen, 31, $serializer.INSTANCE.getDescriptor());
-         // If raise returns, throw null still ends construction with a NullPointerException, so no
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+         // If the call returns, throw null still ends construction with a NullPointerException, so no
          // partly filled Login escapes.
          throw null;
       }
@@ -181,7 +181,7 @@ public final class Request$Login implements Request {
                   seen |= 0x10;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a Login.
+                  // If the call returns, deserialize yields null rather than a Login.
                   UnknownFields.raise(index);
                   return null;
             }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +16,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -64,7 +64,7 @@ public final class Request$PushDeviceRegister implements Request {
          String deviceModel, String osVersion, String appVersion, boolean pushSwitch) {
       // device_id, user_id, vendor_type and device_token are required
       if (27 != (seen & 0x1b)) {
-         MissingFields.raise(seen, 27, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.deviceId = deviceId;
@@ -261,7 +261,7 @@ public final class Request$PushDeviceRegister implements Request {
                   seen |= 0x100;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a request.
+                  // If the call returns, deserialize yields null rather than a request.
                   UnknownFields.raise(index);
                   return null;
             }

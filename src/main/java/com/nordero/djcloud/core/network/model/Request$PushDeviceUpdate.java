@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +16,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.MissingFields;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -66,8 +66,8 @@ public final class Request$PushDeviceUpdate implements Request {
          String osVersion, String appVersion, Boolean isActive, Boolean pushSwitch) {
       // Only user_id is required
       if (1 != (seen & 1)) {
-         MissingFields.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
-         // If raise returns, throw null still ends construction with a NullPointerException.
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         // If the call returns, throw null still ends construction with a NullPointerException.
          throw null;
       }
       this.userId = userId;
@@ -287,7 +287,7 @@ public final class Request$PushDeviceUpdate implements Request {
                   seen |= 0x100;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a request.
+                  // If the call returns, deserialize yields null rather than a request.
                   UnknownFields.raise(index);
                   return null;
             }

@@ -1,5 +1,0 @@
-// Another name of the missing-field thrower: see MissingFields.
-package unnamed;
-
-public class FieldMissingHandler extends MissingFields {
-}
