@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -114,11 +115,11 @@ public final class DefaultValueProvider implements n22 {
                 WeekDay[] values = WeekDay.values();
                 // The descriptor is named by the fully qualified enum name and carries every
                 // constant in declaration order.
-                return new ScreenDescriptor("io.ktor.util.date.WeekDay", values);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", values);
             }
             case 16: {
                 Month[] values2 = Month.values();
-                return new ScreenDescriptor("io.ktor.util.date.Month", values2);
+                return new EnumSerializer("io.ktor.util.date.Month", values2);
             }
             case 17: {
                 // The list order is fixed: a 1080p PRIV rule alone, then a 720p PRIV rule alone,

@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy factory whose create() builds a different object for each kind; the kind is fixed per
@@ -61,51 +62,51 @@ public final class ScreenFactory implements Lazy3 {
                 // Each object screen gets a descriptor that pairs its serial name with its
                 // singleton INSTANCE. The string is the name that screen is identified by, so it
                 // must stay in step with the class it names.
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.ChangePassword", Screen$ChangePassword.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.ChangePassword", Screen$ChangePassword.INSTANCE, new Annotation[0]);
             case 5:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.CustomTheme", Screen$CustomTheme.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.CustomTheme", Screen$CustomTheme.INSTANCE, new Annotation[0]);
             case 6:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.CustomThemeShape", Screen$CustomThemeShape.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.CustomThemeShape", Screen$CustomThemeShape.INSTANCE, new Annotation[0]);
             case 7:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.CustomThemeTypography", Screen$CustomThemeTypography.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.CustomThemeTypography", Screen$CustomThemeTypography.INSTANCE, new Annotation[0]);
             case 8:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Login", Screen$Login.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Login", Screen$Login.INSTANCE, new Annotation[0]);
             case 9:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Main", Screen$Main.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Main", Screen$Main.INSTANCE, new Annotation[0]);
             case 10:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.MinAppsCenter", Screen$MinAppsCenter.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.MinAppsCenter", Screen$MinAppsCenter.INSTANCE, new Annotation[0]);
             case 11:
                 Screen$NotificationDetail.Companion companion = Screen$NotificationDetail.Companion;
                 // Unlike the object screens, this kind builds its serializer from the route's
                 // class reference rather than from a singleton instance.
                 return new NotificationSerializer(ClassReferences.classOf(NotificationDetailRoute.class), new Annotation[0]);
             case 12:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Notifications", Screen$Notifications.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Notifications", Screen$Notifications.INSTANCE, new Annotation[0]);
             case 13:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Privacy", Screen$Privacy.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Privacy", Screen$Privacy.INSTANCE, new Annotation[0]);
             case 14:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Profile", Screen$Profile.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Profile", Screen$Profile.INSTANCE, new Annotation[0]);
             case 15:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Scan", Screen$Scan.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Scan", Screen$Scan.INSTANCE, new Annotation[0]);
             case 16:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Settings.AccountSecurity", Screen$Settings$AccountSecurity.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Settings.AccountSecurity", Screen$Settings$AccountSecurity.INSTANCE, new Annotation[0]);
             case 17:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Settings.Developer", Screen$Settings$Developer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Settings.Developer", Screen$Settings$Developer.INSTANCE, new Annotation[0]);
             case 18:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Settings.Home", Screen$Settings$Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Settings.Home", Screen$Settings$Home.INSTANCE, new Annotation[0]);
             case 19:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Settings.Logcat", Screen$Settings$Logcat.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Settings.Logcat", Screen$Settings$Logcat.INSTANCE, new Annotation[0]);
             case 20:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Settings.ReleaseNotes", Screen$Settings$ReleaseNotes.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Settings.ReleaseNotes", Screen$Settings$ReleaseNotes.INSTANCE, new Annotation[0]);
             case 21:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Splash", Screen$Splash.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Splash", Screen$Splash.INSTANCE, new Annotation[0]);
             case 22:
                 // Built with no type arguments, no child serializers and no annotations.
                 return new TotpSerializer("com.nordero.djcloud.core.common.navigation.Screen.Totp", ClassReferences.classOf(TotpRoute.class), new TypeArgument[0], new KSerializer[0], new Annotation[0]);
             case 23:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Totp.Home", Screen$Totp$Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.Totp.Home", Screen$Totp$Home.INSTANCE, new Annotation[0]);
             case 24:
-                return new ScreenDescriptor("com.nordero.djcloud.core.common.navigation.Screen.UserInfo", Screen$UserInfo.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.nordero.djcloud.core.common.navigation.Screen.UserInfo", Screen$UserInfo.INSTANCE, new Annotation[0]);
             case 25:
                 return new ListSerializer(0);
             case 26:
