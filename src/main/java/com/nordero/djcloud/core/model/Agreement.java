@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.ElementDecoder;
@@ -11,13 +16,8 @@ import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
-import unnamed.IntElementSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 
 /**
  * Serializable value with three fields, each optional when decoded. A missing field takes its
@@ -98,14 +98,14 @@ public final class Agreement {
     }
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The order of addElement calls fixes the indices 0 to 2 used when decoding and
             // encoding. The true flag marks each element optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.Agreement", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.Agreement", INSTANCE, 3);
             generatedDescriptor.addElement("version", true);
             generatedDescriptor.addElement("termsUrl", true);
             generatedDescriptor.addElement("privacyUrl", true);
@@ -123,7 +123,7 @@ public final class Agreement {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Must follow the descriptor order: an int for version, then two strings.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -192,7 +192,7 @@ public final class Agreement {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

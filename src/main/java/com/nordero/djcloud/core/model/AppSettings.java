@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanElementSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HiddenApi;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 
 /**
  * Serializable set of four flags. Notifications default to on and the other three default to off.
@@ -132,13 +132,13 @@ public final class AppSettings {
     }
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Four optional elements, whose order fixes the indices 0 to 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.AppSettings", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.AppSettings", INSTANCE, 4);
             generatedDescriptor.addElement("isNotificationsEnabled", true);
             generatedDescriptor.addElement("isDeveloperModeEnabled", true);
             generatedDescriptor.addElement("isLogEnabled", true);
@@ -157,7 +157,7 @@ public final class AppSettings {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // One boolean serializer per element, in descriptor order.
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
@@ -237,7 +237,7 @@ public final class AppSettings {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

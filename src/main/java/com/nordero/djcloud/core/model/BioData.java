@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.FieldMissingHandler;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -43,7 +43,7 @@ public final class BioData {
 		// timestamp were read, seen0 is 3, and 3 & 7 is 3, not 7, so the missing-field handler
 		// runs.
 		if (7 != (seen0 & 7)) {
-			FieldMissingHandler.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.userId = userId;
@@ -108,9 +108,9 @@ public final class BioData {
 		@Override
 		public final KSerializer[] childSerializers() {
 			KSerializer[] kSerializers = new KSerializer[3];
-			kSerializers[0] = IntSerializers.INSTANCE;
-			kSerializers[1] = MediaTypeHolder.INSTANCE;
-			kSerializers[2] = MediaTypeHolder.INSTANCE;
+			kSerializers[0] = IntSerializer.INSTANCE;
+			kSerializers[1] = StringSerializer.INSTANCE;
+			kSerializers[2] = StringSerializer.INSTANCE;
 			return kSerializers;
 		}
 
@@ -176,7 +176,7 @@ public final class BioData {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
@@ -185,7 +185,7 @@ public final class BioData {
 			// The element order fixes the indices used by childSerializers, deserialize and
 			// serialize, so reordering one means reordering all. Each element is marked false, in
 			// line with the constructor that needs all three bits.
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.BioData", (GeneratedSerializer)instance, 3);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.BioData", (GeneratedSerializer)instance, 3);
 			generated.addElement("user_id", false);
 			generated.addElement("timestamp", false);
 			generated.addElement("encrypted_bio", false);

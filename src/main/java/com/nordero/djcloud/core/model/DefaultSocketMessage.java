@@ -1,20 +1,20 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
-import unnamed.SerializerProvider;
 import unnamed.UnknownIndexHandler;
 
 /**
@@ -92,9 +92,9 @@ public final class DefaultSocketMessage {
 		public final KSerializer[] childSerializers() {
 			// data uses the DefaultMessage serializer wrapped as nullable, matching its null
 			// default.
-			KSerializer dataSerializer = SerializerProvider.nullable(DefaultMessage.$serializer.INSTANCE);
+			KSerializer dataSerializer = BuiltinSerializersKt.getNullable(DefaultMessage.$serializer.INSTANCE);
 			KSerializer[] serializers = new KSerializer[2];
-			serializers[0] = MediaTypeHolder.INSTANCE;
+			serializers[0] = StringSerializer.INSTANCE;
 			serializers[1] = dataSerializer;
 			return serializers;
 		}
@@ -158,13 +158,13 @@ public final class DefaultSocketMessage {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
 			DefaultSocketMessage.$serializer instance = new DefaultSocketMessage.$serializer();
 			INSTANCE = instance;
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DefaultSocketMessage", (GeneratedSerializer)instance, 2);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DefaultSocketMessage", (GeneratedSerializer)instance, 2);
 			// Both elements are marked true, in line with the defaults in the seen0 constructor.
 			// Index 0 is showType and index 1 is data.
 			generated.addElement("showType", true);

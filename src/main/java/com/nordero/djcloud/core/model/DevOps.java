@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerDefaults;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -72,7 +72,7 @@ public final class DevOps {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -82,7 +82,7 @@ public final class DevOps {
         static {
             // The element order here fixes the indices that serialize and deserialize use: theme
             // is index 0.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DevOps", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DevOps", INSTANCE, 1);
             generated.addElement("theme", true);
             descriptor = generated;
         }
@@ -92,7 +92,7 @@ public final class DevOps {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

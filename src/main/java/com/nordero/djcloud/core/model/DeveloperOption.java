@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiHost;
-import unnamed.BooleanElementSerializer;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
-import unnamed.LongElementSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerDefaults;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -124,7 +124,7 @@ public final class DeveloperOption {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -134,7 +134,7 @@ public final class DeveloperOption {
         static {
             // The element order fixes the indices: 0 apiHostName, 1 apiDelay, 2 isLogEnabled.
             // childSerializers lists them in the same order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.DeveloperOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.DeveloperOption", INSTANCE, 3);
             generated.addElement("apiHostName", true);
             generated.addElement("apiDelay", true);
             generated.addElement("isLogEnabled", true);
@@ -146,7 +146,7 @@ public final class DeveloperOption {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -179,7 +179,7 @@ public final class DeveloperOption {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, LongElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final DeveloperOption deserialize(Decoder decoder) {

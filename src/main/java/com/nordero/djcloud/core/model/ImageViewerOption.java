@@ -3,24 +3,24 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanElementSerializer;
 import unnamed.DecodingErrors;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyListHolder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -105,7 +105,7 @@ public final class ImageViewerOption {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -115,7 +115,7 @@ public final class ImageViewerOption {
         static {
             // The element order fixes the indices: 0 urls, 1 current, 2 showmenu. childSerializers
             // and the serializers array follow the same order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.ImageViewerOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.ImageViewerOption", INSTANCE, 3);
             generated.addElement("urls", true);
             generated.addElement("current", true);
             generated.addElement("showmenu", true);
@@ -127,7 +127,7 @@ public final class ImageViewerOption {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -147,7 +147,7 @@ public final class ImageViewerOption {
             // When defaults are not forced, an explicit null current is left out just like an
             // absent one. Both decode to null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.current != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, MediaTypeHolder.INSTANCE, value.current);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.current);
             }
             // showmenu is written only when it is false, because true is the default.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !value.showmenu) {
@@ -158,7 +158,7 @@ public final class ImageViewerOption {
 
         public final KSerializer[] childSerializers() {
             // Index 1 is wrapped as nullable so that current can be written and read as null.
-            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), SerializerProvider.nullable(MediaTypeHolder.INSTANCE), BooleanElementSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ImageViewerOption.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         public final ImageViewerOption deserialize(Decoder decoder) {
@@ -182,7 +182,7 @@ public final class ImageViewerOption {
                 } else if (index == 1) {
                     // An explicit null still sets bit 2 and yields null, the same result as when
                     // current is absent.
-                    current = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, MediaTypeHolder.INSTANCE, current);
+                    current = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, current);
                     mask |= 2;
                 } else if (index == 2) {
                     showmenu = input.decodeBooleanElement(serialDescriptor, 2);

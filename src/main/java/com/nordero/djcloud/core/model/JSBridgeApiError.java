@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerDefaults;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -97,7 +97,7 @@ public final class JSBridgeApiError extends Exception {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -106,7 +106,7 @@ public final class JSBridgeApiError extends Exception {
 
         static {
             // The element order fixes the indices: 0 code, 1 message.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiError", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiError", INSTANCE, 2);
             generated.addElement("code", true);
             generated.addElement("message", true);
             descriptor = generated;
@@ -117,7 +117,7 @@ public final class JSBridgeApiError extends Exception {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -142,7 +142,7 @@ public final class JSBridgeApiError extends Exception {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntElementSerializer.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final JSBridgeApiError deserialize(Decoder decoder) {

@@ -1,11 +1,16 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
@@ -15,13 +20,8 @@ import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
-import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerProvider;
-import unnamed.BoolCodec;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
 @SerializableClass
@@ -42,7 +42,7 @@ public final class JSBridgeApiParam$ChooseFile {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -51,7 +51,7 @@ public final class JSBridgeApiParam$ChooseFile {
             INSTANCE = instance;
             // Elements must be added in field order. Each position is the index used by
             // deserialize, serialize, childSerializers and the mask bits (bit 2^index).
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseFile", instance, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseFile", instance, 4);
             // Each element is added with true, in step with the mask constructor supplying a
             // default for every one.
             generatedDescriptor.addElement("accept", true);
@@ -67,9 +67,9 @@ public final class JSBridgeApiParam$ChooseFile {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
-            KSerializer successSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue());
-            KSerializer failSerializer = SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue());
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, BoolCodec.INSTANCE, successSerializer, failSerializer};
+            KSerializer successSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+            KSerializer failSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, successSerializer, failSerializer};
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class JSBridgeApiParam$ChooseFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,14 +3,18 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.ListUtils;
 import unnamed.DecodingErrors;
-import unnamed.IntCodec;
 import unnamed.Equality;
 import unnamed.SerializableClass;
 import unnamed.ChainBuilder;
@@ -19,12 +23,8 @@ import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
-import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerProvider;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
 /**
@@ -51,7 +51,7 @@ public final class JSBridgeApiParam$ChooseMedia {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             INSTANCE = instance;
             // Positions 0..5 are the indexes used by the decode switch, the serializers array and
             // the mask bits. Keep this order in step with the fields.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseMedia", instance, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.ChooseMedia", instance, 6);
             generatedDescriptor.addElement("count", true);
             generatedDescriptor.addElement("mediaType", true);
             generatedDescriptor.addElement("sourceType", true);
@@ -76,7 +76,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
-            return new KSerializer[]{IntCodec.INSTANCE, MediaTypeHolder.INSTANCE, (KSerializer) lazySerializers[2].getValue(), MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[5].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class JSBridgeApiParam$ChooseMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

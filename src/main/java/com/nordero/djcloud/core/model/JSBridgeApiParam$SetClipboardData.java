@@ -1,11 +1,15 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.SerializableClass;
@@ -14,12 +18,8 @@ import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
-import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerProvider;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 
 /**
@@ -43,7 +43,7 @@ public final class JSBridgeApiParam$SetClipboardData {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -52,7 +52,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             INSTANCE = instance;
             // There are three elements at indexes 0..2. The decode loop, the serializers array and
             // the mask bits 1, 2 and 4 all follow this order.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.SetClipboardData", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.SetClipboardData", instance, 3);
             generatedDescriptor.addElement("data", true);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("fail", true);
@@ -67,7 +67,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // The callbacks are nullable because null is both their default and a value serialize
             // can write when defaults are requested.
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[1].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[2].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class JSBridgeApiParam$SetClipboardData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

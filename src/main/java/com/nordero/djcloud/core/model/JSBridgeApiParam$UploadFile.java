@@ -3,29 +3,29 @@ package com.nordero.djcloud.core.model;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.SerializableClass;
-import unnamed.LongCodec;
 import unnamed.ChainBuilder;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.ElementDecoder;
-import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerProvider;
-import unnamed.BoolCodec;
-import unnamed.PluginSerializer;
 import unnamed.ElementEncoder;
 import unnamed.ErrorFactory;
 
@@ -56,7 +56,7 @@ public final class JSBridgeApiParam$UploadFile {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -65,7 +65,7 @@ public final class JSBridgeApiParam$UploadFile {
             INSTANCE = instance;
             // There are nine elements. Their positions 0..8 drive the decode switch, the
             // serializers array and the mask bits 1 to 256.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.UploadFile", instance, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiParam.UploadFile", instance, 9);
             generatedDescriptor.addElement("url", true);
             generatedDescriptor.addElement("filePath", true);
             generatedDescriptor.addElement("name", true);
@@ -86,7 +86,7 @@ public final class JSBridgeApiParam$UploadFile {
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // The order must match the descriptor. header and formData are nullable like the
             // callbacks, since null is their default.
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[3].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[4].getValue()), LongCodec.INSTANCE, BoolCodec.INSTANCE, SerializerProvider.nullable((KSerializer) lazySerializers[7].getValue()), SerializerProvider.nullable((KSerializer) lazySerializers[8].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue())};
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class JSBridgeApiParam$UploadFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginGeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -67,7 +67,7 @@ public final class JSBridgeApiResult$GetClipboardData {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -75,7 +75,7 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -131,14 +131,14 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.GetClipboardData", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.GetClipboardData", INSTANCE, 1);
             // This name is the key matched in the encoded form. The true flag pairs with the
             // default set in the seen-bit constructor.
             serialDescriptor.addElement("data", true);

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyCollections;
 import unnamed.Equality;
@@ -13,10 +16,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.PluginGeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -81,7 +81,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -148,14 +148,14 @@ public final class JSBridgeApiResult$OpenFileChooser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.OpenFileChooser", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.OpenFileChooser", INSTANCE, 1);
             // Keep this at index 0 to match deserialize and serialize. The true flag goes with the
             // empty-list default.
             serialDescriptor.addElement("tempFiles", true);

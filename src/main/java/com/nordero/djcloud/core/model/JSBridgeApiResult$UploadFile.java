@@ -1,20 +1,20 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.IntElementSerializer;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.PluginGeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -76,7 +76,7 @@ public final class JSBridgeApiResult$UploadFile {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -84,7 +84,7 @@ public final class JSBridgeApiResult$UploadFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntElementSerializer.INSTANCE, SerializerProvider.nullable(JsonElementValueSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementValueSerializer.INSTANCE)};
         }
 
         @Override
@@ -147,14 +147,14 @@ public final class JSBridgeApiResult$UploadFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadFile", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.JSBridgeApiResult.UploadFile", INSTANCE, 2);
             // Declaration order fixes the indexes: statusCode is 0 and data is 1. These must match
             // the index checks in deserialize and the bits 1 and 2.
             serialDescriptor.addElement("statusCode", true);

@@ -1,18 +1,18 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -62,8 +62,8 @@ public final class LocalUser {
         // gets seen, the required mask 1 and the descriptor. With both elements, seen is 3 and the
         // check passes.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Even if raise returns, throw null still stops construction, so the object is never
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Even if the call returns, throw null still stops construction, so the object is never
             // built without profile.
             throw null;
         }
@@ -77,7 +77,7 @@ public final class LocalUser {
     }
 
     @HiddenDeclaration
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -85,7 +85,7 @@ public final class LocalUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UserProfile.$serializer.INSTANCE, SerializerProvider.nullable(Token.$serializer.INSTANCE)};
+            return new KSerializer[]{UserProfile.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE)};
         }
 
         @Override
@@ -146,14 +146,14 @@ public final class LocalUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordero.djcloud.core.model.LocalUser", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.LocalUser", INSTANCE, 2);
             // false marks profile as required, which matches the bit-0 check in the seen-bit
             // constructor. The order fixes profile at index 0 and token at index 1.
             serialDescriptor.addElement("profile", false);

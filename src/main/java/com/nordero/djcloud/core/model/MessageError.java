@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -43,7 +43,7 @@ public final class MessageError {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor's element indexes: code at 0, message at 1.
-            return new KSerializer[]{IntSerializers.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -54,7 +54,7 @@ public final class MessageError {
         static {
             // The 2 is the element count and must equal the number of addElement calls. Each
             // element's position is its index and its mask bit.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageError", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageError", INSTANCE, 2);
             classDescriptorBuilder.addElement("code", true);
             classDescriptorBuilder.addElement("message", true);
             descriptor = classDescriptorBuilder;
@@ -116,7 +116,7 @@ public final class MessageError {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

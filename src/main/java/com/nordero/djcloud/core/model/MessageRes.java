@@ -1,19 +1,19 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -30,7 +30,7 @@ public final class MessageRes<T> {
 
     // Builds a descriptor that is not stored anywhere.
     static {
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageRes", null, 3);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageRes", null, 3);
         classDescriptorBuilder.addElement("isSuccess", true);
         classDescriptorBuilder.addElement("message", true);
         classDescriptorBuilder.addElement("error", true);
@@ -54,8 +54,8 @@ public final class MessageRes<T> {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows element indexes 0 to 2. Message and error go through
-            // SerializerProvider.getNullable, matching the nullable element reads in deserialize.
-            return new KSerializer[]{BooleanSerializers.INSTANCE, SerializerProvider.getNullable(getTypeSerial0()), SerializerProvider.getNullable(MessageError.$serializer.INSTANCE)};
+            // BuiltinSerializersKt.getNullable, matching the nullable element reads in deserialize.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(getTypeSerial0()), BuiltinSerializersKt.getNullable(MessageError.$serializer.INSTANCE)};
         }
 
         private final KSerializer getTypeSerial0() {
@@ -82,7 +82,7 @@ public final class MessageRes<T> {
         }
 
         private $serializer() {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MessageRes", this, 3);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MessageRes", this, 3);
             classDescriptorBuilder.addElement("isSuccess", true);
             classDescriptorBuilder.addElement("message", true);
             classDescriptorBuilder.addElement("error", true);

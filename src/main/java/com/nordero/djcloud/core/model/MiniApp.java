@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -56,8 +56,8 @@ public final class MiniApp {
             // Order must match element indexes 0 to 10: id, code, url, name, icons, status,
             // baseUrl, relativeUrl, requiresAuth, defaultShowInHomeIndex, showInHomeIndex. This
             // differs from the field declaration order.
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, mediaTypeHolder, mediaTypeHolder, MiniAppIcons.$serializer.INSTANCE, IntSerializers.INSTANCE, mediaTypeHolder, mediaTypeHolder, BooleanSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, MiniAppIcons.$serializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -68,7 +68,7 @@ public final class MiniApp {
         static {
             // 11 is the element count. The position of each addElement call is that element's
             // index, and its mask bit is 1 << index; for example, relativeUrl at 7 uses 128.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.nordero.djcloud.core.model.MiniApp", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.MiniApp", INSTANCE, 11);
             classDescriptorBuilder.addElement("id", true);
             classDescriptorBuilder.addElement("code", true);
             classDescriptorBuilder.addElement("url", true);
@@ -227,7 +227,7 @@ public final class MiniApp {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
-import unnamed.qh5;
-import unnamed.w42;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -99,19 +99,19 @@ public final class NewsItem {
   }
 
   @ic1
-  public static final class $serializer implements w42 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 
     static {
       // The five names are registered in index order 0 to 4. That order must match the switch
       // cases in deserialize, the seen bits and the indices used in serialize.
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.NewsItem", INSTANCE, 5);
-      $serialDesc.l("rank", true);
-      $serialDesc.l("title", true);
-      $serialDesc.l("pub_date", true);
-      $serialDesc.l("is_original", true);
-      $serialDesc.l("news_url", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.NewsItem", INSTANCE, 5);
+      $serialDesc.addElement("rank", true);
+      $serialDesc.addElement("title", true);
+      $serialDesc.addElement("pub_date", true);
+      $serialDesc.addElement("is_original", true);
+      $serialDesc.addElement("news_url", true);
       descriptor = $serialDesc;
     }
 
@@ -119,11 +119,11 @@ public final class NewsItem {
     }
 
     public final KSerializer[] childSerializers() {
-      KSerializer<?> $typeSerial0 = qh5.a;
-      KSerializer<?> $typeSerial1 = qh5.a;
-      KSerializer<?> $typeSerial2 = qh5.a;
-      KSerializer<?> $typeSerial3 = qh5.a;
-      KSerializer<?> $typeSerial4 = qh5.a;
+      KSerializer<?> $typeSerial0 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial1 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial2 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial3 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial4 = StringSerializer.INSTANCE;
       return new KSerializer[] { $typeSerial0, $typeSerial1, $typeSerial2, $typeSerial3, $typeSerial4 };
     }
 
@@ -214,7 +214,7 @@ public final class NewsItem {
     }
 
     public KSerializer[] typeParametersSerializers() {
-      return of7.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ab4;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
-import unnamed.fo2;
 import unnamed.fp2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.in;
 import unnamed.lr0;
 import unnamed.mm1;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -33,11 +33,11 @@ public final class PageData<T> {
 
   // Descriptor built without a serializer; it is not stored.
   static {
-    ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.PageData", null, 4);
-    $serialDesc.l("items", true);
-    $serialDesc.l("total", true);
-    $serialDesc.l("page", true);
-    $serialDesc.l("pages", true);
+    PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.PageData", null, 4);
+    $serialDesc.addElement("items", true);
+    $serialDesc.addElement("total", true);
+    $serialDesc.addElement("page", true);
+    $serialDesc.addElement("pages", true);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class PageData<T> {
   }
 
   @ic1
-  public static final class $serializer<T> implements w42 {
+  public static final class $serializer<T> implements GeneratedSerializer {
     private KSerializer typeSerial0;
     private final SerialDescriptor descriptor;
 
@@ -106,11 +106,11 @@ public final class PageData<T> {
      * been built.
      */
     private $serializer() {
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.PageData", this, 4);
-      $serialDesc.l("items", true);
-      $serialDesc.l("total", true);
-      $serialDesc.l("page", true);
-      $serialDesc.l("pages", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.PageData", this, 4);
+      $serialDesc.addElement("items", true);
+      $serialDesc.addElement("total", true);
+      $serialDesc.addElement("page", true);
+      $serialDesc.addElement("pages", true);
       this.descriptor = $serialDesc;
     }
 
@@ -120,11 +120,11 @@ public final class PageData<T> {
 
     public final KSerializer[] childSerializers() {
       // A new list serializer wrapping the element serializer is made on every call. The three int
-      // fields share fo2.a.
+      // fields share IntSerializer.INSTANCE.
       KSerializer<?> $typeSerial0 = new in(this.getTypeSerial0(), 0);
-      KSerializer<?> $typeSerial2 = fo2.a;
-      KSerializer<?> $typeSerial3 = fo2.a;
-      KSerializer<?> $typeSerial4 = fo2.a;
+      KSerializer<?> $typeSerial2 = IntSerializer.INSTANCE;
+      KSerializer<?> $typeSerial3 = IntSerializer.INSTANCE;
+      KSerializer<?> $typeSerial4 = IntSerializer.INSTANCE;
       return new KSerializer[] { $typeSerial0, $typeSerial2, $typeSerial3, $typeSerial4 };
     }
 

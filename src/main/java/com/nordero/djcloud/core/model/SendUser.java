@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
-import unnamed.qh5;
-import unnamed.rz;
-import unnamed.w42;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -87,18 +87,18 @@ public final class SendUser {
   }
 
   @ic1
-  public static final class $serializer implements w42 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 
     static {
       // Names are in index order 0 to 3 and match the switch in deserialize and the seen bits.
       // pen_name differs from the Java field name.
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.SendUser", INSTANCE, 4);
-      $serialDesc.l("userId", true);
-      $serialDesc.l("realname", true);
-      $serialDesc.l("pen_name", true);
-      $serialDesc.l("self", true);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.SendUser", INSTANCE, 4);
+      $serialDesc.addElement("userId", true);
+      $serialDesc.addElement("realname", true);
+      $serialDesc.addElement("pen_name", true);
+      $serialDesc.addElement("self", true);
       descriptor = $serialDesc;
     }
 
@@ -106,10 +106,10 @@ public final class SendUser {
     }
 
     public final KSerializer[] childSerializers() {
-      KSerializer<?> $typeSerial0 = qh5.a;
-      KSerializer<?> $typeSerial1 = qh5.a;
-      KSerializer<?> $typeSerial2 = qh5.a;
-      KSerializer<?> $typeSerial3 = rz.a;
+      KSerializer<?> $typeSerial0 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial1 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial2 = StringSerializer.INSTANCE;
+      KSerializer<?> $typeSerial3 = BooleanSerializer.INSTANCE;
       return new KSerializer[] { $typeSerial0, $typeSerial1, $typeSerial2, $typeSerial3 };
     }
 
@@ -190,7 +190,7 @@ public final class SendUser {
     }
 
     public KSerializer[] typeParametersSerializers() {
-      return of7.a;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

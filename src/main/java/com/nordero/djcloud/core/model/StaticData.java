@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ab4;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.fq6;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -24,21 +24,21 @@ public final class StaticData<T> {
   /**
    * Kept so the constructor can pass it along when the data field is missing.
    */
-  public static final ab4 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
   public final Object data;
 
   static {
-    ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", null, 1);
+    PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.StaticData", null, 1);
     // false marks data as required, unlike the optional fields of the other models.
-    $serialDesc.l("data", false);
+    $serialDesc.addElement("data", false);
     descriptor = $serialDesc;
   }
 
   public StaticData(int seen, Object data) {
-    // Without bit 1 the object is never built. fq6.f receives seen, the required mask 1 and the
-    // descriptor. If that call returns, throw null raises NullPointerException.
+    // Without bit 1 the object is never built. throwMissingFieldException receives seen, the required
+    // mask 1 and the descriptor. If that call returns, throw null raises NullPointerException.
     if (1 != (seen & 1)) {
-      fq6.f(seen, 1, descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
       throw null;
     } else {
       // A null data is accepted when bit 1 is set.
@@ -68,13 +68,13 @@ public final class StaticData<T> {
   }
 
   @ic1
-  public static final class $serializer<T> implements w42 {
+  public static final class $serializer<T> implements GeneratedSerializer {
     private KSerializer typeSerial0;
     private final SerialDescriptor descriptor;
 
     private $serializer() {
-      ab4 $serialDesc = new ab4("com.nordero.djcloud.core.model.StaticData", this, 1);
-      $serialDesc.l("data", false);
+      PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.StaticData", this, 1);
+      $serialDesc.addElement("data", false);
       this.descriptor = $serialDesc;
     }
 

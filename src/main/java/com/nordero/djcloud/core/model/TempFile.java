@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
-import unnamed.MissingFieldThrower;
-import unnamed.LongSerializer;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
 import unnamed.SerializableMarker;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 import unnamed.ChainBuilder;
@@ -45,7 +45,7 @@ public final class TempFile {
         // required. An input missing any of them fails here instead of keeping a loop default such
         // as size 0.
         if (7 != (i & 7)) {
-            MissingFieldThrower.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still throws a NullPointerException, so
             // construction never finishes with final fields unassigned.
             throw null;
@@ -97,7 +97,7 @@ public final class TempFile {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -105,7 +105,7 @@ public final class TempFile {
             // The element order here fixes indexes 0 to 2 used by serialize, deserialize and
             // childSerializers. Reordering one without the others pairs values with the wrong
             // fields.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.TempFile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.TempFile", INSTANCE, 3);
             descriptorBuilder.addElement("filePath", false);
             descriptorBuilder.addElement("size", false);
             descriptorBuilder.addElement("fileType", false);
@@ -122,7 +122,7 @@ public final class TempFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, LongSerializer.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class TempFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TempFile tempFile) {

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.HashCombiner;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 
 @SerializableMarker
@@ -83,12 +83,12 @@ public final class Token {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.Token", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.Token", INSTANCE, 2);
             // The true flag marks each element optional. The serial name is expires_in while the
             // field is expiresIn.
             descriptorBuilder.addElement("token", true);
@@ -106,7 +106,7 @@ public final class Token {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -116,7 +116,7 @@ public final class Token {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Token token2) {

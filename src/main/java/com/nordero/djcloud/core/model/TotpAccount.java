@@ -4,10 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
-import unnamed.IntSerializer;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
@@ -15,9 +18,6 @@ import unnamed.ChainBuilder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 
 /**
@@ -138,14 +138,14 @@ public final class TotpAccount {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // There are six optional elements. Indexes 0 to 5 follow this order and must match
             // childSerializers, serialize and the deserialize chain.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.TotpAccount", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.TotpAccount", INSTANCE, 6);
             descriptorBuilder.addElement("issuer", true);
             descriptorBuilder.addElement("accountName", true);
             descriptorBuilder.addElement("secret", true);
@@ -165,7 +165,7 @@ public final class TotpAccount {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, MediaTypeHolder.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -175,7 +175,7 @@ public final class TotpAccount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TotpAccount totpAccount) {

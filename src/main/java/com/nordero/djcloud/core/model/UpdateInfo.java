@@ -1,24 +1,24 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
-import unnamed.MissingFieldThrower;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
 import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.EmptySerializers;
-import unnamed.MediaTypeHolder;
-import unnamed.SerializerProvider;
-import unnamed.BooleanSerializer;
-import unnamed.SerializerBase;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 
@@ -40,7 +40,7 @@ public final class UpdateInfo {
         // 31 sets one bit per element, 1 through 16. For example, input without release_notes
         // yields i = 15 and is rejected.
         if (31 != (i & 31)) {
-            MissingFieldThrower.throwMissingFields(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hasUpdate = z;
@@ -108,12 +108,12 @@ public final class UpdateInfo {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements SerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.core.model.UpdateInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UpdateInfo", INSTANCE, 5);
             // The false flag makes every element required. Together with mask 31, this is why an
             // absent key throws instead of taking a default.
             descriptorBuilder.addElement("has_update", false);
@@ -136,7 +136,7 @@ public final class UpdateInfo {
         public final KSerializer[] childSerializers() {
             // Only the three strings are wrapped as nullable. The two booleans are not, so null is
             // not an accepted value for has_update or is_forced.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerProvider.nullable(MediaTypeHolder.INSTANCE), SerializerProvider.nullable(MediaTypeHolder.INSTANCE), SerializerProvider.nullable(MediaTypeHolder.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class UpdateInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UpdateInfo updateInfo) {
@@ -158,9 +158,9 @@ public final class UpdateInfo {
             output.encodeBooleanElement(serialDescriptor, 1, updateInfo.isForced);
             // There is no default check here, unlike the other models. All five elements go to the
             // encoder every time, null strings included.
-            output.encodeNullableSerializableElement(serialDescriptor, 2, MediaTypeHolder.INSTANCE, updateInfo.latestVersion);
-            output.encodeNullableSerializableElement(serialDescriptor, 3, MediaTypeHolder.INSTANCE, updateInfo.downloadUrl);
-            output.encodeNullableSerializableElement(serialDescriptor, 4, MediaTypeHolder.INSTANCE, updateInfo.releaseNotes);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateInfo.latestVersion);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updateInfo.downloadUrl);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updateInfo.releaseNotes);
             output.endStructure(serialDescriptor);
         }
 
@@ -189,14 +189,14 @@ public final class UpdateInfo {
                                         UnknownIndex.throwUnknownIndex(index);
                                         return null;
                                     }
-                                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, MediaTypeHolder.INSTANCE, str3);
+                                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                                     i |= 16;
                                 } else {
-                                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, MediaTypeHolder.INSTANCE, str2);
+                                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                                     i |= 8;
                                 }
                             } else {
-                                str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, MediaTypeHolder.INSTANCE, str);
+                                str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                                 i |= 4;
                             }
                         } else {

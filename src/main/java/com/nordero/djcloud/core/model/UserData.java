@@ -1,23 +1,23 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ic1;
-import unnamed.of7;
-import unnamed.ru7;
 
 /**
  * Every field has a default, so any subset of keys decodes, including none. The defaults are id 0,
@@ -173,12 +173,12 @@ public final class UserData {
             // bit 1<<i. The key for biometricAuthEnabled is isBiometricAuthEnabled, not the field
             // name. Renaming a key stops data written under the old key from matching.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserData", instance, 6);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("profile", true);
-            generatedDescriptor.l("token", true);
-            generatedDescriptor.l("isBiometricAuthEnabled", true);
-            generatedDescriptor.l("agreedAgreementVersion", true);
-            generatedDescriptor.l("devOps", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("profile", true);
+            generatedDescriptor.addElement("token", true);
+            generatedDescriptor.addElement("isBiometricAuthEnabled", true);
+            generatedDescriptor.addElement("agreedAgreementVersion", true);
+            generatedDescriptor.addElement("devOps", true);
             descriptor = generatedDescriptor;
         }
 
@@ -187,7 +187,7 @@ public final class UserData {
 
         public final KSerializer[] childSerializers() {
             // The entries must follow serial index order 0 to 5.
-            return new KSerializer[]{IntSerializer.a, ru7.c(UserProfile.$serializer.INSTANCE), ru7.c(Token.$serializer.INSTANCE), BooleanSerializer.a, IntSerializer.a, DevOps.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserProfile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Token.$serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DevOps.$serializer.INSTANCE};
         }
 
         public final UserData deserialize(Decoder decoder) {
@@ -251,7 +251,7 @@ public final class UserData {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Object obj) {

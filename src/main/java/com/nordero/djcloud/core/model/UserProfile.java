@@ -3,28 +3,28 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
 import unnamed.hs7;
 import unnamed.ic1;
-import unnamed.of7;
-import unnamed.ru7;
 
 /**
  * All nine keys are optional. The defaults are id 0, gender "M", totpEnabled false, and null for
@@ -185,15 +185,15 @@ public final class UserProfile {
             // 1<<i. pen_name and avator differ from the field names penName and avatar. The keys
             // must stay exactly as written for incoming data to match.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserProfile", instance, 9);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("gender", true);
-            generatedDescriptor.l("pen_name", true);
-            generatedDescriptor.l("realname", true);
-            generatedDescriptor.l("avator", true);
-            generatedDescriptor.l("department", true);
-            generatedDescriptor.l("roles", true);
-            generatedDescriptor.l("totp", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("gender", true);
+            generatedDescriptor.addElement("pen_name", true);
+            generatedDescriptor.addElement("realname", true);
+            generatedDescriptor.addElement("avator", true);
+            generatedDescriptor.addElement("department", true);
+            generatedDescriptor.addElement("roles", true);
+            generatedDescriptor.addElement("totp", true);
             descriptor = generatedDescriptor;
         }
 
@@ -203,15 +203,15 @@ public final class UserProfile {
         public final KSerializer[] childSerializers() {
             // The order must match the serial indices. Index 7 takes the lazily created roles
             // serializer.
-            return new KSerializer[]{IntSerializer.a,
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c(StringSerializer.a),
-                    ru7.c((KSerializer) lazySerializers[7].getValue()),
-                    BooleanSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()),
+                    BooleanSerializer.INSTANCE};
         }
 
         public final UserProfile deserialize(Decoder decoder) {
@@ -244,32 +244,32 @@ public final class UserProfile {
                         mask = updatedMask;
                         break;
                     case 1:
-                        username = (String) composite.q(serialDescriptor, 1, StringSerializer.a, username);
+                        username = (String) composite.q(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                         updatedMask = mask | 2;
                         mask = updatedMask;
                         break;
                     case 2:
-                        gender = (String) composite.q(serialDescriptor, 2, StringSerializer.a, gender);
+                        gender = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, gender);
                         updatedMask = mask | 4;
                         mask = updatedMask;
                         break;
                     case 3:
-                        penName = (String) composite.q(serialDescriptor, 3, StringSerializer.a, penName);
+                        penName = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, penName);
                         updatedMask = mask | 8;
                         mask = updatedMask;
                         break;
                     case 4:
-                        realname = (String) composite.q(serialDescriptor, 4, StringSerializer.a, realname);
+                        realname = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, realname);
                         updatedMask = mask | 16;
                         mask = updatedMask;
                         break;
                     case 5:
-                        avatar = (String) composite.q(serialDescriptor, 5, StringSerializer.a, avatar);
+                        avatar = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, avatar);
                         updatedMask = mask | 32;
                         mask = updatedMask;
                         break;
                     case 6:
-                        department = (String) composite.q(serialDescriptor, 6, StringSerializer.a, department);
+                        department = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, department);
                         updatedMask = mask | 64;
                         mask = updatedMask;
                         break;
@@ -297,7 +297,7 @@ public final class UserProfile {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Object object) {
@@ -317,24 +317,24 @@ public final class UserProfile {
                 composite.v(0, userProfile.id, serialDescriptor);
             }
             if (composite.C(serialDescriptor) || userProfile.username != null) {
-                composite.x(serialDescriptor, 1, StringSerializer.a, userProfile.username);
+                composite.x(serialDescriptor, 1, StringSerializer.INSTANCE, userProfile.username);
             }
             // This is compared against "M", the constructor's default, rather than null as for the
             // other strings.
             if (composite.C(serialDescriptor) || !Intrinsics.e(userProfile.gender, "M")) {
-                composite.x(serialDescriptor, 2, StringSerializer.a, userProfile.gender);
+                composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, userProfile.gender);
             }
             if (composite.C(serialDescriptor) || userProfile.penName != null) {
-                composite.x(serialDescriptor, 3, StringSerializer.a, userProfile.penName);
+                composite.x(serialDescriptor, 3, StringSerializer.INSTANCE, userProfile.penName);
             }
             if (composite.C(serialDescriptor) || userProfile.realname != null) {
-                composite.x(serialDescriptor, 4, StringSerializer.a, userProfile.realname);
+                composite.x(serialDescriptor, 4, StringSerializer.INSTANCE, userProfile.realname);
             }
             if (composite.C(serialDescriptor) || userProfile.avatar != null) {
-                composite.x(serialDescriptor, 5, StringSerializer.a, userProfile.avatar);
+                composite.x(serialDescriptor, 5, StringSerializer.INSTANCE, userProfile.avatar);
             }
             if (composite.C(serialDescriptor) || userProfile.department != null) {
-                composite.x(serialDescriptor, 6, StringSerializer.a, userProfile.department);
+                composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, userProfile.department);
             }
             if (composite.C(serialDescriptor) || userProfile.roles != null) {
                 composite.x(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), userProfile.roles);

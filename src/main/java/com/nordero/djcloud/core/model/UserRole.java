@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.ic1;
-import unnamed.of7;
 
 /**
  * All three keys are optional. An absent name or code becomes "" and an absent id becomes 0.
@@ -88,9 +88,9 @@ public final class UserRole {
             INSTANCE = instance;
             // The serial keys are in index order 0 to 2, and index i pairs with mask bit 1<<i.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserRole", instance, 3);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("code", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("code", true);
             descriptor = generatedDescriptor;
         }
 
@@ -98,7 +98,7 @@ public final class UserRole {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final UserRole deserialize(Decoder decoder) {
@@ -143,7 +143,7 @@ public final class UserRole {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Object obj) {

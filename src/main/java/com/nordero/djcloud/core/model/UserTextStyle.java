@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
-import unnamed.FloatValueSerializer;
-import unnamed.ModelSerializer;
 import unnamed.StructureEncoder;
 
 /**
@@ -105,7 +105,7 @@ public final class UserTextStyle {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UserTextStyle.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -114,7 +114,7 @@ public final class UserTextStyle {
             INSTANCE = instance;
             // The order of these elements fixes indices 0-3 used by serialize, deserialize and the
             // seen bits. Reordering or renaming them changes the wire format.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTextStyle", instance, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTextStyle", instance, 4);
             builder.addElement("fontWeight", true);
             builder.addElement("fontSize", true);
             builder.addElement("lineHeight", true);
@@ -134,7 +134,7 @@ public final class UserTextStyle {
         @Override
         public final KSerializer[] childSerializers() {
             // Must list serializers in the descriptor's element order.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class UserTextStyle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserTextStyle value) {

@@ -1,20 +1,20 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.ErrorFactory;
-import unnamed.IntValueSerializer;
 import unnamed.Equality;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
-import unnamed.ModelSerializer;
 import unnamed.StructureEncoder;
 
 /**
@@ -105,14 +105,14 @@ public final class UserTheme {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UserTheme.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             UserTheme.$serializer instance = new UserTheme.$serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTheme", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTheme", instance, 3);
             builder.addElement("color", true);
             builder.addElement("typography", true);
             builder.addElement("shape", true);
@@ -130,7 +130,7 @@ public final class UserTheme {
         @Override
         public final KSerializer[] childSerializers() {
             // Color is wrapped as nullable because it may be absent or explicitly null.
-            return new KSerializer[]{SerializerProvider.nullable(IntValueSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), UserTypography.$serializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class UserTheme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserTheme value) {
@@ -148,7 +148,7 @@ public final class UserTheme {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeDefault(serialDescriptor) || value.color != null) {
-                output.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, value.color);
+                output.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
             }
 
             // Compared by equals against a freshly built default, which allocates a UserTypography
@@ -185,7 +185,7 @@ public final class UserTheme {
                 case 0:
                     // An explicit null in the input still sets bit 1. The result is a null color,
                     // the same as when the element is missing.
-                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, color);
+                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
                     seen |= 1;
                     break;
                 case 1:

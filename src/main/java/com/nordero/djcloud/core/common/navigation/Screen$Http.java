@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.EmptyTypeSerializers;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.Serializable;
 
@@ -59,7 +59,7 @@ public final class Screen$Http implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Http", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.Http", INSTANCE, 1);
             pluginDescriptor.addElement("url", true);
             descriptor = pluginDescriptor;
         }
@@ -73,7 +73,7 @@ public final class Screen$Http implements Screen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class Screen$Http implements Screen {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeSerializers;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
 
 @Serializable
@@ -32,7 +32,7 @@ public final class Screen$MinAppDetail implements Screen {
     // Used by the serializer; data is required, so a missing bit 0 fails.
     public Screen$MinAppDetail(int seen, MiniApp data) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -63,7 +63,7 @@ public final class Screen$MinAppDetail implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.MinAppDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.MinAppDetail", INSTANCE, 1);
             pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }
@@ -115,7 +115,7 @@ public final class Screen$MinAppDetail implements Screen {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

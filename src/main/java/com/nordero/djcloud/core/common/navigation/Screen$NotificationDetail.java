@@ -4,22 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeSerializers;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.NotificationDetailRoute;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class Screen$NotificationDetail implements Screen {
     // Used by the serializer; data is required, so a missing bit 0 fails.
     public Screen$NotificationDetail(int seen, NotificationDetailRoute data) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -71,7 +71,7 @@ public final class Screen$NotificationDetail implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.NotificationDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.NotificationDetail", INSTANCE, 1);
             pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }
@@ -124,7 +124,7 @@ public final class Screen$NotificationDetail implements Screen {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,23 +3,23 @@ package com.nordero.djcloud.core.common.navigation;
 import com.nordero.djcloud.core.model.MiniApp;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeSerializers;
 import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginDescriptor;
 import unnamed.Screen;
-import unnamed.SerializationHelper;
 import unnamed.Serializable;
-import unnamed.SerializerProvider;
 
 @Serializable
 public final class Screen$WebViewDialog implements Screen {
@@ -36,7 +36,7 @@ public final class Screen$WebViewDialog implements Screen {
     // Used by the serializer; url (bit 0) is required, miniApp (bit 1) is optional.
     public Screen$WebViewDialog(int seen, String url, MiniApp miniApp) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -73,7 +73,7 @@ public final class Screen$WebViewDialog implements Screen {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.nordero.djcloud.core.common.navigation.Screen.WebViewDialog", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.common.navigation.Screen.WebViewDialog", INSTANCE, 2);
             pluginDescriptor.addElement("url", false);
             pluginDescriptor.addElement("miniApp", true);
             descriptor = pluginDescriptor;
@@ -88,8 +88,8 @@ public final class Screen$WebViewDialog implements Screen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer miniAppSerializer = SerializerProvider.nullable(MiniApp.$serializer.INSTANCE);
-            return new KSerializer[]{MediaTypeHolder.STRING, miniAppSerializer};
+            KSerializer miniAppSerializer = BuiltinSerializersKt.getNullable(MiniApp.$serializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, miniAppSerializer};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class Screen$WebViewDialog implements Screen {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

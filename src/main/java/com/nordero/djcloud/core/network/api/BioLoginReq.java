@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
 import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -45,8 +45,8 @@ public final class BioLoginReq {
    public BioLoginReq(int seenMask, int userId, String bioData, String signature) {
       // all three fields are required
       if (7 != (seenMask & 7)) {
-         MissingFields.report(seenMask, 7, BioLoginReq.$serializer.INSTANCE.getDescriptor());
-         // Ends the branch so no object with unassigned fields is built; if report returns, throw
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BioLoginReq.$serializer.INSTANCE.getDescriptor());
+         // Ends the branch so no object with unassigned fields is built; if the call returns, throw
          // null raises a NullPointerException.
          throw null;
       }
@@ -96,7 +96,7 @@ public final class BioLoginReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final BioLoginReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -105,12 +105,12 @@ public final class BioLoginReq {
          INSTANCE = serializer;
          // The last argument is the element count and must match the element calls below. INSTANCE
          // is assigned first because the builder receives the serializer itself.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.BioLoginReq", (RecordSerializer)serializer, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.BioLoginReq", (GeneratedSerializer)serializer, 3);
          // false marks each element as required, consistent with the mask check in the
          // constructor.
-         builder.element("user_id", false);
-         builder.element("bio_data", false);
-         builder.element("signature", false);
+         builder.addElement("user_id", false);
+         builder.addElement("bio_data", false);
+         builder.addElement("signature", false);
          descriptor = builder;
       }
 
@@ -125,7 +125,7 @@ public final class BioLoginReq {
       @Override
       public KSerializer[] childSerializers() {
          // Order follows element indices 0..2.
-         return new KSerializer[]{IntSerializer.INSTANCE, MediaTypeHolder.STRING, MediaTypeHolder.STRING};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
@@ -186,7 +186,7 @@ public final class BioLoginReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -36,13 +36,13 @@ public final class ChangePasswordReq {
    /**
     * Constructor used by deserialize. Bit 1 marks old_password and bit 2 marks new_password; only
     * mask 3 passes. A body with just new_password gives mask 2 and is reported through
-    * MissingFields.
+    * PluginExceptionsKt.throwMissingFieldException.
     */
    public ChangePasswordReq(int seenMask, String oldPassword, String newPassword) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         MissingFields.report(seenMask, 3, ChangePasswordReq.$serializer.INSTANCE.getDescriptor());
-         // Ends the branch so no object with unset fields is built; if report returns, throw null
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ChangePasswordReq.$serializer.INSTANCE.getDescriptor());
+         // Ends the branch so no object with unset fields is built; if the call returns, throw null
          // raises a NullPointerException.
          throw null;
       }
@@ -85,7 +85,7 @@ public final class ChangePasswordReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ChangePasswordReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -93,10 +93,10 @@ public final class ChangePasswordReq {
          ChangePasswordReq.$serializer serializer = new ChangePasswordReq.$serializer();
          INSTANCE = serializer;
          // Element count 2 must match the element calls below.
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.ChangePasswordReq", (RecordSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.ChangePasswordReq", (GeneratedSerializer)serializer, 2);
          // false marks both elements as required, consistent with the mask check.
-         builder.element("old_password", false);
-         builder.element("new_password", false);
+         builder.addElement("old_password", false);
+         builder.addElement("new_password", false);
          descriptor = builder;
       }
 
@@ -110,7 +110,7 @@ public final class ChangePasswordReq {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{MediaTypeHolder.STRING, MediaTypeHolder.STRING};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
@@ -167,7 +167,7 @@ public final class ChangePasswordReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

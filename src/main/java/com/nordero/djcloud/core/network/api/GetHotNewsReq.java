@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
@@ -89,18 +89,18 @@ public final class GetHotNewsReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final GetHotNewsReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          GetHotNewsReq.$serializer serializer = new GetHotNewsReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetHotNewsReq", (RecordSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.GetHotNewsReq", (GeneratedSerializer)serializer, 2);
          // true marks both elements as optional. The defaults "day" and 10 appear in the
          // constructors and in serialize, and must stay identical in all places.
-         builder.element("type", true);
-         builder.element("limit", true);
+         builder.addElement("type", true);
+         builder.addElement("limit", true);
          descriptor = builder;
       }
 
@@ -114,7 +114,7 @@ public final class GetHotNewsReq {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{MediaTypeHolder.STRING, IntSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override
@@ -179,7 +179,7 @@ public final class GetHotNewsReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -1,21 +1,21 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.IntSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.NoSerializers;
-import unnamed.RecordSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
@@ -119,18 +119,18 @@ public final class GetMessagesReq {
    }
 
    @SerializerMarker
-   public static final class $serializer implements RecordSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final GetMessagesReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
          GetMessagesReq.$serializer serializer = new GetMessagesReq.$serializer();
          INSTANCE = serializer;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.GetMessagesReq", (RecordSerializer)serializer, 4);
-         builder.element("readStatus", true);
-         builder.element("title", true);
-         builder.element("content", true);
-         builder.element("lastId", true);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.GetMessagesReq", (GeneratedSerializer)serializer, 4);
+         builder.addElement("readStatus", true);
+         builder.addElement("title", true);
+         builder.addElement("content", true);
+         builder.addElement("lastId", true);
          descriptor = builder;
       }
 
@@ -145,9 +145,9 @@ public final class GetMessagesReq {
       @Override
       public KSerializer[] childSerializers() {
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         // Element 0 is wrapped with SerializerProvider.nullable so readStatus may be null. Order
+         // Element 0 is wrapped with BuiltinSerializersKt.getNullable so readStatus may be null. Order
          // follows element indices 0..3.
-         return new KSerializer[]{SerializerProvider.nullable(intSerializer), MediaTypeHolder.STRING, MediaTypeHolder.STRING, intSerializer};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer};
       }
 
       @Override
@@ -233,7 +233,7 @@ public final class GetMessagesReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

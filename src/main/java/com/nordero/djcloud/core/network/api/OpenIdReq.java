@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.MissingFieldThrower;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
-import unnamed.StringHolder;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class OpenIdReq {
@@ -31,7 +31,7 @@ public final class OpenIdReq {
    // Used by the serializer; bit mask tells which fields were read.
    public OpenIdReq(int seen1, String domain, String authenticationId) {
       if (3 != (seen1 & 3)) {
-         MissingFieldThrower.throwMissing(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.domain = domain;
@@ -67,7 +67,7 @@ public final class OpenIdReq {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final OpenIdReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -81,7 +81,7 @@ public final class OpenIdReq {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringHolder.SERIALIZER, StringHolder.SERIALIZER};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
@@ -132,13 +132,13 @@ public final class OpenIdReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          OpenIdReq.$serializer instance = new OpenIdReq.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.OpenIdReq", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.OpenIdReq", instance, 2);
          builder.addElement("domain", false);
          builder.addElement("authentication_id", false);
          descriptor = builder;

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.IntHolder;
-import unnamed.MissingFieldThrower;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class QRLoginCancelRes {
@@ -26,7 +26,7 @@ public final class QRLoginCancelRes {
    // Used by the serializer; bit mask tells which fields were read, ttl defaults to 0.
    public QRLoginCancelRes(int seen1, QRLoginUser user, int ttl) {
       if (1 != (seen1 & 1)) {
-         MissingFieldThrower.throwMissing(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.user = user;
@@ -67,7 +67,7 @@ public final class QRLoginCancelRes {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginCancelRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -81,7 +81,7 @@ public final class QRLoginCancelRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, IntHolder.SERIALIZER};
+         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override
@@ -134,13 +134,13 @@ public final class QRLoginCancelRes {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          QRLoginCancelRes.$serializer instance = new QRLoginCancelRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginCancelRes", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginCancelRes", instance, 2);
          builder.addElement("user", false);
          builder.addElement("ttl", true);
          descriptor = builder;

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BoolHolder;
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Generated;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class QRLoginConfirmRes {
@@ -53,7 +53,7 @@ public final class QRLoginConfirmRes {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginConfirmRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -67,7 +67,7 @@ public final class QRLoginConfirmRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BoolHolder.SERIALIZER};
+         return new KSerializer[]{BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -114,13 +114,13 @@ public final class QRLoginConfirmRes {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          QRLoginConfirmRes.$serializer instance = new QRLoginConfirmRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginConfirmRes", instance, 1);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginConfirmRes", instance, 1);
          builder.addElement("success", true);
          descriptor = builder;
       }

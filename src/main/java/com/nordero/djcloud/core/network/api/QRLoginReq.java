@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.MissingFieldThrower;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
-import unnamed.StringHolder;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class QRLoginReq {
@@ -31,7 +31,7 @@ public final class QRLoginReq {
    // Used by the serializer; bit mask tells which fields were read.
    public QRLoginReq(int seen1, String appid, String token) {
       if (3 != (seen1 & 3)) {
-         MissingFieldThrower.throwMissing(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.appid = appid;
@@ -67,7 +67,7 @@ public final class QRLoginReq {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginReq.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -81,7 +81,7 @@ public final class QRLoginReq {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringHolder.SERIALIZER, StringHolder.SERIALIZER};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
@@ -132,13 +132,13 @@ public final class QRLoginReq {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          QRLoginReq.$serializer instance = new QRLoginReq.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginReq", instance, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginReq", instance, 2);
          builder.addElement("appid", false);
          builder.addElement("token", false);
          descriptor = builder;

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.IntHolder;
-import unnamed.MissingFieldThrower;
-import unnamed.ModelSerializer;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TypeParams;
 
 @SerialModel
 public final class QRLoginScannedRes {
@@ -28,7 +28,7 @@ public final class QRLoginScannedRes {
    // Used by the serializer; bit mask tells which fields were read, ttl defaults to 0.
    public QRLoginScannedRes(int seen1, QRLoginUser user, QRLoginSystemInfo systemInfo, int ttl) {
       if (3 != (seen1 & 3)) {
-         MissingFieldThrower.throwMissing(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.user = user;
@@ -72,7 +72,7 @@ public final class QRLoginScannedRes {
    }
 
    @Generated
-   public static final class $serializer implements ModelSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final QRLoginScannedRes.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -86,7 +86,7 @@ public final class QRLoginScannedRes {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, QRLoginSystemInfo.$serializer.INSTANCE, IntHolder.SERIALIZER};
+         return new KSerializer[]{QRLoginUser.$serializer.INSTANCE, QRLoginSystemInfo.$serializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override
@@ -145,13 +145,13 @@ public final class QRLoginScannedRes {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          QRLoginScannedRes.$serializer instance = new QRLoginScannedRes.$serializer();
          INSTANCE = instance;
-         DescriptorBuilder builder = new DescriptorBuilder("com.nordero.djcloud.core.network.api.QRLoginScannedRes", instance, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginScannedRes", instance, 3);
          builder.addElement("user", false);
          builder.addElement("system_info", false);
          builder.addElement("ttl", true);

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -56,7 +56,7 @@ public final class QRLoginSystemInfo {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -64,7 +64,7 @@ public final class QRLoginSystemInfo {
             // The element count 1 and the order of addElement calls fix index 0 for "name".
             // deserialize and serialize must use the same index. The true flag marks the element
             // optional, which is what allows mask bit 0 to be clear.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.QRLoginSystemInfo", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginSystemInfo", INSTANCE, 1);
             generated.addElement("name", true);
             descriptor = generated;
         }
@@ -79,12 +79,12 @@ public final class QRLoginSystemInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{MediaTypeHolder.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

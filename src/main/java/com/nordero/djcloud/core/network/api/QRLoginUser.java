@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DecodingErrors;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
-import unnamed.MediaTypeHolder;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -76,7 +76,7 @@ public final class QRLoginUser {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -84,7 +84,7 @@ public final class QRLoginUser {
             // Element indices 0, 1 and 2 map to mask bits 1, 2 and 4 in the constructor. They must
             // stay in step with the indices used in deserialize and serialize. All three are
             // marked optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.QRLoginUser", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.QRLoginUser", INSTANCE, 3);
             generated.addElement("username", true);
             generated.addElement("phone_number", true);
             generated.addElement("avator", true);
@@ -101,12 +101,12 @@ public final class QRLoginUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             return new KSerializer[]{serializer, serializer, serializer};
         }
 

@@ -1,21 +1,21 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -45,7 +45,7 @@ public final class RegisterDeviceReq {
         // Example: only device_id present gives mask 1, and 1 & 3 = 1, not 3, so construction
         // fails. An element present with a null value still sets its bit.
         if (3 != (i & 3)) {
-            MissingFields.fail(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If fail returns, throwing null still raises NullPointerException, so the fields are
             // never assigned from an incomplete mask.
             throw null;
@@ -78,12 +78,12 @@ public final class RegisterDeviceReq {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.api.RegisterDeviceReq", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.api.RegisterDeviceReq", INSTANCE, 2);
             // false marks each element required, which is what the mask check in the constructor
             // enforces.
             generated.addElement("device_id", false);
@@ -101,15 +101,15 @@ public final class RegisterDeviceReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Both children are wrapped as nullable to match the nullable decode and encode calls
             // below.
-            return new KSerializer[]{SerializerProvider.nullable(serializer), SerializerProvider.nullable(serializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override
@@ -127,14 +127,14 @@ public final class RegisterDeviceReq {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded with
                     // knowledge of what was already read.
-                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, MediaTypeHolder.INSTANCE, deviceId);
+                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         DecodingErrors.unknownField(index);
                         return null;
                     }
-                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, MediaTypeHolder.INSTANCE, publicKey);
+                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
                     i |= 2;
                 }
             }
@@ -150,7 +150,7 @@ public final class RegisterDeviceReq {
         public void serialize(Encoder encoder, RegisterDeviceReq req) {
             SerialDescriptor serialDesc = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
-            MediaTypeHolder serializer = MediaTypeHolder.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Both elements are always written, nulls included, so decoding the output always sees
             // both required elements.
             output.encodeNullableElement(serialDesc, 0, serializer, req.deviceId);

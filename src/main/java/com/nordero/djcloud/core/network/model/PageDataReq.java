@@ -6,15 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ab4;
 import unnamed.ct1;
-import unnamed.fo2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -81,7 +81,7 @@ public final class PageDataReq {
     }
 
     @ic1
-    public static final class $serializer implements w42 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -89,9 +89,9 @@ public final class PageDataReq {
             INSTANCE = new $serializer();
             // The final 2 is the element count. The order page, page_size fixes indices 0 and 1,
             // which childSerializers, deserialize and serialize all rely on.
-            ab4 builder = new ab4("com.nordero.djcloud.core.network.model.PageDataReq", $serializer.INSTANCE, 2);
-            builder.l("page", true);
-            builder.l("page_size", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.PageDataReq", $serializer.INSTANCE, 2);
+            builder.addElement("page", true);
+            builder.addElement("page_size", true);
             descriptor = ((SerialDescriptor)builder);
         }
 
@@ -101,14 +101,14 @@ public final class PageDataReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = fo2.a;
-            serializers[1] = fo2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
 

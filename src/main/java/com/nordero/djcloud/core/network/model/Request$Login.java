@@ -1,24 +1,24 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.NoTypeParameters;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -53,8 +53,8 @@ public final class Request$Login implements Request {
    public Request$Login(int seen, String username, String password, String verificationCode, String securityCode, String deviceId) {
       // All five fields are required
       if (31 != (seen & 0x1f)) {
-         MissingFields.raise(seen, 31, $serializer.INSTANCE.getDescriptor());
-         // If raise returns, throw null still ends construction with a NullPointerException, so no
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+         // If the call returns, throw null still ends construction with a NullPointerException, so no
          // partly filled Login escapes.
          throw null;
       }
@@ -117,7 +117,7 @@ public final class Request$Login implements Request {
       static {
          // Element order here fixes the indices used by deserialize and serialize and the seen
          // bits. Reordering one place without the others mismatches fields.
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.Login", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.Login", INSTANCE, 5);
          generated.addElement("username", false);
          generated.addElement("password", false);
          generated.addElement("verification_code", false);
@@ -136,9 +136,9 @@ public final class Request$Login implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
+         StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor, and only index 3 accepts null.
-         return new KSerializer[]{strings, strings, strings, SerializerProvider.nullable(strings), strings};
+         return new KSerializer[]{strings, strings, strings, BuiltinSerializersKt.getNullable(strings), strings};
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class Request$Login implements Request {
                   seen |= 4;
                   continue;
                case 3:
-                  securityCode = (String) input.decodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, securityCode);
+                  securityCode = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, securityCode);
                   seen |= 8;
                   continue;
                case 4:
@@ -181,7 +181,7 @@ public final class Request$Login implements Request {
                   seen |= 0x10;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a Login.
+                  // If the call returns, deserialize yields null rather than a Login.
                   UnknownFields.raise(index);
                   return null;
             }
@@ -207,14 +207,14 @@ public final class Request$Login implements Request {
          output.encodeStringElement(descriptor, 1, login.password);
          output.encodeStringElement(descriptor, 2, login.verificationCode);
          // Written even when null, unlike the optional fields of the push requests.
-         output.encodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, login.securityCode);
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, login.securityCode);
          output.encodeStringElement(descriptor, 4, login.deviceId);
          output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

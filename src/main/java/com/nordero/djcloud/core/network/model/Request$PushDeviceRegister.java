@@ -1,25 +1,25 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.NoTypeParameters;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -64,7 +64,7 @@ public final class Request$PushDeviceRegister implements Request {
          String deviceModel, String osVersion, String appVersion, boolean pushSwitch) {
       // device_id, user_id, vendor_type and device_token are required
       if (27 != (seen & 0x1b)) {
-         MissingFields.raise(seen, 27, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.deviceId = deviceId;
@@ -170,7 +170,7 @@ public final class Request$PushDeviceRegister implements Request {
       static {
          // The true flags sit on exactly the elements the decoding constructor defaults. Element i
          // maps to seen bit 1 << i, so push_switch is bit 8 (0x100).
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceRegister", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceRegister", INSTANCE, 9);
          generated.addElement("device_id", false);
          generated.addElement("user_id", false);
          generated.addElement("reg_id", true);
@@ -193,11 +193,11 @@ public final class Request$PushDeviceRegister implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
+         StringSerializer strings = StringSerializer.INSTANCE;
          // Positions follow the descriptor. push_switch at index 8 is a plain boolean that cannot
          // be null.
-         return new KSerializer[]{strings, strings, SerializerProvider.nullable(strings), strings, strings, SerializerProvider.nullable(strings),
-               SerializerProvider.nullable(strings), SerializerProvider.nullable(strings), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable(strings), strings, strings, BuiltinSerializersKt.getNullable(strings),
+               BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -233,7 +233,7 @@ public final class Request$PushDeviceRegister implements Request {
                   continue;
                case 2:
                   // A repeated key overwrites the earlier value, and this loop does not reject it.
-                  regId = (String) input.decodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, regId);
+                  regId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, regId);
                   seen |= 4;
                   continue;
                case 3:
@@ -245,15 +245,15 @@ public final class Request$PushDeviceRegister implements Request {
                   seen |= 0x10;
                   continue;
                case 5:
-                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, deviceModel);
+                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceModel);
                   seen |= 0x20;
                   continue;
                case 6:
-                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, osVersion);
+                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, osVersion);
                   seen |= 0x40;
                   continue;
                case 7:
-                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 7, MediaTypeHolder.INSTANCE, appVersion);
+                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, appVersion);
                   seen |= 0x80;
                   continue;
                case 8:
@@ -261,7 +261,7 @@ public final class Request$PushDeviceRegister implements Request {
                   seen |= 0x100;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a request.
+                  // If the call returns, deserialize yields null rather than a request.
                   UnknownFields.raise(index);
                   return null;
             }
@@ -288,18 +288,18 @@ public final class Request$PushDeviceRegister implements Request {
          if (output.shouldEncodeDefaults(descriptor) || register.regId != null) {
             // Skipping a null reg_id keeps round trips equal, because an absent reg_id decodes
             // back to null.
-            output.encodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, register.regId);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, register.regId);
          }
          output.encodeStringElement(descriptor, 3, register.vendorType);
          output.encodeStringElement(descriptor, 4, register.deviceToken);
          if (output.shouldEncodeDefaults(descriptor) || register.deviceModel != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, register.deviceModel);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, register.deviceModel);
          }
          if (output.shouldEncodeDefaults(descriptor) || register.osVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, register.osVersion);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, register.osVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || register.appVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, MediaTypeHolder.INSTANCE, register.appVersion);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, register.appVersion);
          }
          // Only false needs writing, because an omitted push_switch decodes as true. Omitting a
          // false value would turn it into true on the other side.
@@ -311,7 +311,7 @@ public final class Request$PushDeviceRegister implements Request {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

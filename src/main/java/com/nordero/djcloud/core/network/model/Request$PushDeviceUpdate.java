@@ -1,25 +1,25 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MediaTypeHolder;
-import unnamed.MissingFields;
-import unnamed.NoTypeParameters;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.UnknownFields;
 
 /**
@@ -66,8 +66,8 @@ public final class Request$PushDeviceUpdate implements Request {
          String osVersion, String appVersion, Boolean isActive, Boolean pushSwitch) {
       // Only user_id is required
       if (1 != (seen & 1)) {
-         MissingFields.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
-         // If raise returns, throw null still ends construction with a NullPointerException.
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         // If the call returns, throw null still ends construction with a NullPointerException.
          throw null;
       }
       this.userId = userId;
@@ -188,7 +188,7 @@ public final class Request$PushDeviceUpdate implements Request {
       static {
          // true marks every element except user_id. Element i maps to seen bit 1 << i, so
          // is_active is 0x80 and push_switch is 0x100.
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceUpdate", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.network.model.Request.PushDeviceUpdate", INSTANCE, 9);
          generated.addElement("user_id", false);
          generated.addElement("reg_id", true);
          generated.addElement("vendor_type", true);
@@ -211,18 +211,18 @@ public final class Request$PushDeviceUpdate implements Request {
 
       @Override
       public final KSerializer[] childSerializers() {
-         MediaTypeHolder strings = MediaTypeHolder.INSTANCE;
-         KSerializer regIdSerializer = SerializerProvider.nullable(strings);
-         KSerializer vendorTypeSerializer = SerializerProvider.nullable(strings);
-         KSerializer deviceTokenSerializer = SerializerProvider.nullable(strings);
-         KSerializer deviceModelSerializer = SerializerProvider.nullable(strings);
-         KSerializer osVersionSerializer = SerializerProvider.nullable(strings);
-         KSerializer appVersionSerializer = SerializerProvider.nullable(strings);
+         StringSerializer strings = StringSerializer.INSTANCE;
+         KSerializer regIdSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer vendorTypeSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer deviceTokenSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer deviceModelSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer osVersionSerializer = BuiltinSerializersKt.getNullable(strings);
+         KSerializer appVersionSerializer = BuiltinSerializersKt.getNullable(strings);
          BooleanSerializer booleans = BooleanSerializer.INSTANCE;
          // Order must match the descriptor. Index 0 is the only element that cannot be null, and
          // indices 7 and 8 are nullable booleans.
          return new KSerializer[]{strings, regIdSerializer, vendorTypeSerializer, deviceTokenSerializer, deviceModelSerializer,
-               osVersionSerializer, appVersionSerializer, SerializerProvider.nullable(booleans), SerializerProvider.nullable(booleans)};
+               osVersionSerializer, appVersionSerializer, BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(booleans)};
       }
 
       @Override
@@ -253,27 +253,27 @@ public final class Request$PushDeviceUpdate implements Request {
                   seen |= 1;
                   continue;
                case 1:
-                  regId = (String) input.decodeNullableSerializableElement(descriptor, 1, MediaTypeHolder.INSTANCE, regId);
+                  regId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, regId);
                   seen |= 2;
                   continue;
                case 2:
-                  vendorType = (String) input.decodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, vendorType);
+                  vendorType = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, vendorType);
                   seen |= 4;
                   continue;
                case 3:
-                  deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, deviceToken);
+                  deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceToken);
                   seen |= 8;
                   continue;
                case 4:
-                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 4, MediaTypeHolder.INSTANCE, deviceModel);
+                  deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceModel);
                   seen |= 0x10;
                   continue;
                case 5:
-                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, osVersion);
+                  osVersion = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, osVersion);
                   seen |= 0x20;
                   continue;
                case 6:
-                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, appVersion);
+                  appVersion = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, appVersion);
                   seen |= 0x40;
                   continue;
                case 7:
@@ -287,7 +287,7 @@ public final class Request$PushDeviceUpdate implements Request {
                   seen |= 0x100;
                   continue;
                default:
-                  // If raise returns, deserialize yields null rather than a request.
+                  // If the call returns, deserialize yields null rather than a request.
                   UnknownFields.raise(index);
                   return null;
             }
@@ -309,22 +309,22 @@ public final class Request$PushDeviceUpdate implements Request {
          output.encodeStringElement(descriptor, 0, update.userId);
          // Optional fields are written only when set or when defaults are encoded
          if (output.shouldEncodeDefaults(descriptor) || update.regId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, MediaTypeHolder.INSTANCE, update.regId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, update.regId);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.vendorType != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, MediaTypeHolder.INSTANCE, update.vendorType);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, update.vendorType);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.deviceToken != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, MediaTypeHolder.INSTANCE, update.deviceToken);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, update.deviceToken);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.deviceModel != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, MediaTypeHolder.INSTANCE, update.deviceModel);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, update.deviceModel);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.osVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MediaTypeHolder.INSTANCE, update.osVersion);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, update.osVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.appVersion != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, MediaTypeHolder.INSTANCE, update.appVersion);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, update.appVersion);
          }
          if (output.shouldEncodeDefaults(descriptor) || update.isActive != null) {
             output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, update.isActive);
@@ -339,7 +339,7 @@ public final class Request$PushDeviceUpdate implements Request {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

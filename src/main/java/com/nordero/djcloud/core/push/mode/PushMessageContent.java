@@ -3,11 +3,15 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ab4;
 import unnamed.ct1;
 import unnamed.es2;
 import unnamed.fp2;
@@ -15,10 +19,6 @@ import unnamed.gs2;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.of7;
-import unnamed.qh5;
-import unnamed.ru7;
-import unnamed.w42;
 import unnamed.wl7;
 
 /**
@@ -89,17 +89,17 @@ public final class PushMessageContent {
     }
 
     @ic1
-    public static final class $serializer implements w42 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
-            ab4 builder = new ab4("com.nordero.djcloud.core.push.mode.PushMessageContent", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.push.mode.PushMessageContent", $serializer.INSTANCE, 2);
             // The key "target_type" differs from the field name target. This element order sets
             // indices 0 and 1 used below.
-            builder.l("target_type", true);
-            builder.l("data", true);
+            builder.addElement("target_type", true);
+            builder.addElement("data", true);
             descriptor = ((SerialDescriptor)builder);
         }
 
@@ -109,13 +109,13 @@ public final class PushMessageContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return of7.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer dataSerializer = ru7.c(gs2.a);
-            return new KSerializer[]{qh5.a, dataSerializer};
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(gs2.a);
+            return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
         }
 
         @Override

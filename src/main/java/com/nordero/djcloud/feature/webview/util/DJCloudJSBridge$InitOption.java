@@ -1,20 +1,20 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.IndexErrors;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -85,17 +85,17 @@ public final class DJCloudJSBridge$InitOption {
         public final KSerializer[] childSerializers() {
             // debug is a nullable Boolean, so its serializer is wrapped to accept null. The array
             // order must match the element indices: appId is 0, debug is 1.
-            KSerializer nullable = SerializerProvider.nullable(BooleanSerializers.INSTANCE);
-            return new KSerializer[]{MediaTypeHolder.INSTANCE, nullable};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, nullable};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.InitOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.InitOption", INSTANCE, 2);
             // The order of addElement fixes the index the decoder reports: appId is 0 and debug is
             // 1. The true flag makes each key optional, so input may omit either one.
             descriptorBuilder.addElement("appId", true);
@@ -135,7 +135,7 @@ public final class DJCloudJSBridge$InitOption {
                         }
                         nextMask = seenMask | 2;
                         nextAppId = appId;
-                        nextDebug = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, debug);
+                        nextDebug = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
                     } else {
                         nextMask = seenMask | 1;
                         nextAppId = structureDecoder.decodeStringElement(serialDescriptor, 0);
@@ -173,7 +173,7 @@ public final class DJCloudJSBridge$InitOption {
             // Null is not equal to false, so a null debug is written as an explicit null rather
             // than skipped.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(debug, false)) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, debug);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -146,21 +146,21 @@ public final class DJCloudJSBridge$NavigationBarState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order. loading is the only element that is not
             // a string.
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, BooleanSerializers.INSTANCE, mediaTypeHolder, mediaTypeHolder};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Five optional elements, indexed 0 to 4 in the order added below. Index n maps to
             // mask bit 1 << n, so 0 gives 1 and 4 gives 16.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.NavigationBarState", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.NavigationBarState", INSTANCE, 5);
             descriptorBuilder.addElement("style", true);
             descriptorBuilder.addElement("title", true);
             descriptorBuilder.addElement("loading", true);

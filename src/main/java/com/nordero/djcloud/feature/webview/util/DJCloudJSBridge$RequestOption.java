@@ -3,26 +3,26 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.ChainBuilder;
 import unnamed.DefaultValueProvider;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
 import unnamed.IndexErrors;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MediaTypeHolder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -124,20 +124,20 @@ public final class DJCloudJSBridge$RequestOption {
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // Both map serializers come from the lazy slots. They are made nullable because both
             // maps default to null.
-            KSerializer nullableData = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
-            KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[3].getValue());
-            MediaTypeHolder mediaTypeHolder = MediaTypeHolder.INSTANCE;
-            return new KSerializer[]{mediaTypeHolder, mediaTypeHolder, nullableData, nullableHeader, BooleanSerializers.INSTANCE};
+            KSerializer nullableData = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue());
+            KSerializer nullableHeader = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[3].getValue());
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableData, nullableHeader, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Indices 0 to 4 follow the order added below and map to mask bits 1, 2, 4, 8 and 16.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestOption", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestOption", INSTANCE, 5);
             descriptorBuilder.addElement("method", true);
             descriptorBuilder.addElement("url", true);
             descriptorBuilder.addElement("data", true);

@@ -3,18 +3,19 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DefaultValueProvider;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.IntSerializers;
 import unnamed.JsonElementSerializer;
 import unnamed.JsonElementValue;
 import unnamed.LazyFactory;
@@ -22,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -116,20 +116,20 @@ public final class DJCloudJSBridge$RequestResult {
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             // data uses the JSON element serializer wrapped for null. Only header needs the lazy
             // slot at index 2.
-            KSerializer nullableData = SerializerProvider.nullable(JsonElementSerializer.INSTANCE);
-            KSerializer nullableHeader = SerializerProvider.nullable((KSerializer) fieldSerializers[2].getValue());
-            return new KSerializer[]{nullableData, IntSerializers.INSTANCE, nullableHeader};
+            KSerializer nullableData = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            KSerializer nullableHeader = BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue());
+            return new KSerializer[]{nullableData, IntSerializer.INSTANCE, nullableHeader};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Elements are data at 0, statusCode at 1 and header at 2, matching mask bits 1, 2 and
             // 4.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestResult", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.feature.webview.util.DJCloudJSBridge.RequestResult", INSTANCE, 3);
             descriptorBuilder.addElement("data", true);
             descriptorBuilder.addElement("statusCode", true);
             descriptorBuilder.addElement("header", true);
