@@ -6,6 +6,6 @@ import android.os.ext.SdkExtensions;
 
 public final class PhotoPickerSupport {
     public static int extensionVersion() {
-        return Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) : 0;
     }
 }

@@ -256,7 +256,7 @@ public final class ComponentSupplier implements vg4 {
                                     da0 deviceSetup = new da0();
                                     // deviceSetup.b is set only on API 35 and above; below that it
                                     // keeps its default.
-                                    if (Build.VERSION.SDK_INT >= 35) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                         deviceSetup.b = new u70(context);
                                     }
                                     // Looks up a Play Services implementation declared in the manifest's service meta-data.

@@ -51,7 +51,7 @@ class SwitchCallback(
             0 -> {
                 val controller = target as InputMethodController
                 // Stylus handwriting needs API 34; on older devices the emission does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     controller.inputMethodManager().startStylusHandwriting(controller.view as View)
                 }
             }

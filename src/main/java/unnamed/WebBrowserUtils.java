@@ -211,7 +211,7 @@ public abstract class WebBrowserUtils {
             // extension version is at least 2. Otherwise the multiple picker gets no upper bound
             // (Integer.MAX_VALUE).
             MultiplePickerContract multiplePickContract = new MultiplePickerContract(
-                    sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2
+                    sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2
                             ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE);
             boolean multiplePickChanged = composer.changed(browserState) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object multiplePickResult = composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class WebBrowserUtils {
         PermissionCache cache = PermissionRegistry.cache;
         CommonPermission camera = (CommonPermission) cache.get("android.permission.CAMERA");
         if (camera == null) {
-            camera = new CommonPermission(23, "android.permission.CAMERA", null);
+            camera = new CommonPermission(Build.VERSION_CODES.M, "android.permission.CAMERA", null);
             cache.put("android.permission.CAMERA", camera);
         }
         // Removing before adding keeps exactly one camera entry in the list.
@@ -461,7 +461,7 @@ public abstract class WebBrowserUtils {
                 Integer found = null;
                 // Only for target SDK 28+ on devices below API 30, findCookieForPath is looked up
                 // by calling getDeclaredMethod through reflection.
-                if (activity.getApplicationInfo().targetSdkVersion >= 28 && Build.VERSION.SDK_INT < 30) {
+                if (activity.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.P && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     Class[] parameterTypes = {String.class, Class[].class};
                     Method getDeclaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", parameterTypes);
                     getDeclaredMethod.setAccessible(true);
@@ -745,12 +745,12 @@ public abstract class WebBrowserUtils {
         ImageOnly imageOnly = ImageOnly.INSTANCE;
         if (count > 1) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
             PickRequest request = new PickRequest();
             request.mediaType = imageOnly;
-            if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
             request.mediaType = mediaType;
@@ -760,11 +760,11 @@ public abstract class WebBrowserUtils {
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        int maxItems = sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2
+        int maxItems = sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2
                 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
         PickRequest request = new PickRequest();
         request.mediaType = imageOnly;
-        if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         request.mediaType = mediaType;

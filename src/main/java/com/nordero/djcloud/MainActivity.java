@@ -127,9 +127,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       EdgeToEdgeImpl impl = EdgeToEdgeState.impl;
       if (impl == null) {
          int sdk = Build.VERSION.SDK_INT;
-         if (sdk >= 35) {
+         if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             impl = new EdgeToEdgeApi35();
-         } else if (sdk >= 30) {
+         } else if (sdk >= Build.VERSION_CODES.R) {
             impl = new EdgeToEdgeApi30();
          } else {
             impl = new EdgeToEdgeImpl();
