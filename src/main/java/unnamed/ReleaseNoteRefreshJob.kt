@@ -24,7 +24,7 @@ suspend fun refreshReleaseNotes(
 
     // Stores the next page, e.g. page 3 gives 4; null marks the last page.
     val nextPageKey = if (!isLastPage) page + 1 else null
-    logs.UpdateLogs(UpdateLog("update_logs", null, nextPageKey))
+    logs.UpdateLogs(UpdateLog(RELEASE_NOTES_KEY, null, nextPageKey))
 
     val list = pageData.items.map {
         val note = it as NetworkReleaseNote

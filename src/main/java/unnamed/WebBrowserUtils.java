@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Context;
@@ -394,10 +395,10 @@ public abstract class WebBrowserUtils {
     public static final void requestPermissions(Activity activity, BrowserState browserState, Launcher launcher, Launcher secondLauncher, PermissionHolder permissionHolder, PermissionHolder secondPermissionHolder) {
         ArrayList permissions = new ArrayList<>();
         PermissionCache cache = PermissionRegistry.cache;
-        CommonPermission camera = (CommonPermission) cache.get("android.permission.CAMERA");
+        CommonPermission camera = (CommonPermission) cache.get(Manifest.permission.CAMERA);
         if (camera == null) {
-            camera = new CommonPermission(Build.VERSION_CODES.M, "android.permission.CAMERA", null);
-            cache.put("android.permission.CAMERA", camera);
+            camera = new CommonPermission(Build.VERSION_CODES.M, Manifest.permission.CAMERA, null);
+            cache.put(Manifest.permission.CAMERA, camera);
         }
         // Removing before adding keeps exactly one camera entry in the list.
         permissions.remove(camera);

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.nordero.djcloud.core.push.mode.PushMessageContent;
 import com.nordero.djcloud.core.push.mode.ThirdMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
+import com.xiaomi.mipush.sdk.PushMessageHelper;
 
 import java.io.Serializable;
 import java.net.URLDecoder;
@@ -45,7 +46,7 @@ public final class PushMsgActivity extends AppActivity {
       if (payload != null) {
          message = new ThirdMessage(PushBrand.OPPO, payload);
       } else {
-         Serializable serializableExtra = intent.getSerializableExtra("key_message");
+         Serializable serializableExtra = intent.getSerializableExtra(PushMessageHelper.KEY_MESSAGE);
          MiPushMessage miPushMessage;
          // instanceof also covers a missing extra, since null is never an instance.
          if (serializableExtra instanceof MiPushMessage) {
