@@ -283,11 +283,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = "{host}";
+                    host = a31.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (requestParams.useClientAuth && "{host}".equalsIgnoreCase(host)) {
-                    okhttpHeaders.add("Authorization", "{djcloud-auth}");
+                if (requestParams.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());
@@ -478,11 +478,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = "{host}";
+                    host = a31.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (param.useClientAuth && "{host}".equalsIgnoreCase(host)) {
-                    okhttpHeaders.add("Authorization", "{djcloud-auth}");
+                if (param.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());
