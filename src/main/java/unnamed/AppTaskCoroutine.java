@@ -421,7 +421,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
                         instanceof LoginSucceeded) {
                         Toast.makeText
                             ((Context) this.L$0,
-                                "登录成功", 0).show();
+                                "登录成功", Toast.LENGTH_SHORT).show();
                         ((Disposable) first).dispose();
                     } else {
                         LoginState value =

@@ -595,8 +595,7 @@ public final class ComponentSupplier implements vg4 {
                             case 18:
                                 {
                                     Context context = ((AppComponent) this.owner).app.a;
-                                    // Mode 0 is MODE_PRIVATE.
-                                    SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", 0);
+                                    SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", Context.MODE_PRIVATE);
                                     String storedKey = sharedPreferences.getString("db_key", null);
                                     String databaseKey;
                                     // A key is created only when "db_key" is absent. Later runs

@@ -366,7 +366,7 @@ public final class JSBridgeHandler {
             ClipboardManager clipboard = (ClipboardManager) systemService;
             ClipData clip = ClipData.newPlainText("platform_copy", setClipboardDataParams.data);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(context, "内容已复制", 0).show();
+            Toast.makeText(context, "内容已复制", Toast.LENGTH_SHORT).show();
             postSuccess(callbackId, null);
         } catch (Exception e) {
             e.printStackTrace();

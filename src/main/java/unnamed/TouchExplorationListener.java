@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.InputType;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
@@ -18,10 +20,8 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     public final void onTouchExplorationStateChanged(boolean enabled) {
         AccessibleViewHolder holder = this.holder;
         TextView textView2 = holder.textView;
-        if (textView2 != null && textView2.getInputType() == 0) {
-            // Input type 0 means the text view takes no input. 2 is IMPORTANT_FOR_ACCESSIBILITY_NO
-            // and 1 is YES.
-            holder.view.setImportantForAccessibility(enabled ? 2 : 1);
+        if (textView2 != null && textView2.getInputType() == InputType.TYPE_NULL) {
+            holder.view.setImportantForAccessibility(enabled ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
 }

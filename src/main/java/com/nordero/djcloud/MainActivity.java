@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             View view = new EdgeOverlayView(setup, context);
             // The loop above looks for this tag, so the tag must stay a SystemBarController.
             view.setTag(controller);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view.setWillNotDraw(true);
             group.addView(view);
             break;
