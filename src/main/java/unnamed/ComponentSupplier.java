@@ -263,11 +263,10 @@ public final class ComponentSupplier implements vg4 {
                                     lookup: {
                                         PackageInfo packageInfo;
                                         try {
-                                            // 132 is GET_SERVICES (4) plus GET_META_DATA (128).
                                             // Without GET_META_DATA, every services[i].metaData
                                             // would be null and no provider would be found.
                                             packageInfo = context.getPackageManager()
-                                                    .getPackageInfo(context.getPackageName(), 132);
+                                                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_META_DATA);
                                         } catch (PackageManager.NameNotFoundException e) {
                                             // If the app's own package cannot be resolved, the
                                             // lookup is skipped and deviceSetup.a ends up null.

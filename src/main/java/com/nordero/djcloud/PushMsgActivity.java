@@ -204,7 +204,7 @@ public final class PushMsgActivity extends AppActivity {
       // after the launch.
       Intent launchIntent = new Intent(this, MainActivity.class);
       launchIntent.setData(uri);
-      launchIntent.setFlags(872415232);
+      launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
       startActivity(launchIntent);
       finish();
    }
