@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Surface;
 
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public final class OrientationLock {
     static void unlock(Activity activity) {
         synchronized (OrientationLock.class) {
             if (orientations.remove(activity.hashCode()) != null) {
-                activity.setRequestedOrientation(-1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             }
         }
     }

@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Parcelable;
@@ -433,13 +436,11 @@ public abstract class WebBrowserUtils {
             break;
         }
         Boolean debuggable = DebugState.debuggable;
-        // These are ActivityInfo screen orientation values: 1 is portrait and 0 is landscape. They
-        // are swapped below for 9 (reverse portrait) or 8 (reverse landscape).
-        int portrait = 1;
-        int landscape = 0;
+        int portrait = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        int landscape = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         if (debuggable == null) {
             // Computed once from ApplicationInfo.FLAG_DEBUGGABLE (2) and cached for later calls.
-            DebugState.debuggable = (activity.getApplicationInfo().flags & 2) != 0;
+            DebugState.debuggable = (activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
         // Debuggable builds validate the request and the manifest declarations first
         if (DebugState.debuggable) {
@@ -698,13 +699,13 @@ public abstract class WebBrowserUtils {
                                 // Only an activity whose requested orientation is unspecified (-1)
                                 // is locked. The Configuration value 1 is portrait and 2 is
                                 // landscape; any other value leaves the orientation unlocked.
-                                if (requestActivity.getRequestedOrientation() == -1) {
+                                if (requestActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                                     try {
                                         int orientation = requestActivity.getResources().getConfiguration().orientation;
-                                        if (orientation != 1) {
-                                            if (orientation == 2) {
+                                        if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                                            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                                                 if (OrientationLock.isReversed(requestActivity)) {
-                                                    landscape = 8;
+                                                    landscape = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                                                 }
                                                 requestActivity.setRequestedOrientation(landscape);
                                                 // The locked value is stored under the activity's
@@ -713,7 +714,7 @@ public abstract class WebBrowserUtils {
                                             }
                                         } else {
                                             if (OrientationLock.isReversed(requestActivity)) {
-                                                portrait = 9;
+                                                portrait = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                                             }
                                             requestActivity.setRequestedOrientation(portrait);
                                             OrientationLock.orientations.put(requestActivity.hashCode(), portrait);
