@@ -256,18 +256,17 @@ public final class ComponentSupplier implements vg4 {
                                     da0 deviceSetup = new da0();
                                     // deviceSetup.b is set only on API 35 and above; below that it
                                     // keeps its default.
-                                    if (Build.VERSION.SDK_INT >= 35) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                         deviceSetup.b = new u70(context);
                                     }
                                     // Looks up a Play Services implementation declared in the manifest's service meta-data.
                                     lookup: {
                                         PackageInfo packageInfo;
                                         try {
-                                            // 132 is GET_SERVICES (4) plus GET_META_DATA (128).
                                             // Without GET_META_DATA, every services[i].metaData
                                             // would be null and no provider would be found.
                                             packageInfo = context.getPackageManager()
-                                                    .getPackageInfo(context.getPackageName(), 132);
+                                                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_META_DATA);
                                         } catch (PackageManager.NameNotFoundException e) {
                                             // If the app's own package cannot be resolved, the
                                             // lookup is skipped and deviceSetup.a ends up null.
@@ -595,8 +594,7 @@ public final class ComponentSupplier implements vg4 {
                             case 18:
                                 {
                                     Context context = ((AppComponent) this.owner).app.a;
-                                    // Mode 0 is MODE_PRIVATE.
-                                    SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", 0);
+                                    SharedPreferences sharedPreferences = context.getSharedPreferences("secure_config", Context.MODE_PRIVATE);
                                     String storedKey = sharedPreferences.getString("db_key", null);
                                     String databaseKey;
                                     // A key is created only when "db_key" is absent. Later runs

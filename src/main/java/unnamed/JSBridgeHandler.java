@@ -284,11 +284,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = "{host}";
+                    host = a31.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (requestParams.useClientAuth && "{host}".equalsIgnoreCase(host)) {
-                    okhttpHeaders.add("Authorization", "{djcloud-auth}");
+                if (requestParams.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());
@@ -367,7 +367,7 @@ public final class JSBridgeHandler {
             ClipboardManager clipboard = (ClipboardManager) systemService;
             ClipData clip = ClipData.newPlainText("platform_copy", setClipboardDataParams.data);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(context, "内容已复制", 0).show();
+            Toast.makeText(context, "内容已复制", Toast.LENGTH_SHORT).show();
             postSuccess(callbackId, null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -479,11 +479,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = "{host}";
+                    host = a31.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (param.useClientAuth && "{host}".equalsIgnoreCase(host)) {
-                    okhttpHeaders.add("Authorization", "{djcloud-auth}");
+                if (param.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Parcelable;
@@ -211,7 +215,7 @@ public abstract class WebBrowserUtils {
             // extension version is at least 2. Otherwise the multiple picker gets no upper bound
             // (Integer.MAX_VALUE).
             MultiplePickerContract multiplePickContract = new MultiplePickerContract(
-                    sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2
+                    sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2
                             ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE);
             boolean multiplePickChanged = composer.changed(browserState) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object multiplePickResult = composer.rememberedValue();
@@ -394,10 +398,10 @@ public abstract class WebBrowserUtils {
     public static final void requestPermissions(Activity activity, BrowserState browserState, Launcher launcher, Launcher secondLauncher, PermissionHolder permissionHolder, PermissionHolder secondPermissionHolder) {
         ArrayList permissions = new ArrayList<>();
         PermissionCache cache = PermissionRegistry.cache;
-        CommonPermission camera = (CommonPermission) cache.get("android.permission.CAMERA");
+        CommonPermission camera = (CommonPermission) cache.get(Manifest.permission.CAMERA);
         if (camera == null) {
-            camera = new CommonPermission(23, "android.permission.CAMERA", null);
-            cache.put("android.permission.CAMERA", camera);
+            camera = new CommonPermission(Build.VERSION_CODES.M, Manifest.permission.CAMERA, null);
+            cache.put(Manifest.permission.CAMERA, camera);
         }
         // Removing before adding keeps exactly one camera entry in the list.
         permissions.remove(camera);
@@ -432,13 +436,11 @@ public abstract class WebBrowserUtils {
             break;
         }
         Boolean debuggable = DebugState.debuggable;
-        // These are ActivityInfo screen orientation values: 1 is portrait and 0 is landscape. They
-        // are swapped below for 9 (reverse portrait) or 8 (reverse landscape).
-        int portrait = 1;
-        int landscape = 0;
+        int portrait = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        int landscape = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         if (debuggable == null) {
             // Computed once from ApplicationInfo.FLAG_DEBUGGABLE (2) and cached for later calls.
-            DebugState.debuggable = (activity.getApplicationInfo().flags & 2) != 0;
+            DebugState.debuggable = (activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
         // Debuggable builds validate the request and the manifest declarations first
         if (DebugState.debuggable) {
@@ -461,7 +463,7 @@ public abstract class WebBrowserUtils {
                 Integer found = null;
                 // Only for target SDK 28+ on devices below API 30, findCookieForPath is looked up
                 // by calling getDeclaredMethod through reflection.
-                if (activity.getApplicationInfo().targetSdkVersion >= 28 && Build.VERSION.SDK_INT < 30) {
+                if (activity.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.P && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     Class[] parameterTypes = {String.class, Class[].class};
                     Method getDeclaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", parameterTypes);
                     getDeclaredMethod.setAccessible(true);
@@ -697,13 +699,13 @@ public abstract class WebBrowserUtils {
                                 // Only an activity whose requested orientation is unspecified (-1)
                                 // is locked. The Configuration value 1 is portrait and 2 is
                                 // landscape; any other value leaves the orientation unlocked.
-                                if (requestActivity.getRequestedOrientation() == -1) {
+                                if (requestActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                                     try {
                                         int orientation = requestActivity.getResources().getConfiguration().orientation;
-                                        if (orientation != 1) {
-                                            if (orientation == 2) {
+                                        if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                                            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                                                 if (OrientationLock.isReversed(requestActivity)) {
-                                                    landscape = 8;
+                                                    landscape = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                                                 }
                                                 requestActivity.setRequestedOrientation(landscape);
                                                 // The locked value is stored under the activity's
@@ -712,7 +714,7 @@ public abstract class WebBrowserUtils {
                                             }
                                         } else {
                                             if (OrientationLock.isReversed(requestActivity)) {
-                                                portrait = 9;
+                                                portrait = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                                             }
                                             requestActivity.setRequestedOrientation(portrait);
                                             OrientationLock.orientations.put(requestActivity.hashCode(), portrait);
@@ -745,12 +747,12 @@ public abstract class WebBrowserUtils {
         ImageOnly imageOnly = ImageOnly.INSTANCE;
         if (count > 1) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
             PickRequest request = new PickRequest();
             request.mediaType = imageOnly;
-            if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
             request.mediaType = mediaType;
@@ -760,11 +762,11 @@ public abstract class WebBrowserUtils {
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        int maxItems = sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2
+        int maxItems = sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2
                 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
         PickRequest request = new PickRequest();
         request.mediaType = imageOnly;
-        if (sdkInt >= 33 || sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         request.mediaType = mediaType;
