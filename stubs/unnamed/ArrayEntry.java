@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ArrayEntry implements Map.Entry, Comparable {
     public final SortedArrayMap map;
     public final Comparable key;
@@ -46,7 +48,7 @@ public class ArrayEntry implements Map.Entry, Comparable {
             return false;
         }
         Map.Entry that = (Map.Entry) other;
-        return Equality.areEqual(key, that.getKey()) && Equality.areEqual(value, that.getValue());
+        return Intrinsics.areEqual(key, that.getKey()) && Intrinsics.areEqual(value, that.getValue());
     }
 
     @Override

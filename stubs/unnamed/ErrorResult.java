@@ -1,6 +1,8 @@
 // Stand-in for Coil's ErrorResult (the failed counterpart of SuccessResult).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements ImageResult {
     public final ImageRef image;
     public final ImageRequest request;
@@ -28,7 +30,7 @@ public final class ErrorResult implements ImageResult {
             return false;
         }
         ErrorResult that = (ErrorResult) other;
-        return Equality.areEqual(image, that.image) && request.equals(that.request) && throwable.equals(that.throwable);
+        return Intrinsics.areEqual(image, that.image) && request.equals(that.request) && throwable.equals(that.throwable);
     }
 
     @Override

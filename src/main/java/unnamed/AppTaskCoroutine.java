@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -463,7 +464,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Callback {
                         while (iterator.hasNext()) {
                             String type = (String) iterator.next();
                             mappedTypes.add
-                                (Equality.areEqual(type, "") ? "*/*" : type);
+                                (Intrinsics.areEqual(type, "") ? "*/*" : type);
                         }
                         String[] strings = (String[]) mappedTypes.toArray
                             (new String[0]);

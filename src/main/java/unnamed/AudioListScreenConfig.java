@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.nordero.djcloud.R;
 
 /**
@@ -61,7 +62,7 @@ public final class AudioListScreenConfig {
                 // Colours are compared with Color.sameColor and objects with areEqual. Changing
                 // one source colour alone leaves its copies unchanged, so two configs can then
                 // differ in several fields.
-                if (Equality.areEqual(this.audioItemTextStyle, that.audioItemTextStyle) && Color.sameColor(this.audioUnselectedItemColor, that.audioUnselectedItemColor) && Color.sameColor(this.audioSelectedItemColor, that.audioSelectedItemColor) && Equality.areEqual(this.searchBoxTextStyle, that.searchBoxTextStyle) && Color.sameColor(this.searchBoxTextColor, that.searchBoxTextColor) && Equality.areEqual(this.searchBoxHintText, that.searchBoxHintText) && this.searchBoxIcon == that.searchBoxIcon && Color.sameColor(this.searchBoxIconColor, that.searchBoxIconColor) && Color.sameColor(this.confirmButtonContainerColor, that.confirmButtonContainerColor) && Equality.areEqual(this.confirmButtonShape, that.confirmButtonShape) && Color.sameColor(this.confirmButtonTextColor, that.confirmButtonTextColor) && Equality.areEqual(this.confirmButtonText, that.confirmButtonText) && Equality.areEqual(this.confirmButtonTextStyle, that.confirmButtonTextStyle) && Color.sameColor(this.checkBoxSelectedColor, that.checkBoxSelectedColor) && Color.sameColor(this.checkBoxUnSelectedColor, that.checkBoxUnSelectedColor) && Color.sameColor(this.checkBoxUnCheckmarkColor, that.checkBoxUnCheckmarkColor)) {
+                if (Intrinsics.areEqual(this.audioItemTextStyle, that.audioItemTextStyle) && Color.sameColor(this.audioUnselectedItemColor, that.audioUnselectedItemColor) && Color.sameColor(this.audioSelectedItemColor, that.audioSelectedItemColor) && Intrinsics.areEqual(this.searchBoxTextStyle, that.searchBoxTextStyle) && Color.sameColor(this.searchBoxTextColor, that.searchBoxTextColor) && Intrinsics.areEqual(this.searchBoxHintText, that.searchBoxHintText) && this.searchBoxIcon == that.searchBoxIcon && Color.sameColor(this.searchBoxIconColor, that.searchBoxIconColor) && Color.sameColor(this.confirmButtonContainerColor, that.confirmButtonContainerColor) && Intrinsics.areEqual(this.confirmButtonShape, that.confirmButtonShape) && Color.sameColor(this.confirmButtonTextColor, that.confirmButtonTextColor) && Intrinsics.areEqual(this.confirmButtonText, that.confirmButtonText) && Intrinsics.areEqual(this.confirmButtonTextStyle, that.confirmButtonTextStyle) && Color.sameColor(this.checkBoxSelectedColor, that.checkBoxSelectedColor) && Color.sameColor(this.checkBoxUnSelectedColor, that.checkBoxUnSelectedColor) && Color.sameColor(this.checkBoxUnCheckmarkColor, that.checkBoxUnCheckmarkColor)) {
                     return true;
                 }
             }

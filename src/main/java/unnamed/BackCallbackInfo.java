@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallbackInfo extends OnBackPressedCallbackBase {
     public final BackPressCallback callback;
     public final CallbackOwner owner;
@@ -23,7 +25,7 @@ public final class BackCallbackInfo extends OnBackPressedCallbackBase {
         BackCallbackInfo backCallbackInfo = (BackCallbackInfo) obj;
         // Two infos are equal when both callback and owner match, so the same pair collapses to
         // one entry in hash-based collections.
-        return Equality.areEqual(this.callback, backCallbackInfo.callback) && Equality.areEqual(this.owner, backCallbackInfo.owner);
+        return Intrinsics.areEqual(this.callback, backCallbackInfo.callback) && Intrinsics.areEqual(this.owner, backCallbackInfo.owner);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both tag and link are equal. Link may be null, but tag must not be, because hashCode
  * dereferences it.
@@ -27,7 +29,7 @@ public final class ClickableLinkAnnotation extends e33 {
             return false;
         }
         ClickableLinkAnnotation otherClickable = (ClickableLinkAnnotation) other;
-        if (Equality.equal(this.tag, otherClickable.tag) && Equality.equal(this.link, otherClickable.link)) {
+        if (Intrinsics.areEqual(this.tag, otherClickable.tag) && Intrinsics.areEqual(this.link, otherClickable.link)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.nordero.djcloud.R;
 import kotlin.Unit;
 
@@ -195,7 +196,7 @@ public final class ComposeContentLambda implements Callback {
                     Shape circleShape = Shapes.circle;
                     MessageItem message = (MessageItem) mutableState.getValue();
                     long background;
-                    if (Equality.areEqual(message.getType(), "todo")) {
+                    if (Intrinsics.areEqual(message.getType(), "todo")) {
                         composer7.startReplaceGroup(-1870326129);
                         background = Color.withAlpha(0.1f, ((Palette) composer7.consume(PaletteKey.local)).accent);
                         composer7.endReplaceGroup(false);
@@ -277,7 +278,7 @@ public final class ComposeContentLambda implements Callback {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     VectorImage icon;
-                    if (Equality.areEqual(((MessageItem) mutableState.getValue()).getType(), "todo")) {
+                    if (Intrinsics.areEqual(((MessageItem) mutableState.getValue()).getType(), "todo")) {
                         composer8.startReplaceGroup(-547073597);
                         icon = VectorResources.load(R.drawable.ic_message_todo, 0, composer8);
                         composer8.endReplaceGroup(false);
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements Callback {
                     }
                     Modifier paddingModifier = ModifierKt.paddingAll(baseModifier, 6.0f);
                     long tint;
-                    if (Equality.areEqual(((MessageItem) mutableState.getValue()).getType(), "todo")) {
+                    if (Intrinsics.areEqual(((MessageItem) mutableState.getValue()).getType(), "todo")) {
                         composer8.startReplaceGroup(-547057987);
                         tint = ((Palette) composer8.consume(PaletteKey.local)).accent;
                         composer8.endReplaceGroup(false);

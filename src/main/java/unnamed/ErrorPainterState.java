@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * painter may be null, because hashCode maps it to 0 and equals uses areEqual. result must be
  * non-null, since its equals and hashCode are called directly.
@@ -25,7 +27,7 @@ public final class ErrorPainterState implements AsyncImagePainterState {
         } else {
             if (other instanceof ErrorPainterState) {
                 ErrorPainterState that = (ErrorPainterState) other;
-                if (Equality.areEqual(this.painter, that.painter) && this.result.equals(that.result)) {
+                if (Intrinsics.areEqual(this.painter, that.painter) && this.result.equals(that.result)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alpha is fixed at 0.0, so animationSpec alone decides equality.
  */
@@ -19,8 +21,8 @@ public final class FadeTransition {
             return false;
         }
         FadeTransition fadeTransition = (FadeTransition) obj;
-        // Float.compare(0.0f, 0.0f) is always 0, so only fp2.e matters.
-        return Float.compare(0.0f, 0.0f) == 0 && fp2.e(this.animationSpec, fadeTransition.animationSpec);
+        // Float.compare(0.0f, 0.0f) is always 0, so only Intrinsics.areEqual matters.
+        return Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, fadeTransition.animationSpec);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class IndexedSlots {
@@ -42,7 +43,7 @@ public final class IndexedSlots {
         if (!(o instanceof IndexedSlots)) {
             return false;
         }
-        return Equality.areEqual(this.text, ((IndexedSlots) o).text);
+        return Intrinsics.areEqual(this.text, ((IndexedSlots) o).text);
     }
 
     public final int hashCode() {

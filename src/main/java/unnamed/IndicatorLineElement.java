@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Modifier element for the indicator line drawn under a text field.
 // The focused and unfocused line thicknesses are fixed at 2 and 1.
 public final class IndicatorLineElement extends ModifierElement {
@@ -61,12 +63,12 @@ public final class IndicatorLineElement extends ModifierElement {
                 dl.getCoroutineScope(), null, null,
                 new IndicatorLineTask(dl, null, 3), 3);
         }
-        if (!Equality.areEqual(dl.colors, colors)) {
+        if (!Intrinsics.areEqual(dl.colors, colors)) {
             dl.colors = colors;
             invalidate = true;
         }
-        if (!Equality.areEqual(dl.textFieldShape, shape)) {
-            if (!Equality.areEqual(dl.textFieldShape, shape)) {
+        if (!Intrinsics.areEqual(dl.textFieldShape, shape)) {
+            if (!Intrinsics.areEqual(dl.textFieldShape, shape)) {
                 dl.textFieldShape = shape;
                 // A shape change also clears the node's draw cache, before the indicator is
                 // redrawn.
@@ -102,9 +104,9 @@ public final class IndicatorLineElement extends ModifierElement {
         // The thickness comparisons compare constants with themselves and always pass. Equality
         // rests on enabled, source, colors and shape. colors must not be null.
         return this.enabled == el.enabled
-            && Equality.areEqual(this.interactionSource, el.interactionSource)
+            && Intrinsics.areEqual(this.interactionSource, el.interactionSource)
             && this.colors.equals(el.colors)
-            && Equality.areEqual(this.textFieldShape, el.textFieldShape)
+            && Intrinsics.areEqual(this.textFieldShape, el.textFieldShape)
             && Dp.areEqual(2.0f, 2.0f)
             && Dp.areEqual(1.0f, 1.0f);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding taken from window insets. Each side converts the insets' value through density into dp.
  */
@@ -38,7 +40,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof InsetsPaddingValues) && Equality.areEqual(this.insets, ((InsetsPaddingValues) obj).insets) && Equality.areEqual(this.density, ((InsetsPaddingValues) obj).density);
+        return (obj instanceof InsetsPaddingValues) && Intrinsics.areEqual(this.insets, ((InsetsPaddingValues) obj).insets) && Intrinsics.areEqual(this.density, ((InsetsPaddingValues) obj).density);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class JSBridgeHandler {
 
     public final void showDebugAlert(String message) {
         DJCloudJSBridge$InitOption initOption = this.initOption;
-        if (initOption != null ? Equality.areEqual(initOption.debug, Boolean.TRUE) : false) {
+        if (initOption != null ? Intrinsics.areEqual(initOption.debug, Boolean.TRUE) : false) {
             JsEvaluator webView = this.webView;
             if (webView != null) {
                 webView.send("javascript:alert(" + JSONObject.quote(message) + ")");

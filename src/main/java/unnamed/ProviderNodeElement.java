@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ProviderNodeElement extends mi3 {
     public final yk3 key;
     public final zk2 resolver;
@@ -19,11 +21,11 @@ final class ProviderNodeElement extends mi3 {
         }
         ProviderNodeElement other = (ProviderNodeElement) o;
         yk3 otherKey = other.key;
-        // Equality uses only key and resolver, both compared through fp2.e.
-        if (!fp2.e(this.key, otherKey)) {
+        // Equality uses only key and resolver, both compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!fp2.e(resolver, other.resolver)) {
+        if (!Intrinsics.areEqual(resolver, other.resolver)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class StreamSpecQueryResult {
@@ -21,7 +22,7 @@ public final class StreamSpecQueryResult {
         StreamSpecQueryResult other = (StreamSpecQueryResult) obj;
         // Both fields take part in equality, and hashCode uses the same two, so the two methods
         // stay consistent.
-        return Equality.equal(this.streamSpecs, other.streamSpecs) && this.maxSupportedFrameRate == other.maxSupportedFrameRate;
+        return Intrinsics.areEqual(this.streamSpecs, other.streamSpecs) && this.maxSupportedFrameRate == other.maxSupportedFrameRate;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of a successful image request, with the keys it can be cached under. Equality
  * and hashing cover all seven fields.
@@ -42,19 +44,19 @@ public final class SuccessResult implements ImageResult {
                 return false;
             }
             SuccessResult success = (SuccessResult) other;
-            if (!Equality.equal(this.image, success.image)) {
+            if (!Intrinsics.areEqual(this.image, success.image)) {
                 return false;
             }
-            if (!Equality.equal(this.request, success.request)) {
+            if (!Intrinsics.areEqual(this.request, success.request)) {
                 return false;
             }
             if (this.dataSource != success.dataSource) {
                 return false;
             }
-            if (!Equality.equal(this.memoryCacheKey, success.memoryCacheKey)) {
+            if (!Intrinsics.areEqual(this.memoryCacheKey, success.memoryCacheKey)) {
                 return false;
             }
-            if (!Equality.equal(this.diskCacheKey, success.diskCacheKey)) {
+            if (!Intrinsics.areEqual(this.diskCacheKey, success.diskCacheKey)) {
                 return false;
             }
             if (this.isSampled != success.isSampled) {

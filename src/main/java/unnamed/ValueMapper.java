@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class ValueMapper implements p22 {
                 if (substitution != null) {
                     // Same text skips refreshing the cache, but the af7, ur7 and la7 calls below
                     // still run.
-                    if (!fp2.e(str, substitution.b)) {
+                    if (!Intrinsics.areEqual(str, substitution.b)) {
                         substitution.b = str;
                         e34 substitutionCache = substitution.d;
                         if (substitutionCache != null) {

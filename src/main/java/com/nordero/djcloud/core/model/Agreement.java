@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.FieldErrors;
 import unnamed.HiddenApi;
@@ -69,10 +69,10 @@ public final class Agreement {
         if (this.version != agreement.version) {
             return false;
         }
-        if (!Equality.areEqual(this.termsUrl, agreement.termsUrl)) {
+        if (!Intrinsics.areEqual(this.termsUrl, agreement.termsUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.privacyUrl, agreement.privacyUrl)) {
+        if (!Intrinsics.areEqual(this.privacyUrl, agreement.privacyUrl)) {
             return false;
         }
         return true;
@@ -180,11 +180,11 @@ public final class Agreement {
                 elementEncoder.encodeIntElement(0, version, serialDescriptor);
             }
             String termsUrl = agreement.termsUrl;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(termsUrl, "https://static.example/terms.html")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(termsUrl, "https://static.example/terms.html")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, termsUrl);
             }
             String privacyUrl = agreement.privacyUrl;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(privacyUrl, "https://static.example/privacy.html")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(privacyUrl, "https://static.example/privacy.html")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, privacyUrl);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializableType;
@@ -47,7 +47,7 @@ public final class AppConfig {
         if (!(other instanceof AppConfig)) {
             return false;
         }
-        if (!Equality.areEqual(this.agreement, ((AppConfig) other).agreement)) {
+        if (!Intrinsics.areEqual(this.agreement, ((AppConfig) other).agreement)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class AppConfig {
             Agreement agreement = appConfig.agreement;
             // Compares by value against a freshly built default Agreement. For example, an
             // agreement with version 2 differs and is always written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(agreement, new Agreement())) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(agreement, new Agreement())) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 0, Agreement.$serializer.INSTANCE, agreement);
             }
             elementEncoder.endStructure(serialDescriptor);

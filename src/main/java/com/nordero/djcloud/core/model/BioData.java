@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
@@ -63,10 +63,10 @@ public final class BioData {
 		if (userId != data.userId) {
 			return false;
 		}
-		if (!Equality.areEqual(timestamp, data.timestamp)) {
+		if (!Intrinsics.areEqual(timestamp, data.timestamp)) {
 			return false;
 		}
-		if (!Equality.areEqual(encryptedBio, data.encryptedBio)) {
+		if (!Intrinsics.areEqual(encryptedBio, data.encryptedBio)) {
 			return false;
 		}
 		return true;

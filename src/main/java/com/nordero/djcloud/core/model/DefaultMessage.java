@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.NotificationDetailRoute;
 import unnamed.Serializable;
@@ -152,46 +152,46 @@ public final class DefaultMessage implements NotificationDetailRoute {
 		if (messageId != message.messageId) {
 			return false;
 		}
-		if (!Equality.areEqual(msgType, message.msgType)) {
+		if (!Intrinsics.areEqual(msgType, message.msgType)) {
 			return false;
 		}
-		if (!Equality.areEqual(title, message.title)) {
+		if (!Intrinsics.areEqual(title, message.title)) {
 			return false;
 		}
-		if (!Equality.areEqual(content, message.content)) {
+		if (!Intrinsics.areEqual(content, message.content)) {
 			return false;
 		}
-		if (!Equality.areEqual(bizUrl, message.bizUrl)) {
+		if (!Intrinsics.areEqual(bizUrl, message.bizUrl)) {
 			return false;
 		}
-		if (!Equality.areEqual(sendUserName, message.sendUserName)) {
+		if (!Intrinsics.areEqual(sendUserName, message.sendUserName)) {
 			return false;
 		}
-		if (!Equality.areEqual(sendTime, message.sendTime)) {
+		if (!Intrinsics.areEqual(sendTime, message.sendTime)) {
 			return false;
 		}
 		if (readStatus != message.readStatus) {
 			return false;
 		}
-		if (!Equality.areEqual(showType, message.showType)) {
+		if (!Intrinsics.areEqual(showType, message.showType)) {
 			return false;
 		}
-		if (!Equality.areEqual(moduleCode, message.moduleCode)) {
+		if (!Intrinsics.areEqual(moduleCode, message.moduleCode)) {
 			return false;
 		}
-		if (!Equality.areEqual(bizCode, message.bizCode)) {
+		if (!Intrinsics.areEqual(bizCode, message.bizCode)) {
 			return false;
 		}
-		if (!Equality.areEqual(bizId, message.bizId)) {
+		if (!Intrinsics.areEqual(bizId, message.bizId)) {
 			return false;
 		}
-		if (!Equality.areEqual(openType, message.openType)) {
+		if (!Intrinsics.areEqual(openType, message.openType)) {
 			return false;
 		}
-		if (!Equality.areEqual(sendUserId, message.sendUserId)) {
+		if (!Intrinsics.areEqual(sendUserId, message.sendUserId)) {
 			return false;
 		}
-		if (!Equality.areEqual(readTime, message.readTime)) {
+		if (!Intrinsics.areEqual(readTime, message.readTime)) {
 			return false;
 		}
 		return true;
@@ -398,15 +398,15 @@ public final class DefaultMessage implements NotificationDetailRoute {
 				output.encodeIntElement(0, value.messageId, desc);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.msgType, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.msgType, "")) {
 				output.encodeStringElement(desc, 1, value.msgType);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.title, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
 				output.encodeStringElement(desc, 2, value.title);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.content, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.content, "")) {
 				output.encodeStringElement(desc, 3, value.content);
 			}
 
@@ -416,11 +416,11 @@ public final class DefaultMessage implements NotificationDetailRoute {
 				output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.bizUrl);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.sendUserName, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendUserName, "")) {
 				output.encodeStringElement(desc, 5, value.sendUserName);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.sendTime, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendTime, "")) {
 				output.encodeStringElement(desc, 6, value.sendTime);
 			}
 
@@ -428,7 +428,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 				output.encodeIntElement(7, value.readStatus, desc);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.showType, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.showType, "")) {
 				output.encodeStringElement(desc, 8, value.showType);
 			}
 
@@ -448,7 +448,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 				output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.openType);
 			}
 
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.sendUserId, "")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendUserId, "")) {
 				output.encodeStringElement(desc, 13, value.sendUserId);
 			}
 

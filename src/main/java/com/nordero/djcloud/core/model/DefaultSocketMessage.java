@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.UnknownIndexHandler;
@@ -48,10 +48,10 @@ public final class DefaultSocketMessage {
 			return false;
 		}
 		DefaultSocketMessage message = (DefaultSocketMessage) o;
-		if (!Equality.areEqual(showType, message.showType)) {
+		if (!Intrinsics.areEqual(showType, message.showType)) {
 			return false;
 		}
-		if (!Equality.areEqual(data, message.data)) {
+		if (!Intrinsics.areEqual(data, message.data)) {
 			return false;
 		}
 		return true;
@@ -145,7 +145,7 @@ public final class DefaultSocketMessage {
 			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
 			// showType is omitted when it equals "heart", and data when it is null, unless
 			// defaults are encoded. Decoding restores both defaults.
-			if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.showType, "heart")) {
+			if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.showType, "heart")) {
 				output.encodeStringElement(desc, 0, value.showType);
 			}
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -50,7 +50,7 @@ public final class DevOps {
             return false;
         }
         DevOps that = (DevOps) other;
-        if (!Equality.areEqual(this.theme, that.theme)) {
+        if (!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class DevOps {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The theme is written only when it differs from the default or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.theme, new UserTheme())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.theme, new UserTheme())) {
                 output.encodeSerializableElement(serialDescriptor, 0, UserTheme.$serializer.INSTANCE, value.theme);
             }
             output.endStructure(serialDescriptor);

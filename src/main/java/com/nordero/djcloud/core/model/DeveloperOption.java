@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiHost;
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.ListUtils;
 import unnamed.SerializableModel;
@@ -98,7 +98,7 @@ public final class DeveloperOption {
             return false;
         }
         DeveloperOption that = (DeveloperOption) other;
-        if (!Equality.areEqual(this.apiHostName, that.apiHostName)) {
+        if (!Intrinsics.areEqual(this.apiHostName, that.apiHostName)) {
             return false;
         }
         if (this.apiDelay != that.apiDelay) {
@@ -165,7 +165,7 @@ public final class DeveloperOption {
                 ApiHost.Companion.getClass();
                 // The host is compared with the current first host. A host equal to it is left out
                 // and, when read, decodes to whichever host is first at that time.
-                if (!Equality.areEqual(value.apiHostName, ((ApiHost) ListUtils.first(ApiHost.HOSTS)).hostName)) {
+                if (!Intrinsics.areEqual(value.apiHostName, ((ApiHost) ListUtils.first(ApiHost.HOSTS)).hostName)) {
                     output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
                 }
             }

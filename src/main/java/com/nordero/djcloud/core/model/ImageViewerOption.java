@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyListHolder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -76,10 +76,10 @@ public final class ImageViewerOption {
             return false;
         }
         ImageViewerOption that = (ImageViewerOption) other;
-        if (!Equality.areEqual(this.urls, that.urls)) {
+        if (!Intrinsics.areEqual(this.urls, that.urls)) {
             return false;
         }
-        if (!Equality.areEqual(this.current, that.current)) {
+        if (!Intrinsics.areEqual(this.current, that.current)) {
             return false;
         }
         return this.showmenu == that.showmenu;
@@ -141,7 +141,7 @@ public final class ImageViewerOption {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldSerializers[0].getValue(), value.urls);
             }
             // When defaults are not forced, an explicit null current is left out just like an

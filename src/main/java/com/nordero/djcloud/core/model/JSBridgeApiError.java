@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -62,7 +62,7 @@ public final class JSBridgeApiError extends Exception {
         if (this.code != that.code) {
             return false;
         }
-        if (!Equality.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class JSBridgeApiError extends Exception {
             }
             // This is the same default text the constructor uses. A message equal to it is left
             // out and still decodes to it.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
                 output.encodeStringElement(serialDescriptor, 1, value.message);
             }
             output.endStructure(serialDescriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableClass;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
@@ -135,7 +135,7 @@ public final class JSBridgeApiParam$ChooseFile {
             ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.accept, "*/*")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.accept, "*/*")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.accept);
             }
             // false is the default, so multiple is written only when true.
@@ -208,7 +208,7 @@ public final class JSBridgeApiParam$ChooseFile {
             return false;
         }
         JSBridgeApiParam$ChooseFile other = (JSBridgeApiParam$ChooseFile) obj;
-        if (!Equality.areEqual(this.accept, other.accept) || this.multiple != other.multiple) {
+        if (!Intrinsics.areEqual(this.accept, other.accept) || this.multiple != other.multiple) {
             return false;
         }
         ToggleCallback ownSuccess = this.success;
@@ -217,7 +217,7 @@ public final class JSBridgeApiParam$ChooseFile {
             if (otherSuccess != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownSuccess, otherSuccess)) {
+        } else if (!Intrinsics.areEqual(ownSuccess, otherSuccess)) {
             return false;
         }
         ToggleCallback ownFail = this.fail;
@@ -226,7 +226,7 @@ public final class JSBridgeApiParam$ChooseFile {
             if (otherFail != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownFail, otherFail)) {
+        } else if (!Intrinsics.areEqual(ownFail, otherFail)) {
             return false;
         }
         return true;

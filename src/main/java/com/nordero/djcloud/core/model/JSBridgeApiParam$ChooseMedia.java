@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ListUtils;
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableClass;
 import unnamed.ChainBuilder;
 import unnamed.LazyFactory;
@@ -158,16 +158,16 @@ public final class JSBridgeApiParam$ChooseMedia {
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != 1) {
                 elementEncoder.encodeIntElement(0, value.count, serialDescriptor);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.mediaType, "mix")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.mediaType, "mix")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.mediaType);
             }
             // The value is compared with a freshly built default list. Under list equality,
             // ["camera", "album"] differs from the default by order alone and is written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.sourceType);
             }
             // "back" must stay equal to the camera default in the mask constructor.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.camera, "back")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.camera, "back")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 3, value.camera);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
@@ -251,7 +251,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             return false;
         }
         JSBridgeApiParam$ChooseMedia other = (JSBridgeApiParam$ChooseMedia) obj;
-        if (this.count != other.count || !Equality.areEqual(this.mediaType, other.mediaType) || !Equality.areEqual(this.sourceType, other.sourceType) || !Equality.areEqual(this.camera, other.camera)) {
+        if (this.count != other.count || !Intrinsics.areEqual(this.mediaType, other.mediaType) || !Intrinsics.areEqual(this.sourceType, other.sourceType) || !Intrinsics.areEqual(this.camera, other.camera)) {
             return false;
         }
         ToggleCallback ownSuccess = this.success;
@@ -260,7 +260,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             if (otherSuccess != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownSuccess, otherSuccess)) {
+        } else if (!Intrinsics.areEqual(ownSuccess, otherSuccess)) {
             return false;
         }
         ToggleCallback ownFail = this.fail;
@@ -269,7 +269,7 @@ public final class JSBridgeApiParam$ChooseMedia {
             if (otherFail != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownFail, otherFail)) {
+        } else if (!Intrinsics.areEqual(ownFail, otherFail)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableClass;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
@@ -125,7 +125,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.data, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.data, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.data);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
@@ -178,7 +178,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             return false;
         }
         JSBridgeApiParam$SetClipboardData other = (JSBridgeApiParam$SetClipboardData) obj;
-        if (!Equality.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         ToggleCallback ownSuccess = this.success;
@@ -188,7 +188,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             if (otherSuccess != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownSuccess, otherSuccess)) {
+        } else if (!Intrinsics.areEqual(ownSuccess, otherSuccess)) {
             return false;
         }
         ToggleCallback ownFail = this.fail;
@@ -197,7 +197,7 @@ public final class JSBridgeApiParam$SetClipboardData {
             if (otherFail != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownFail, otherFail)) {
+        } else if (!Intrinsics.areEqual(ownFail, otherFail)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableClass;
 import unnamed.ChainBuilder;
 import unnamed.LazyFactory;
@@ -180,13 +180,13 @@ public final class JSBridgeApiParam$UploadFile {
             ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.url, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.url);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.filePath, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.filePath, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.filePath);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.name, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, value.name);
             }
             // Only null is omitted. An empty header map is non-null, so it is written; the same
@@ -289,7 +289,7 @@ public final class JSBridgeApiParam$UploadFile {
         JSBridgeApiParam$UploadFile other = (JSBridgeApiParam$UploadFile) obj;
         // Non-callback fields are compared first. The callbacks follow, where null matches only
         // null.
-        if (!Equality.areEqual(this.url, other.url) || !Equality.areEqual(this.filePath, other.filePath) || !Equality.areEqual(this.name, other.name) || !Equality.areEqual(this.header, other.header) || !Equality.areEqual(this.formData, other.formData) || this.timeout != other.timeout || this.useClientAuth != other.useClientAuth) {
+        if (!Intrinsics.areEqual(this.url, other.url) || !Intrinsics.areEqual(this.filePath, other.filePath) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.header, other.header) || !Intrinsics.areEqual(this.formData, other.formData) || this.timeout != other.timeout || this.useClientAuth != other.useClientAuth) {
             return false;
         }
         ToggleCallback ownSuccess = this.success;
@@ -298,7 +298,7 @@ public final class JSBridgeApiParam$UploadFile {
             if (otherSuccess != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownSuccess, otherSuccess)) {
+        } else if (!Intrinsics.areEqual(ownSuccess, otherSuccess)) {
             return false;
         }
         ToggleCallback ownFail = this.fail;
@@ -307,7 +307,7 @@ public final class JSBridgeApiParam$UploadFile {
             if (otherFail != null) {
                 return false;
             }
-        } else if (!Equality.areEqual(ownFail, otherFail)) {
+        } else if (!Intrinsics.areEqual(ownFail, otherFail)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyCollections;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -47,7 +47,7 @@ public final class JSBridgeApiResult$ChooseMedia {
             return false;
         }
         JSBridgeApiResult$ChooseMedia chooseMedia = (JSBridgeApiResult$ChooseMedia) obj;
-        return Equality.areEqual(this.tempFiles, chooseMedia.tempFiles);
+        return Intrinsics.areEqual(this.tempFiles, chooseMedia.tempFiles);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class JSBridgeApiResult$ChooseMedia {
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             // An empty list is skipped unless defaults are forced. Decoding the missing element
             // gives the empty list back, so equals still holds after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(media.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(media.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), media.tempFiles);
             }
             output.endStructure(serialDescriptor);

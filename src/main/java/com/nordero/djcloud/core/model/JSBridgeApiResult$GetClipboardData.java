@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.SerializableModel;
 import unnamed.StringFormatter;
@@ -40,7 +40,7 @@ public final class JSBridgeApiResult$GetClipboardData {
             return false;
         }
         JSBridgeApiResult$GetClipboardData getClipboardData = (JSBridgeApiResult$GetClipboardData) obj;
-        return Equality.areEqual(this.data, getClipboardData.data);
+        return Intrinsics.areEqual(this.data, getClipboardData.data);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class JSBridgeApiResult$GetClipboardData {
             // The default string is left out unless defaults are forced. Reading the output back
             // gives the same default, so an absent value and an empty one cannot be told apart
             // after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(clipboardData.data, "")) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(clipboardData.data, "")) {
                 output.encodeStringElement(serialDescriptor, 0, clipboardData.data);
             }
             output.endStructure(serialDescriptor);

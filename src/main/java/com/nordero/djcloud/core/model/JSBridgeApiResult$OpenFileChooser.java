@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyCollections;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -47,7 +47,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
             return false;
         }
         JSBridgeApiResult$OpenFileChooser openFileChooser = (JSBridgeApiResult$OpenFileChooser) obj;
-        return Equality.areEqual(this.tempFiles, openFileChooser.tempFiles);
+        return Intrinsics.areEqual(this.tempFiles, openFileChooser.tempFiles);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             // An empty list is written only when defaults are forced. Otherwise it is omitted, and
             // decoding restores the same empty list, so round trips keep equality.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chooser.tempFiles);
             }
             output.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
@@ -43,7 +43,7 @@ public final class JSBridgeApiResult$UploadFile {
         if (this.statusCode != uploadFile.statusCode) {
             return false;
         }
-        return Equality.areEqual(this.data, uploadFile.data);
+        return Intrinsics.areEqual(this.data, uploadFile.data);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
@@ -36,10 +36,10 @@ public final class LocalUser {
             return false;
         }
         LocalUser localUser = (LocalUser) obj;
-        if (!Equality.areEqual(this.profile, localUser.profile)) {
+        if (!Intrinsics.areEqual(this.profile, localUser.profile)) {
             return false;
         }
-        return Equality.areEqual(this.token, localUser.token);
+        return Intrinsics.areEqual(this.token, localUser.token);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -105,7 +105,7 @@ public final class MessageError {
                 beginStructure.encodeIntElement(0, messageError.code, descriptor2);
             }
             boolean encodeMessage = true;
-            if (!beginStructure.shouldEncodeElementDefault(descriptor2) && Equality.areEqual((Object) messageError.message, (Object) "")) {
+            if (!beginStructure.shouldEncodeElementDefault(descriptor2) && Intrinsics.areEqual((Object) messageError.message, (Object) "")) {
                 encodeMessage = false;
             }
             if (encodeMessage) {
@@ -143,7 +143,7 @@ public final class MessageError {
         if (this.code != messageError.code) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.message, (Object) messageError.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) messageError.message)) {
             return false;
         }
         return true;

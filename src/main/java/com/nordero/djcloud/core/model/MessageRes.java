@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -182,10 +182,10 @@ public final class MessageRes<T> {
         if (this.isSuccess != messageRes.isSuccess) {
             return false;
         }
-        if (!Equality.areEqual(this.message, messageRes.message)) {
+        if (!Intrinsics.areEqual(this.message, messageRes.message)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.error, (Object) messageRes.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) messageRes.error)) {
             return false;
         }
         return true;

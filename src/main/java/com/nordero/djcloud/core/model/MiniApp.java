@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -179,21 +179,21 @@ public final class MiniApp {
             // Each field is written only if defaults are encoded or its value differs from the
             // mask constructor's fallback. The two must stay in step, or decoding what was written
             // yields a different value.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.id, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.id, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, miniApp.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.code, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.code, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, miniApp.code);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.url, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.url, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, miniApp.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.name, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.name, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, miniApp.name);
             }
             // A fresh MiniAppIcons is compared by field values, so icons with dark and light both
             // "" are left out.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.icons, (Object) new MiniAppIcons())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.icons, (Object) new MiniAppIcons())) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, MiniAppIcons.$serializer.INSTANCE, miniApp.icons);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || miniApp.status != 0) {
@@ -201,10 +201,10 @@ public final class MiniApp {
                 // order.
                 beginStructure.encodeIntElement(5, miniApp.status, descriptor2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.baseUrl, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.baseUrl, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 6, miniApp.baseUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniApp.relativeUrl, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniApp.relativeUrl, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 7, miniApp.relativeUrl);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || miniApp.requiresAuth) {
@@ -339,28 +339,28 @@ public final class MiniApp {
         }
         MiniApp miniApp = (MiniApp) obj;
         // Compares all eleven fields; keep this in step with hashCode.
-        if (!Equality.areEqual((Object) this.id, (Object) miniApp.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) miniApp.id)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.code, (Object) miniApp.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) miniApp.code)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.url, (Object) miniApp.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) miniApp.url)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.name, (Object) miniApp.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) miniApp.name)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.icons, (Object) miniApp.icons)) {
+        if (!Intrinsics.areEqual((Object) this.icons, (Object) miniApp.icons)) {
             return false;
         }
         if (this.status != miniApp.status) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.baseUrl, (Object) miniApp.baseUrl)) {
+        if (!Intrinsics.areEqual((Object) this.baseUrl, (Object) miniApp.baseUrl)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.relativeUrl, (Object) miniApp.relativeUrl)) {
+        if (!Intrinsics.areEqual((Object) this.relativeUrl, (Object) miniApp.relativeUrl)) {
             return false;
         }
         if (this.requiresAuth != miniApp.requiresAuth) {

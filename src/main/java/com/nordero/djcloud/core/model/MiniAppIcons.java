@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -95,11 +95,11 @@ public final class MiniAppIcons {
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Each icon is written only when defaults are encoded or it is not "", the value the
             // mask constructor restores when the key is absent.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniAppIcons.dark, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniAppIcons.dark, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, miniAppIcons.dark);
             }
             boolean encodeLight = false;
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual((Object) miniAppIcons.light, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) miniAppIcons.light, (Object) "")) {
                 encodeLight = true;
             }
             if (encodeLight) {
@@ -147,10 +147,10 @@ public final class MiniAppIcons {
             return false;
         }
         MiniAppIcons miniAppIcons = (MiniAppIcons) obj;
-        if (!Equality.areEqual((Object) this.dark, (Object) miniAppIcons.dark)) {
+        if (!Intrinsics.areEqual((Object) this.dark, (Object) miniAppIcons.dark)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.light, (Object) miniAppIcons.light)) {
+        if (!Intrinsics.areEqual((Object) this.light, (Object) miniAppIcons.light)) {
             return false;
         }
         return true;

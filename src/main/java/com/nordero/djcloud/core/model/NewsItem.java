@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
@@ -71,11 +71,11 @@ public final class NewsItem {
     if (this == other) return true;
     if (!(other instanceof NewsItem)) return false;
     NewsItem that = (NewsItem) other;
-    if (!fp2.e(this.rank, that.rank)) return false;
-    if (!fp2.e(this.title, that.title)) return false;
-    if (!fp2.e(this.pubDate, that.pubDate)) return false;
-    if (!fp2.e(this.isOriginal, that.isOriginal)) return false;
-    if (!fp2.e(this.newsUrl, that.newsUrl)) return false;
+    if (!Intrinsics.areEqual(this.rank, that.rank)) return false;
+    if (!Intrinsics.areEqual(this.title, that.title)) return false;
+    if (!Intrinsics.areEqual(this.pubDate, that.pubDate)) return false;
+    if (!Intrinsics.areEqual(this.isOriginal, that.isOriginal)) return false;
+    if (!Intrinsics.areEqual(this.newsUrl, that.newsUrl)) return false;
     return true;
   }
 
@@ -190,23 +190,23 @@ public final class NewsItem {
       wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // A value equal to its constructor default is skipped unless the composite check holds.
       // Reading the output then restores that same default, so the value survives a round trip.
-      if ($composite.C($serialDesc) || !fp2.e(value.rank, "1")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.rank, "1")) {
         $composite.z($serialDesc, 0, value.rank);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.title, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.title, "")) {
         $composite.z($serialDesc, 1, value.title);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.pubDate, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.pubDate, "")) {
         $composite.z($serialDesc, 2, value.pubDate);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.isOriginal, "0")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.isOriginal, "0")) {
         $composite.z($serialDesc, 3, value.isOriginal);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.newsUrl, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.newsUrl, "")) {
         $composite.z($serialDesc, 4, value.newsUrl);
       }
 

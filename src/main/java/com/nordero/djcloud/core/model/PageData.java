@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.in;
@@ -73,7 +73,7 @@ public final class PageData<T> {
     if (this == other) return true;
     if (!(other instanceof PageData)) return false;
     PageData that = (PageData) other;
-    if (!fp2.e(this.items, that.items)) return false;
+    if (!Intrinsics.areEqual(this.items, that.items)) return false;
     if (this.total != that.total) return false;
     if (this.page != that.page) return false;
     if (this.pages != that.pages) return false;
@@ -187,7 +187,7 @@ public final class PageData<T> {
       wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
       // A list equal to mm1.a and zero counts are left out unless the composite check holds. The
       // reader then restores the same defaults.
-      if ($composite.C($serialDesc) || !fp2.e(value.items, mm1.a)) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.items, mm1.a)) {
         $composite.y($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
       }
 

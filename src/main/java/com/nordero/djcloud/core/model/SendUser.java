@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
@@ -62,9 +62,9 @@ public final class SendUser {
     if (this == other) return true;
     if (!(other instanceof SendUser)) return false;
     SendUser that = (SendUser) other;
-    if (!fp2.e(this.userId, that.userId)) return false;
-    if (!fp2.e(this.realname, that.realname)) return false;
-    if (!fp2.e(this.penName, that.penName)) return false;
+    if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+    if (!Intrinsics.areEqual(this.realname, that.realname)) return false;
+    if (!Intrinsics.areEqual(this.penName, that.penName)) return false;
     if (this.self != that.self) return false;
     return true;
   }
@@ -169,15 +169,15 @@ public final class SendUser {
     public void serialize(Encoder encoder, SendUser value) {
       SerialDescriptor $serialDesc = descriptor;
       wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
-      if ($composite.C($serialDesc) || !fp2.e(value.userId, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
         $composite.z($serialDesc, 0, value.userId);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.realname, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.realname, "")) {
         $composite.z($serialDesc, 1, value.realname);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.penName, "")) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.penName, "")) {
         $composite.z($serialDesc, 2, value.penName);
       }
 

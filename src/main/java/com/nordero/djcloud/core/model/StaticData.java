@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DecodingErrors;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -51,7 +51,7 @@ public final class StaticData<T> {
     if (this == other) return true;
     if (!(other instanceof StaticData)) return false;
     StaticData that = (StaticData) other;
-    if (!fp2.e(this.data, that.data)) return false;
+    if (!Intrinsics.areEqual(this.data, that.data)) return false;
     return true;
   }
 

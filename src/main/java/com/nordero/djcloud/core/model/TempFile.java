@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownIndex;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.SerializableMarker;
@@ -63,7 +63,7 @@ public final class TempFile {
         if (this != obj) {
             if (obj instanceof TempFile) {
                 TempFile tempFile = (TempFile) obj;
-                if (Equality.equal(this.filePath, tempFile.filePath) && this.size == tempFile.size && Equality.equal(this.fileType, tempFile.fileType) && this.uri.equals(tempFile.uri)) {
+                if (Intrinsics.areEqual(this.filePath, tempFile.filePath) && this.size == tempFile.size && Intrinsics.areEqual(this.fileType, tempFile.fileType) && this.uri.equals(tempFile.uri)) {
                     return true;
                 }
             }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombiner;
 import unnamed.UnknownIndex;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
@@ -56,10 +56,10 @@ public final class Token {
             return false;
         }
         Token token2 = (Token) obj;
-        if (!Equality.equal(this.token, token2.token)) {
+        if (!Intrinsics.areEqual(this.token, token2.token)) {
             return false;
         }
-        if (!Equality.equal(this.expiresIn, token2.expiresIn)) {
+        if (!Intrinsics.areEqual(this.expiresIn, token2.expiresIn)) {
             return false;
         }
         return true;
@@ -129,10 +129,10 @@ public final class Token {
             // An empty string is skipped unless the format asks for defaults. Decoding restores ""
             // when the bit is missing, so this comparison value and the constructor's default must
             // stay the same.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str2, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
                 output.encodeStringElement(serialDescriptor, 0, str2);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
                 output.encodeStringElement(serialDescriptor, 1, str);
             }
             output.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownIndex;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
@@ -98,13 +98,13 @@ public final class TotpAccount {
             return false;
         }
         TotpAccount totpAccount = (TotpAccount) obj;
-        if (!Equality.equal(this.issuer, totpAccount.issuer)) {
+        if (!Intrinsics.areEqual(this.issuer, totpAccount.issuer)) {
             return false;
         }
-        if (!Equality.equal(this.accountName, totpAccount.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, totpAccount.accountName)) {
             return false;
         }
-        if (!Equality.equal(this.secret, totpAccount.secret)) {
+        if (!Intrinsics.areEqual(this.secret, totpAccount.secret)) {
             return false;
         }
         if (this.digits != totpAccount.digits) {
@@ -113,7 +113,7 @@ public final class TotpAccount {
         if (this.period != totpAccount.period) {
             return false;
         }
-        if (!Equality.equal(this.algorithm, totpAccount.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, totpAccount.algorithm)) {
             return false;
         }
         return true;
@@ -192,13 +192,13 @@ public final class TotpAccount {
             // Each field is written only when it differs from its default or the format asks for
             // defaults. A TotpAccount equal to the no-arg one can therefore encode as an empty
             // structure.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str4, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
                 output.encodeStringElement(serialDescriptor, 0, str4);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str3, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
                 output.encodeStringElement(serialDescriptor, 1, str3);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str2, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
                 output.encodeStringElement(serialDescriptor, 2, str2);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || i2 != 6) {
@@ -207,7 +207,7 @@ public final class TotpAccount {
             if (output.shouldEncodeElementDefault(serialDescriptor) || i != 30) {
                 output.encodeIntElement(4, i, descriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(str, "SHA1")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "SHA1")) {
                 output.encodeStringElement(serialDescriptor, 5, str);
             }
             output.endStructure(serialDescriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownIndex;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
 import unnamed.SerializableMarker;
@@ -65,13 +65,13 @@ public final class UpdateInfo {
         if (this.isForced != updateInfo.isForced) {
             return false;
         }
-        if (!Equality.equal(this.latestVersion, updateInfo.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, updateInfo.latestVersion)) {
             return false;
         }
-        if (!Equality.equal(this.downloadUrl, updateInfo.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, updateInfo.downloadUrl)) {
             return false;
         }
-        if (!Equality.equal(this.releaseNotes, updateInfo.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, updateInfo.releaseNotes)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ErrorFactory;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
@@ -94,9 +94,9 @@ public final class UserTheme {
             return false;
         } else {
             UserTheme that = (UserTheme)other;
-            if (!Equality.areEqual(this.color, that.color)) {
+            if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!Equality.areEqual(this.typography, that.typography)) {
+            } else if (!Intrinsics.areEqual(this.typography, that.typography)) {
                 return false;
             } else {
                 return this.shape == that.shape;
@@ -153,7 +153,7 @@ public final class UserTheme {
 
             // Compared by equals against a freshly built default, which allocates a UserTypography
             // on every call.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(value.typography, new UserTypography())) {
+            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(value.typography, new UserTypography())) {
                 output.encodeElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, value.typography);
             }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
@@ -366,49 +366,49 @@ public final class UserTypography {
             // its default. For example, a displayLarge equal to (400, 36.0f, 44.0f, 0.0f) is left
             // out, and deserialize rebuilds that same default because bit 0 stays clear. This
             // round trip only holds while these literals match the constructor defaults.
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
                 output.writeElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, self.displayLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
                 output.writeElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, self.displayMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
                 output.writeElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, self.displaySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
                 output.writeElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, self.headlineLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
                 output.writeElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, self.headlineMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
                 output.writeElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, self.headlineSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
                 output.writeElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, self.titleLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
                 output.writeElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, self.titleMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
                 output.writeElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, self.titleSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
                 output.writeElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, self.bodyLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
                 output.writeElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, self.bodyMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
                 output.writeElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, self.bodySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
                 output.writeElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, self.labelLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
                 output.writeElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, self.labelMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
                 output.writeElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, self.labelSmall);
             }
             // finish runs after all fifteen checks, whether or not anything was written.
@@ -429,49 +429,49 @@ public final class UserTypography {
             return false;
         }
         UserTypography other = (UserTypography) obj;
-        if (!Equality.areEqual(this.displayLarge, other.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.displayMedium, other.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.displaySmall, other.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineLarge, other.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineMedium, other.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineSmall, other.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleLarge, other.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleMedium, other.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleSmall, other.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodyLarge, other.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodyMedium, other.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodySmall, other.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelLarge, other.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelMedium, other.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelSmall, other.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
         return true;

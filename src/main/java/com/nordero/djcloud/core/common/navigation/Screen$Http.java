@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
@@ -49,7 +49,7 @@ public final class Screen$Http implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$Http)) return false;
         Screen$Http http = (Screen$Http) other;
-        if (!Equality.areEqual(this.url, http.url)) return false;
+        if (!Intrinsics.areEqual(this.url, http.url)) return false;
         return true;
     }
 
@@ -107,7 +107,7 @@ public final class Screen$Http implements Screen {
             String url = value.url;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The default value is skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
             output.endStructure(descriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
@@ -53,7 +53,7 @@ public final class Screen$MinAppDetail implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$MinAppDetail)) return false;
         Screen$MinAppDetail detail = (Screen$MinAppDetail) other;
-        if (!Equality.areEqual(this.data, detail.data)) return false;
+        if (!Intrinsics.areEqual(this.data, detail.data)) return false;
         return true;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Lazies;
@@ -61,7 +61,7 @@ public final class Screen$NotificationDetail implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$NotificationDetail)) return false;
         Screen$NotificationDetail detail = (Screen$NotificationDetail) other;
-        if (!Equality.areEqual(this.data, detail.data)) return false;
+        if (!Intrinsics.areEqual(this.data, detail.data)) return false;
         return true;
     }
 

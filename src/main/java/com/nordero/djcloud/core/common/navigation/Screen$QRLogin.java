@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Route;
@@ -57,8 +57,8 @@ public final class Screen$QRLogin implements Screen, Route {
         if (this == other) return true;
         if (!(other instanceof Screen$QRLogin)) return false;
         Screen$QRLogin login = (Screen$QRLogin) other;
-        if (!Equality.areEqual(this.appid, login.appid)) return false;
-        if (!Equality.areEqual(this.tokenKey, login.tokenKey)) return false;
+        if (!Intrinsics.areEqual(this.appid, login.appid)) return false;
+        if (!Intrinsics.areEqual(this.tokenKey, login.tokenKey)) return false;
         return true;
     }
 
@@ -124,10 +124,10 @@ public final class Screen$QRLogin implements Screen, Route {
             String appid = value.appid;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(appid, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(appid, "")) {
                 output.encodeStringElement(descriptor, 0, appid);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(tokenKey, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tokenKey, "")) {
                 output.encodeStringElement(descriptor, 1, tokenKey);
             }
             output.endStructure(descriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
@@ -50,7 +50,7 @@ public final class Screen$Totp$Edit implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$Totp$Edit)) return false;
         Screen$Totp$Edit edit = (Screen$Totp$Edit) other;
-        if (!Equality.areEqual(this.data, edit.data)) return false;
+        if (!Intrinsics.areEqual(this.data, edit.data)) return false;
         return true;
     }
 
@@ -108,7 +108,7 @@ public final class Screen$Totp$Edit implements Screen {
             TotpAccount data = value.data;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty account is the default and is skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(data, new TotpAccount())) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(data, new TotpAccount())) {
                 output.encodeSerializableElement(descriptor, 0, TotpAccount.$serializer.INSTANCE, data);
             }
             output.endStructure(descriptor);

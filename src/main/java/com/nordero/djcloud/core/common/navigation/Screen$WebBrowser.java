@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
@@ -69,8 +69,8 @@ public final class Screen$WebBrowser implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$WebBrowser)) return false;
         Screen$WebBrowser webBrowser = (Screen$WebBrowser) other;
-        if (!Equality.areEqual(this.url, webBrowser.url)) return false;
-        if (!Equality.areEqual(this.miniApp, webBrowser.miniApp)) return false;
+        if (!Intrinsics.areEqual(this.url, webBrowser.url)) return false;
+        if (!Intrinsics.areEqual(this.miniApp, webBrowser.miniApp)) return false;
         return true;
     }
 

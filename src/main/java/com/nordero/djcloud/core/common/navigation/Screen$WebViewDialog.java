@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
@@ -62,8 +62,8 @@ public final class Screen$WebViewDialog implements Screen {
         if (this == other) return true;
         if (!(other instanceof Screen$WebViewDialog)) return false;
         Screen$WebViewDialog webViewDialog = (Screen$WebViewDialog) other;
-        if (!Equality.areEqual(this.url, webViewDialog.url)) return false;
-        if (!Equality.areEqual(this.miniApp, webViewDialog.miniApp)) return false;
+        if (!Intrinsics.areEqual(this.url, webViewDialog.url)) return false;
+        if (!Intrinsics.areEqual(this.miniApp, webViewDialog.miniApp)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.pErrorFactory;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
@@ -65,10 +65,10 @@ public final class BioLoginReq {
          BioLoginReq req = (BioLoginReq)other;
          if (this.user_id != req.user_id) {
             return false;
-         } else if (!Equality.areEqual(this.bio_data, req.bio_data)) {
+         } else if (!Intrinsics.areEqual(this.bio_data, req.bio_data)) {
             return false;
          } else {
-            return Equality.areEqual(this.signature, req.signature);
+            return Intrinsics.areEqual(this.signature, req.signature);
          }
       }
    }

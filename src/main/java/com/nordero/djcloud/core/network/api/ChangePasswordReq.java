@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerialModel;
@@ -58,10 +58,10 @@ public final class ChangePasswordReq {
          return false;
       } else {
          ChangePasswordReq req = (ChangePasswordReq)other;
-         if (!Equality.areEqual(this.old_password, req.old_password)) {
+         if (!Intrinsics.areEqual(this.old_password, req.old_password)) {
             return false;
          } else {
-            return Equality.areEqual(this.new_password, req.new_password);
+            return Intrinsics.areEqual(this.new_password, req.new_password);
          }
       }
    }

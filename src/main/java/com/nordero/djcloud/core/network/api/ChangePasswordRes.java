@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerialModel;
@@ -47,7 +47,7 @@ public final class ChangePasswordRes {
          return false;
       } else {
          ChangePasswordRes res = (ChangePasswordRes)other;
-         return Equality.areEqual(this.message, res.message);
+         return Intrinsics.areEqual(this.message, res.message);
       }
    }
 
@@ -140,7 +140,7 @@ public final class ChangePasswordRes {
          SerialDescriptor descriptor = this.getDescriptor();
          StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          // the default empty message is only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(message, "")) {
+         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(message, "")) {
             writer.encodeStringElement(descriptor, 0, message);
          }
          writer.end(descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
@@ -63,7 +63,7 @@ public final class GetHotNewsReq {
          return false;
       } else {
          GetHotNewsReq req = (GetHotNewsReq)other;
-         if (!Equality.areEqual(this.type, req.type)) {
+         if (!Intrinsics.areEqual(this.type, req.type)) {
             return false;
          } else {
             return this.limit == req.limit;
@@ -168,7 +168,7 @@ public final class GetHotNewsReq {
          SerialDescriptor descriptor = this.getDescriptor();
          StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          // default values are only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(type, "day")) {
+         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(type, "day")) {
             writer.encodeStringElement(descriptor, 0, type);
          }
          if (writer.encodeDefaults(descriptor) || limit != 10) {

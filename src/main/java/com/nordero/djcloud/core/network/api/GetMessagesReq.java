@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.SerialModel;
 import unnamed.SerializerMarker;
@@ -85,11 +85,11 @@ public final class GetMessagesReq {
          return false;
       } else {
          GetMessagesReq req = (GetMessagesReq)other;
-         if (!Equality.areEqual(this.readStatus, req.readStatus)) {
+         if (!Intrinsics.areEqual(this.readStatus, req.readStatus)) {
             return false;
-         } else if (!Equality.areEqual(this.title, req.title)) {
+         } else if (!Intrinsics.areEqual(this.title, req.title)) {
             return false;
-         } else if (!Equality.areEqual(this.content, req.content)) {
+         } else if (!Intrinsics.areEqual(this.content, req.content)) {
             return false;
          } else {
             return this.lastId == req.lastId;
@@ -219,10 +219,10 @@ public final class GetMessagesReq {
          if (writer.encodeDefaults(descriptor) || readStatus != null) {
             writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
          }
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
             writer.encodeStringElement(descriptor, 1, title);
          }
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(content, "")) {
+         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(content, "")) {
             writer.encodeStringElement(descriptor, 2, content);
          }
          if (writer.encodeDefaults(descriptor) || lastId != 0) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -47,10 +47,10 @@ public final class OpenIdReq {
          return false;
       } else {
          OpenIdReq otherReq = (OpenIdReq)other;
-         if (!Equality.areEqual(this.domain, otherReq.domain)) {
+         if (!Intrinsics.areEqual(this.domain, otherReq.domain)) {
             return false;
          } else {
-            return Equality.areEqual(this.authenticationId, otherReq.authenticationId);
+            return Intrinsics.areEqual(this.authenticationId, otherReq.authenticationId);
          }
       }
    }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -42,10 +42,10 @@ public final class OpenIdRes {
          return false;
       } else {
          OpenIdRes otherRes = (OpenIdRes)other;
-         if (!Equality.areEqual(this.openid, otherRes.openid)) {
+         if (!Intrinsics.areEqual(this.openid, otherRes.openid)) {
             return false;
          } else {
-            return Equality.areEqual(this.authenticationId, otherRes.authenticationId);
+            return Intrinsics.areEqual(this.authenticationId, otherRes.authenticationId);
          }
       }
    }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -47,7 +47,7 @@ public final class QRLoginCancelRes {
          return false;
       } else {
          QRLoginCancelRes otherRes = (QRLoginCancelRes)other;
-         if (!Equality.areEqual(this.user, otherRes.user)) {
+         if (!Intrinsics.areEqual(this.user, otherRes.user)) {
             return false;
          } else {
             return this.ttl == otherRes.ttl;

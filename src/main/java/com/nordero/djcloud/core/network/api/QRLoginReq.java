@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -47,10 +47,10 @@ public final class QRLoginReq {
          return false;
       } else {
          QRLoginReq otherReq = (QRLoginReq)other;
-         if (!Equality.areEqual(this.appid, otherReq.appid)) {
+         if (!Intrinsics.areEqual(this.appid, otherReq.appid)) {
             return false;
          } else {
-            return Equality.areEqual(this.token, otherReq.token);
+            return Intrinsics.areEqual(this.token, otherReq.token);
          }
       }
    }

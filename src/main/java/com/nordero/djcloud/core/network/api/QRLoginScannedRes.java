@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.HashHelper;
 import unnamed.SerialModel;
@@ -50,9 +50,9 @@ public final class QRLoginScannedRes {
          return false;
       } else {
          QRLoginScannedRes otherRes = (QRLoginScannedRes)other;
-         if (!Equality.areEqual(this.user, otherRes.user)) {
+         if (!Intrinsics.areEqual(this.user, otherRes.user)) {
             return false;
-         } else if (!Equality.areEqual(this.systemInfo, otherRes.systemInfo)) {
+         } else if (!Intrinsics.areEqual(this.systemInfo, otherRes.systemInfo)) {
             return false;
          } else {
             return this.ttl == otherRes.ttl;

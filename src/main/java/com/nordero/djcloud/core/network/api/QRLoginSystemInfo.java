@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
@@ -44,7 +44,7 @@ public final class QRLoginSystemInfo {
             return false;
         }
         QRLoginSystemInfo other = (QRLoginSystemInfo) obj;
-        return Equality.areEqual(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     public int hashCode() {
@@ -126,7 +126,7 @@ public final class QRLoginSystemInfo {
             SerialDescriptor serialDesc = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(info.name, "")) {
+            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(info.name, "")) {
                 output.encodeStringElement(serialDesc, 0, info.name);
             }
             output.endStructure(serialDesc);

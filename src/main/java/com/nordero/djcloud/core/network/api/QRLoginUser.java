@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
 import unnamed.SerializableModel;
@@ -61,7 +61,7 @@ public final class QRLoginUser {
             return false;
         }
         QRLoginUser other = (QRLoginUser) obj;
-        return Equality.areEqual(this.username, other.username) && Equality.areEqual(this.phoneNumber, other.phoneNumber) && Equality.areEqual(this.avator, other.avator);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.avator, other.avator);
     }
 
     public int hashCode() {
@@ -154,13 +154,13 @@ public final class QRLoginUser {
             SerialDescriptor serialDesc = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Each element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.username, "")) {
+            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.username, "")) {
                 output.encodeStringElement(serialDesc, 0, user.username);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.phoneNumber, "")) {
+            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.phoneNumber, "")) {
                 output.encodeStringElement(serialDesc, 1, user.phoneNumber);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.avator, "")) {
+            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.avator, "")) {
                 output.encodeStringElement(serialDesc, 2, user.avator);
             }
             // With defaults not forced and all three fields empty, nothing is written. Decoding

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
@@ -62,7 +62,7 @@ public final class RegisterDeviceReq {
             return false;
         }
         RegisterDeviceReq other = (RegisterDeviceReq) obj;
-        return Equality.areEqual(this.deviceId, other.deviceId) && Equality.areEqual(this.public_key, other.public_key);
+        return Intrinsics.areEqual(this.deviceId, other.deviceId) && Intrinsics.areEqual(this.public_key, other.public_key);
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
@@ -43,7 +43,7 @@ public final class RegisterDeviceRes {
         if (!(obj instanceof RegisterDeviceRes)) {
             return false;
         }
-        return Equality.areEqual(this.message, ((RegisterDeviceRes) obj).message);
+        return Intrinsics.areEqual(this.message, ((RegisterDeviceRes) obj).message);
     }
 
     public int hashCode() {
@@ -120,7 +120,7 @@ public final class RegisterDeviceRes {
             SerialDescriptor serialDesc = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(res.message, "")) {
+            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(res.message, "")) {
                 output.encodeStringElement(serialDesc, 0, res.message);
             }
             // A message of "" is omitted unless defaults are forced. Decoding the result yields ""

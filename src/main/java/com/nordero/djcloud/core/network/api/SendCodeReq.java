@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
@@ -59,7 +59,7 @@ public final class SendCodeReq {
             return false;
         }
         SendCodeReq other = (SendCodeReq) obj;
-        return Equality.areEqual(this.username, other.username) && Equality.areEqual(this.password, other.password);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.password, other.password);
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
 import unnamed.SerializableModel;
@@ -50,7 +50,7 @@ public final class SendCodeRes {
             return false;
         }
         SendCodeRes other = (SendCodeRes) obj;
-        return Equality.areEqual(this.message, other.message) && Equality.areEqual(this.security_code, other.security_code);
+        return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.security_code, other.security_code);
     }
 
     public int hashCode() {

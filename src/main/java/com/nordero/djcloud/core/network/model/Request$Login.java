@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -74,19 +74,19 @@ public final class Request$Login implements Request {
          return false;
       }
       Request$Login login = (Request$Login) other;
-      if (!Equality.areEqual(username, login.username)) {
+      if (!Intrinsics.areEqual(username, login.username)) {
          return false;
       }
-      if (!Equality.areEqual(password, login.password)) {
+      if (!Intrinsics.areEqual(password, login.password)) {
          return false;
       }
-      if (!Equality.areEqual(verificationCode, login.verificationCode)) {
+      if (!Intrinsics.areEqual(verificationCode, login.verificationCode)) {
          return false;
       }
-      if (!Equality.areEqual(securityCode, login.securityCode)) {
+      if (!Intrinsics.areEqual(securityCode, login.securityCode)) {
          return false;
       }
-      if (!Equality.areEqual(deviceId, login.deviceId)) {
+      if (!Intrinsics.areEqual(deviceId, login.deviceId)) {
          return false;
       }
       return true;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -110,28 +110,28 @@ public final class Request$PushDeviceRegister implements Request {
          return false;
       }
       Request$PushDeviceRegister register = (Request$PushDeviceRegister) other;
-      if (!Equality.areEqual(deviceId, register.deviceId)) {
+      if (!Intrinsics.areEqual(deviceId, register.deviceId)) {
          return false;
       }
-      if (!Equality.areEqual(userId, register.userId)) {
+      if (!Intrinsics.areEqual(userId, register.userId)) {
          return false;
       }
-      if (!Equality.areEqual(regId, register.regId)) {
+      if (!Intrinsics.areEqual(regId, register.regId)) {
          return false;
       }
-      if (!Equality.areEqual(vendorType, register.vendorType)) {
+      if (!Intrinsics.areEqual(vendorType, register.vendorType)) {
          return false;
       }
-      if (!Equality.areEqual(deviceToken, register.deviceToken)) {
+      if (!Intrinsics.areEqual(deviceToken, register.deviceToken)) {
          return false;
       }
-      if (!Equality.areEqual(deviceModel, register.deviceModel)) {
+      if (!Intrinsics.areEqual(deviceModel, register.deviceModel)) {
          return false;
       }
-      if (!Equality.areEqual(osVersion, register.osVersion)) {
+      if (!Intrinsics.areEqual(osVersion, register.osVersion)) {
          return false;
       }
-      if (!Equality.areEqual(appVersion, register.appVersion)) {
+      if (!Intrinsics.areEqual(appVersion, register.appVersion)) {
          return false;
       }
       return pushSwitch == register.pushSwitch;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Outlines;
 import unnamed.Request;
 import unnamed.Serializable;
@@ -123,31 +123,31 @@ public final class Request$PushDeviceUpdate implements Request {
          return false;
       }
       Request$PushDeviceUpdate update = (Request$PushDeviceUpdate) other;
-      if (!Equality.areEqual(userId, update.userId)) {
+      if (!Intrinsics.areEqual(userId, update.userId)) {
          return false;
       }
-      if (!Equality.areEqual(regId, update.regId)) {
+      if (!Intrinsics.areEqual(regId, update.regId)) {
          return false;
       }
-      if (!Equality.areEqual(vendorType, update.vendorType)) {
+      if (!Intrinsics.areEqual(vendorType, update.vendorType)) {
          return false;
       }
-      if (!Equality.areEqual(deviceToken, update.deviceToken)) {
+      if (!Intrinsics.areEqual(deviceToken, update.deviceToken)) {
          return false;
       }
-      if (!Equality.areEqual(deviceModel, update.deviceModel)) {
+      if (!Intrinsics.areEqual(deviceModel, update.deviceModel)) {
          return false;
       }
-      if (!Equality.areEqual(osVersion, update.osVersion)) {
+      if (!Intrinsics.areEqual(osVersion, update.osVersion)) {
          return false;
       }
-      if (!Equality.areEqual(appVersion, update.appVersion)) {
+      if (!Intrinsics.areEqual(appVersion, update.appVersion)) {
          return false;
       }
-      if (!Equality.areEqual(isActive, update.isActive)) {
+      if (!Intrinsics.areEqual(isActive, update.isActive)) {
          return false;
       }
-      if (!Equality.areEqual(pushSwitch, update.pushSwitch)) {
+      if (!Intrinsics.areEqual(pushSwitch, update.pushSwitch)) {
          return false;
       }
       return true;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ct1;
 import unnamed.es2;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.gs2;
 import unnamed.h45;
 import unnamed.ic1;
@@ -77,11 +77,11 @@ public final class PushMessageContent {
             return false;
         }
 
-        if(!fp2.e(this.target, ((PushMessageContent)other).target)) {
+        if(!Intrinsics.areEqual(this.target, ((PushMessageContent)other).target)) {
             return false;
         }
 
-        if(!fp2.e(this.data, ((PushMessageContent)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((PushMessageContent)other).data)) {
             return false;
         }
 
@@ -172,7 +172,7 @@ public final class PushMessageContent {
             wl7 composite = new wl7(encoder.beginStructure(descriptor));
             // An empty target is written only when composite.C(descriptor) is true; null data is
             // handled the same way below.
-            if(composite.C(descriptor) || !fp2.e(value.target, "")) {
+            if(composite.C(descriptor) || !Intrinsics.areEqual(value.target, "")) {
                 composite.z(descriptor, 0, value.target);
             }
 

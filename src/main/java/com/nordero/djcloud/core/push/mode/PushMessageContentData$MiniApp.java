@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ct1;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -69,11 +69,11 @@ public final class PushMessageContentData$MiniApp {
             return false;
         }
 
-        if(!fp2.e(this.code, ((PushMessageContentData$MiniApp)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((PushMessageContentData$MiniApp)other).code)) {
             return false;
         }
 
-        if(!fp2.e(this.relativeUrl, ((PushMessageContentData$MiniApp)other).relativeUrl)) {
+        if(!Intrinsics.areEqual(this.relativeUrl, ((PushMessageContentData$MiniApp)other).relativeUrl)) {
             return false;
         }
 
@@ -166,11 +166,11 @@ public final class PushMessageContentData$MiniApp {
             wl7 composite = new wl7(encoder.beginStructure(descriptor));
             // A field equal to "" is written only when composite.C(descriptor) is true. Otherwise
             // it is left out and decodes back to "".
-            if(composite.C(descriptor) || !fp2.e(value.code, "")) {
+            if(composite.C(descriptor) || !Intrinsics.areEqual(value.code, "")) {
                 composite.z(descriptor, 0, value.code);
             }
 
-            if(composite.C(descriptor) || !fp2.e(value.relativeUrl, "")) {
+            if(composite.C(descriptor) || !Intrinsics.areEqual(value.relativeUrl, "")) {
                 composite.z(descriptor, 1, value.relativeUrl);
             }
             composite.A(descriptor);

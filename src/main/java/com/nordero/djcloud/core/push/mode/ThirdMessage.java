@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Brand;
 import unnamed.IndexedLambda;
 import unnamed.ct1;
-import unnamed.fp2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.hs7;
 import unnamed.hw2;
@@ -96,12 +96,12 @@ public final class ThirdMessage {
             return false;
         }
 
-        // brand is compared by reference, and content through fp2.e.
+        // brand is compared by reference, and content through Intrinsics.areEqual.
         if(this.brand != ((ThirdMessage)other).brand) {
             return false;
         }
 
-        if(!fp2.e(this.content, ((ThirdMessage)other).content)) {
+        if(!Intrinsics.areEqual(this.content, ((ThirdMessage)other).content)) {
             return false;
         }
 

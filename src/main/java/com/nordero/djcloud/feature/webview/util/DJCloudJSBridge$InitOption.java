@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -49,10 +49,10 @@ public final class DJCloudJSBridge$InitOption {
             return false;
         }
         DJCloudJSBridge$InitOption option = (DJCloudJSBridge$InitOption) obj;
-        if (!Equality.equal(appId, option.appId)) {
+        if (!Intrinsics.areEqual(appId, option.appId)) {
             return false;
         }
-        if (!Equality.equal(debug, option.debug)) {
+        if (!Intrinsics.areEqual(debug, option.debug)) {
             return false;
         }
         return true;
@@ -167,12 +167,12 @@ public final class DJCloudJSBridge$InitOption {
             // A value equal to its default is left out unless the format asks for defaults. The
             // decoder then refills it, so these literals must stay equal to the constructor
             // defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(appId, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(appId, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, appId);
             }
             // Null is not equal to false, so a null debug is written as an explicit null rather
             // than skipped.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(debug, false)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(debug, false)) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
@@ -101,19 +101,19 @@ public final class DJCloudJSBridge$NavigationBarState {
             return false;
         }
         DJCloudJSBridge$NavigationBarState state = (DJCloudJSBridge$NavigationBarState) obj;
-        if (!Equality.equal(style, state.style)) {
+        if (!Intrinsics.areEqual(style, state.style)) {
             return false;
         }
-        if (!Equality.equal(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
         if (loading != state.loading) {
             return false;
         }
-        if (!Equality.equal(frontColor, state.frontColor)) {
+        if (!Intrinsics.areEqual(frontColor, state.frontColor)) {
             return false;
         }
-        if (!Equality.equal(backgroundColor, state.backgroundColor)) {
+        if (!Intrinsics.areEqual(backgroundColor, state.backgroundColor)) {
             return false;
         }
         return true;
@@ -242,10 +242,10 @@ public final class DJCloudJSBridge$NavigationBarState {
             // Values equal to the defaults are skipped unless the format encodes defaults.
             // Changing a default here without changing the masked constructor would alter decoded
             // results.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(title, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
             // loading is written only when true or when defaults are requested. A skipped false
@@ -253,10 +253,10 @@ public final class DJCloudJSBridge$NavigationBarState {
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || loading) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 2, loading);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 4, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

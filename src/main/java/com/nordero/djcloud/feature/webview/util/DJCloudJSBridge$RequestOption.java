@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
 import unnamed.DefaultValueProvider;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.IndexErrors;
 import unnamed.LazyFactory;
@@ -75,16 +75,16 @@ public final class DJCloudJSBridge$RequestOption {
             return false;
         }
         DJCloudJSBridge$RequestOption option = (DJCloudJSBridge$RequestOption) obj;
-        if (!Equality.equal(method, option.method)) {
+        if (!Intrinsics.areEqual(method, option.method)) {
             return false;
         }
-        if (!Equality.equal(url, option.url)) {
+        if (!Intrinsics.areEqual(url, option.url)) {
             return false;
         }
-        if (!Equality.equal(data, option.data)) {
+        if (!Intrinsics.areEqual(data, option.data)) {
             return false;
         }
-        if (!Equality.equal(header, option.header)) {
+        if (!Intrinsics.areEqual(header, option.header)) {
             return false;
         }
         if (this.useClientAuth != option.useClientAuth) {
@@ -219,10 +219,10 @@ public final class DJCloudJSBridge$RequestOption {
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // "GET" and "" count as defaults and are skipped unless the format encodes defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(method, "GET")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(method, "GET")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, method);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(url, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, url);
             }
             // Only null counts as the default for the maps. An empty map is still written.

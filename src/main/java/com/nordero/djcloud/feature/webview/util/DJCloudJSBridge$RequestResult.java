@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DefaultValueProvider;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.JsonElementSerializer;
@@ -74,13 +74,13 @@ public final class DJCloudJSBridge$RequestResult {
             return false;
         }
         DJCloudJSBridge$RequestResult result = (DJCloudJSBridge$RequestResult) other;
-        if (!Equality.equal((Object) this.data, (Object) result.data)) {
+        if (!Intrinsics.areEqual((Object) this.data, (Object) result.data)) {
             return false;
         }
         if (this.statusCode != result.statusCode) {
             return false;
         }
-        if (!Equality.equal((Object) this.header, (Object) result.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) result.header)) {
             return false;
         }
         return true;

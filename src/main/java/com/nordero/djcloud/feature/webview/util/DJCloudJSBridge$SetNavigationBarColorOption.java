@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
@@ -47,10 +47,10 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
             return false;
         }
         DJCloudJSBridge$SetNavigationBarColorOption option = (DJCloudJSBridge$SetNavigationBarColorOption) obj;
-        if (!Equality.equal(frontColor, option.frontColor)) {
+        if (!Intrinsics.areEqual(frontColor, option.frontColor)) {
             return false;
         }
-        if (!Equality.equal(backgroundColor, option.backgroundColor)) {
+        if (!Intrinsics.areEqual(backgroundColor, option.backgroundColor)) {
             return false;
         }
         return true;
@@ -148,10 +148,10 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty color equals the default and is skipped unless defaults are encoded. The
             // decoder restores it as "".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

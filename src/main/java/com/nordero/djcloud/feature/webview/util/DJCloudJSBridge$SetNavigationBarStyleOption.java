@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
@@ -37,7 +37,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
             return true;
         }
         if (obj instanceof DJCloudJSBridge$SetNavigationBarStyleOption) {
-            if (!Equality.equal(style, ((DJCloudJSBridge$SetNavigationBarStyleOption) obj).style)) {
+            if (!Intrinsics.areEqual(style, ((DJCloudJSBridge$SetNavigationBarStyleOption) obj).style)) {
                 return false;
             }
             return true;
@@ -128,7 +128,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // "default" is skipped unless defaults are encoded. The decoder then restores the same
             // "default".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
             structureEncoder.endStructure(serialDescriptor);

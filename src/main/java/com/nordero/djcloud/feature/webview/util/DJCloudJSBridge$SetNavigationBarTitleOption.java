@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.Serializable;
@@ -37,7 +37,7 @@ public final class DJCloudJSBridge$SetNavigationBarTitleOption {
             return true;
         }
         if (obj instanceof DJCloudJSBridge$SetNavigationBarTitleOption) {
-            if (!Equality.equal(title, ((DJCloudJSBridge$SetNavigationBarTitleOption) obj).title)) {
+            if (!Intrinsics.areEqual(title, ((DJCloudJSBridge$SetNavigationBarTitleOption) obj).title)) {
                 return false;
             }
             return true;
@@ -128,7 +128,7 @@ public final class DJCloudJSBridge$SetNavigationBarTitleOption {
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty title is skipped unless defaults are encoded. It decodes back to "", so an
             // absent key and an empty string give equal objects.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(title, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, title);
             }
             structureEncoder.endStructure(serialDescriptor);
