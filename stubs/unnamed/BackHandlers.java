@@ -4,6 +4,7 @@
 // onBack; a later (inner) handler is asked first, as with the real one.
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +44,7 @@ public final class BackHandlers {
             }
             return (n22) () -> {
                 callback.remove();
-                return z16.a;
+                return Unit.INSTANCE;
             };
         }, composer);
         composer.endReplaceGroup();

@@ -3,6 +3,7 @@
 // composition; results go to the latest onResult.
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
@@ -39,7 +40,7 @@ public final class ImagePicker {
                     registration.launcher.launcher.unregister();
                     registration.launcher.launcher = null;
                 }
-                return z16.a;
+                return Unit.INSTANCE;
             };
         }, composer);
         composer.endReplaceGroup();

@@ -3,6 +3,7 @@
 // group from NextGroupCallback); finishGranted tells the callback everything was granted.
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
@@ -36,7 +37,7 @@ public final class PermissionRequest {
                 }
             }
             next.groupDone(deniedHere);
-            return z16.a;
+            return Unit.INSTANCE;
         });
     }
 }

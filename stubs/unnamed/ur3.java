@@ -2,6 +2,8 @@
 // content) composes the content through the decorator.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ur3 implements d32 {
     public final int kind;
     public final un3 decorator;
@@ -16,6 +18,6 @@ public class ur3 implements d32 {
     @Override
     public Object h(Object composer, Object changed) {
         decorator.decorate(content, (Composer) composer);
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // and when it was popped the holder is cleared.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 public class wf implements p22 {
@@ -39,7 +40,7 @@ public class wf implements p22 {
         @Override
         default Object create() {
             disposeEffect();
-            return z16.a;
+            return Unit.INSTANCE;
         }
     }
 }

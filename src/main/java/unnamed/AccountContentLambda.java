@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.nordero.djcloud.R;
 import com.nordero.djcloud.core.model.TotpAccount;
 import com.nordero.djcloud.core.model.UserData;
@@ -43,7 +44,7 @@ public final class AccountContentLambda implements e32 {
         ym shapesValue = dn.c;
         fi3 shapes = fi3.b;
         gk4 emptyMarker = fr0.a;
-        z16 unit = z16.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -42,7 +42,7 @@ class ActionLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             }
             else -> throw IllegalArgumentException("ActionLambda kind $kind")
         }
-        return z16.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class ActionWrapperLambda(@JvmField val kind: Int, @JvmField val action: n22) : 
 class StateActionLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         messenger.value = true
-        return z16.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class StateActionLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) :
 class StatelessActionLambda(@JvmField val kind: Int) : n22 {
     override fun b(): Any {
         LoginOptions.open.value = true
-        return z16.a
+        return Unit
     }
 }
 
@@ -76,7 +76,7 @@ object LoginOptions {
 class ItemActionLambda(@JvmField val holder: Holder2, @JvmField val messenger: bm3, @JvmField val kind: Int) : d32 {
     override fun h(first: Any?, second: Any?): Any {
         messenger.value = first
-        return z16.a
+        return Unit
     }
 }
 
@@ -87,7 +87,7 @@ class ActionsContentLambda(@JvmField val third: n22, @JvmField val first: n22, @
         composer.button("确定", textButton = true) { this.first.b() }
         composer.button("取消", textButton = true) { this.second.b() }
         composer.button("关闭", textButton = true) { third.b() }
-        return z16.a
+        return Unit
     }
 }
 
@@ -98,7 +98,7 @@ class LabeledContentLambda(@JvmField val title: String, @JvmField val text: Stri
         composer.text(title)
         composer.text(text)
         composer.button("查看", textButton = true) { onAction.b() }
-        return z16.a
+        return Unit
     }
 }
 
@@ -106,7 +106,7 @@ class LabeledContentLambda(@JvmField val title: String, @JvmField val text: Stri
 class StateContentLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text(messenger.value?.toString() ?: "")
-        return z16.a
+        return Unit
     }
 }
 
@@ -114,7 +114,7 @@ class StateContentLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) 
 class TextContentLambda(@JvmField val text: String, @JvmField val kind: Int, @JvmField val unused: Byte) : d32 {
     override fun h(first: Any?, second: Any?): Any {
         (first as Composer).text(text)
-        return z16.a
+        return Unit
     }
 }
 
@@ -126,11 +126,11 @@ class ListContentLambda(@JvmField val holder: ItemsHolder, @JvmField val onItem:
             scope.item(index, object : e32 {
                 override fun g(first: Any?, second: Any?, third: Any?): Any {
                     (second as Composer).button(item.toString(), textButton = true) { onItem.n(item) }
-                    return z16.a
+                    return Unit
                 }
             })
         }
-        return z16.a
+        return Unit
     }
 }
 

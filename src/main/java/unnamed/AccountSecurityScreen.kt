@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNUSED_PARAMETER")
 fun AccountSecurityScreen(onBack: () -> Any?, onChangePassword: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("账号与安全", onBack, composer)
-    ComposableLambdaFactory(9, n22 { onChangePassword(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(9, n22 { onChangePassword(); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
     val vm = viewModel as? mm ?: composer.viewModel(mm::class.java)
     val users = vm.repository.tokenRefresher as UserRepository
     val push = (composer.context.applicationContext as DJCloudApplication).appDependencies
@@ -49,6 +49,6 @@ private fun Composer.switch(label: String, checked: Boolean?, onCheckedChange: (
     node.description = label
     node.value = if (checked == true) "开" else "关"
     node.enabled = checked != null
-    node.onClick = n22 { onCheckedChange(checked != true); z16.a }
+    node.onClick = n22 { onCheckedChange(checked != true); Unit }
     closeNode()
 }

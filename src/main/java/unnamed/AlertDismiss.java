@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closing the page's alert (kind 0): the page hears it was seen, and the dialog goes. */
 public final class AlertDismiss implements n22 {
     public final AlertRequest request;
@@ -16,6 +18,6 @@ public final class AlertDismiss implements n22 {
     public Object b() {
         viewModel.dismissDialog();
         request.onDone.invoke();
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int mode = this.mode;
-        z16 unit = z16.a;
+        Unit unit = Unit.INSTANCE;
         UserDataState delayState = this.delayState;
         UserDataState envState = this.envState;
         ApiSettingsViewModel owner = this.owner;

@@ -50,6 +50,6 @@ class ApiSettingsViewModel(component: AppComponent) : ViewModel() {
 class ApiSettingSelector(@JvmField val viewModel: ApiSettingsViewModel, @JvmField val kind: Int) : ToggleCallback {
     override fun invoke(p1: Any?): Any {
         if (kind == 0) viewModel.selectEnvironment(p1 as String) else viewModel.selectDelay(p1 as String)
-        return z16.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The web screen's back handling (kind 0): back goes back in the page's history while it has one,
  * else leaves the page (onBack).
@@ -20,9 +22,9 @@ public final class BackCallback implements n22 {
         android.webkit.WebView page = viewModel.webView;
         if (page != null && page.canGoBack()) {
             page.goBack();
-            return z16.a;
+            return Unit.INSTANCE;
         }
         onBack.invoke();
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

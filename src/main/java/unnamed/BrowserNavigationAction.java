@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The back callback of the web routes (kind 0 Http, 1 WebBrowser): leaves the page.
  */
@@ -15,6 +17,6 @@ public final class BrowserNavigationAction implements n22 {
     @Override
     public Object b() {
         backStack.pop();
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

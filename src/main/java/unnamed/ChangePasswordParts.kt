@@ -78,7 +78,7 @@ class ch0(
 ) : n22 {
     override fun b(): Any {
         submitPasswordChange(scope, session, theme, account, repository, old, new, confirm)
-        return z16.a
+        return Unit
     }
 }
 
@@ -90,7 +90,7 @@ class dh0(
 ) : p22 {
     override fun n(value: Any?): Any {
         submitPasswordChange(scope, session, theme, account, repository, old, new, confirm)
-        return z16.a
+        return Unit
     }
 }
 
@@ -98,6 +98,6 @@ class dh0(
 class st(@JvmField val uiState: bm3, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text(if (uiState.value is PasswordChangePending) "提交中..." else "确认修改")
-        return z16.a
+        return Unit
     }
 }

@@ -38,12 +38,12 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
     val session = composer.remember(onBack) { Session { onBack() } }
     val theme = composer.remember { Theme(message) }
     val account = composer.remember(user?.profile?.username) { Account(user) }
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
     val topBar = ComposableContent(0xC4A1, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
         (c as Composer).text("修改密码", fv7.c(c).g)
         (message.value as String?)?.let { c.text(it) }
-        z16.a
+        Unit
     }, true)
     val content = ComposableContent(0xC4A2, fh0(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
         confirmVisible, submitEnabled, vm.repository.uiState), true)

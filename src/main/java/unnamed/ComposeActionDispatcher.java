@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +17,7 @@ public final class ComposeActionDispatcher implements e32 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         nm1 alignment = nm1.a;
-        z16 unit = z16.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0 -> {

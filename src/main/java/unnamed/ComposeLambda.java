@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -75,7 +76,7 @@ public final class ComposeLambda implements e32 {
 
     /**
      * Every kind other than 0, 1 and 2 falls through to renderBrowserMenu. renderDecoratedEntry
-     * never receives p0. All four bodies return z16.a.
+     * never receives p0. All four bodies return Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
@@ -133,7 +134,7 @@ public final class ComposeLambda implements e32 {
         } else {
             composer.U();
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderDecoratedEntry(Object p1, Object p2) {
@@ -197,7 +198,7 @@ public final class ComposeLambda implements e32 {
         } else {
             composer.U();
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderBrowserMenu(Object p0, Object p1, Object p2) {
@@ -628,7 +629,7 @@ public final class ComposeLambda implements e32 {
         } else {
             composer.U();
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderQrLoginContent(Object p0, Object p1, Object p2) {
@@ -806,6 +807,6 @@ public final class ComposeLambda implements e32 {
         } else {
             composer.U();
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closing the page's confirm without an answer (kind 2): the page hears "no". */
 public final class ConfirmDismiss implements n22 {
     public final ConfirmRequest request;
@@ -16,6 +18,6 @@ public final class ConfirmDismiss implements n22 {
     public Object b() {
         viewModel.dismissDialog();
         request.onResult.invoke(Boolean.FALSE);
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
             backStack.replaceAll(LoginRoute.INSTANCE)
             top = LoginRoute.INSTANCE
         }
-        BackHandlers.BackHandler(backStack.size > 1, n22 { backStack.pop(); z16.a }, composer, 0, 0)
+        BackHandlers.BackHandler(backStack.size > 1, n22 { backStack.pop(); Unit }, composer, 0, 0)
         // Links the activity is opened with reach the back stack once someone is signed in.
         val pushManager = composer.remember { composer.appComponent.provider29.get() as PushManager }
         val router = composer.remember {
@@ -77,7 +77,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         LogBubble(backStack, composer)
         MiniAppChooserSheet(router.miniAppChooser, router.navigator, composer)
         composer.endProviders()
-        return z16.a
+        return Unit
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that h can repeat the same lock.b call later.
  */
@@ -41,6 +43,6 @@ public final class ContentInvoker implements d32 {
         int changedFlags = x87.a(flags | 1);
 
         lock.b(text, this.content, enabled, config, options, handler, state, target, body, composerObj, changedFlags);
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () 
         composer.startMovableGroup(0xC010, name)
         val swatch = ComposableContent(name.hashCode(), d32 { c, _ ->
             jh2.a(VectorIcon("Filled.Circle"), null, null, rx7.d((argb ?: 0xFF6750A4.toInt()).toLong()), c as Composer, 0, 4)
-            z16.a
+            Unit
         }, true)
-        LabeledItem.labeledItemWithTitle(if (argb == color) "$name ✓" else name, swatch, n22 { picked.value = index; z16.a }, composer, 0, 0)
+        LabeledItem.labeledItemWithTitle(if (argb == color) "$name ✓" else name, swatch, n22 { picked.value = index; Unit }, composer, 0, 0)
         composer.endGroup()
     }
-    ComposableLambdaFactory(3, n22 { onTypography(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
-    ComposableLambdaFactory(4, n22 { onShape(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(3, n22 { onTypography(); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(4, n22 { onShape(); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
     val shape = fv7.b(composer).a
-    uu7.a(n22 { picked.value = 0; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(7), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme.copy(it, color, 0, 4) }; z16.a }, null, true, shape, null, null, null, null,
+    uu7.a(n22 { picked.value = 0; Unit }, null, true, shape, null, null, null, null, ComposeActionDispatcher(7), composer, 0, 0x1F0)
+    uu7.a(n22 { vm.save { UserTheme.copy(it, color, 0, 4) }; Unit }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(10), composer, 0, 0x1F0)
 }

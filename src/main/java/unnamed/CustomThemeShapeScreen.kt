@@ -18,8 +18,8 @@ fun CustomThemeShapeScreen(onBack: () -> Any?, viewModel: Any?, composer: Compos
     RoutePlaceholder("形状", onBack, composer)
     composer.textField("边角大小", size.toString(), "dp") { text -> text.toIntOrNull()?.takeIf { it >= 0 }?.let { edited.value = it } }
     val shape = fv7.b(composer).a
-    uu7.a(n22 { edited.value = UserTheme().shape; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme.copy(it, null, size, 1) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
+    uu7.a(n22 { edited.value = UserTheme().shape; Unit }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
+    uu7.a(n22 { vm.save { UserTheme.copy(it, null, size, 1) }; onBack(); Unit }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(16), composer, 0, 0x1F0)
-    uu7.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
+    uu7.c(n22 { onBack(); Unit }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
 }

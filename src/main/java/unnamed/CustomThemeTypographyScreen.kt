@@ -39,10 +39,10 @@ fun CustomThemeTypographyScreen(onBack: () -> Any?, viewModel: Any?, composer: C
     }
     composer.text("示例文字 Aa", ys5(style.fontSize, style.fontWeight, style.lineHeight))
     val shape = fv7.b(composer).a
-    uu7.a(n22 { edited.value = UserTypography(); z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme(it.color, typography, it.shape) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
+    uu7.a(n22 { edited.value = UserTypography(); Unit }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
+    uu7.a(n22 { vm.save { UserTheme(it.color, typography, it.shape) }; onBack(); Unit }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(16), composer, 0, 0x1F0)
-    uu7.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
+    uu7.c(n22 { onBack(); Unit }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
 }
 
 /** A value as the fields show it: whole numbers without a decimal point. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -61,7 +62,7 @@ public final class DefaultValueProvider implements n22 {
             case 7: {
                 // Reading the holder forces its class initialization
                 float defaultValue = FloatDefaults.DEFAULT;
-                return z16.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Reads the holder only for its side effect, as in kind 7, but returns TRUE

@@ -29,7 +29,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     ApiDelayScreen(vm, envState, delayState, 1).invoke(tx2.INSTANCE, composer, 0)
     composer.button("日志") { onLogcat() }
     composer.button("测试页") { onTestPage() }
-    ComposableLambdaFactory(6, n22 { onTheme(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(6, n22 { onTheme(); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
     val dev = composer.viewModel(DeveloperViewModel::class.java) {
         DeveloperViewModel(composer.appComponent, (composer.context.applicationContext as DJCloudApplication).appDependencies)
     }
@@ -39,7 +39,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     @Suppress("UNCHECKED_CAST")
     val address = composer.remember { DefaultValueProvider(5).b() } as bm3
     composer.textField("地址", address.value as String, null) { address.value = it }
-    val chooser = ImagePicker.rememberLauncher(PickerContract(1), p22 { dev.fileChosen(it); z16.a }, composer, 0)
+    val chooser = ImagePicker.rememberLauncher(PickerContract(1), p22 { dev.fileChosen(it); Unit }, composer, 0)
     composer.testButton(11) { dev.tokenTest() }
     composer.testButton(12) { dev.profile() }
     composer.testButton(13) { navigate(HttpRoute(1, address.value as String)) }
@@ -50,7 +50,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
 
 /** A test's button, labelled by ComposeActionDispatcher of its kind. */
 private fun Composer.testButton(kind: Int, onClick: () -> Unit) {
-    uu7.a(n22 { onClick(); z16.a }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
+    uu7.a(n22 { onClick(); Unit }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }
 
 /** A switch with its label: shows 开 or 关, a tap turns it the other way. */
@@ -58,7 +58,7 @@ private fun Composer.switchRow(label: String, checked: Boolean, onChange: (Boole
     val node = openNode("Switch", label.hashCode())
     node.text = label
     node.value = if (checked) "开" else "关"
-    node.onClick = n22 { onChange(!checked); z16.a }
+    node.onClick = n22 { onChange(!checked); Unit }
     closeNode()
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
@@ -33,11 +34,11 @@ public final class FileChooserCallback implements ToggleCallback {
                 // An empty file list gives an empty array, not null. Only the other kind sends
                 // null.
                 this.callback.onReceiveValue(arrayList.toArray(new Uri[0]));
-                return z16.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.callback.onReceiveValue(null);
-                return z16.a;
+                return Unit.INSTANCE;
         }
     }
 }

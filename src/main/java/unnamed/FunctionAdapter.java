@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls, and invoke replays that call with them. The
  * constructor used sets kind, and kind decides how the untyped slots are read back.
@@ -68,7 +70,7 @@ public final class FunctionAdapter implements Callback {
                 // 6 is passed as 7.
                 int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
                 SkiaTextFieldKt.SkiaTextField(source, this.subject, this.enabled, inputCallback, inputHandler, viewLookupFunction, factory, this.config, singletonFactory, composer, updateChangedFlags, this.defaults);
-                return z16.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e03 source = (e03) this.first;
@@ -82,7 +84,7 @@ public final class FunctionAdapter implements Callback {
                 // The argument order differs from the field order: subject comes before source
                 // here, unlike in the SkiaTextField call.
                 PlatformWebViewKt.PlatformWebView(this.subject, source, this.config, componentHelper, scope, modifier, this.enabled, callback2, toggleCallback, composer, updateChangedFlags, this.defaults);
-                return z16.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
@@ -23,8 +24,8 @@ public abstract class JobUtilsKt {
         job.m(null);
         Object result = job.m0(continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // z16.a.
-        return result == lz0.COROUTINE_SUSPENDED ? result : z16.a;
+        // Unit.INSTANCE.
+        return result == lz0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static final void ensureActive(az0 context) {

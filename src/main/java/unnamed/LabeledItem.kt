@@ -38,7 +38,7 @@ object LabeledItem {
         composer.startMovableGroup(0xD0D0, title)
         val expanded = composer.remember { bm3(false) }
         val row = composer.openNode("Row", 1)
-        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
+        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); Unit }, true), row)
         jh2.a(icon, title, null, 0L, composer, 0, 12)
         composer.text(title)
         HomeContentLambda(object : UserDataState { override val value: Any? = value ?: "" }, 6).invoke(composer, 0)

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNUSED_PARAMETER")
 fun LogcatScreen(onBack: () -> Any?, composer: Composer, changed: Int) {
     val vm = composer.viewModel(LogcatViewModel::class.java)
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
     val actions = ComposableContent(0x10C1, e32 { _, c, _ ->
         (c as Composer).levelFilter(vm)
-        ub7.a(n22 { DefaultListener.clear(); z16.a }, null, true, null, null, ComposableContent(0x10C2, ComposeContentLambda2(28), false), c, 0, 0)
-        z16.a
+        ub7.a(n22 { DefaultListener.clear(); Unit }, null, true, null, null, ComposableContent(0x10C2, ComposeContentLambda2(28), false), c, 0, 0)
+        Unit
     }, true)
     val topBar = ComposableContent(0x10C0, d32 { c, _ ->
         TopBar.show("日志", null, null, LambdaFactory.create(0x10BF, ContentLambda(4, back), c as Composer), actions, c, 0, 0)
-        z16.a
+        Unit
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableContent(0x10C3, ComposeActionDispatcher(0), true), composer, 0, 0)
 }
@@ -30,14 +30,14 @@ fun LogcatScreen(onBack: () -> Any?, composer: Composer, changed: Int) {
 private fun Composer.levelFilter(vm: LogcatViewModel) {
     val expanded = remember { bm3(false) }
     val icon = ComposableContent(0x10C4, d32 { c, _ -> ComposeActionDispatcher(20).g(y00.INSTANCE, c, 0) }, false)
-    ub7.a(n22 { expanded.value = !(expanded.value as Boolean); z16.a }, null, true, null, null, icon, this, 0, 0)
+    ub7.a(n22 { expanded.value = !(expanded.value as Boolean); Unit }, null, true, null, null, icon, this, 0, 0)
     if (expanded.value as Boolean) {
         group(0x10C5) {
             openNode("DropdownMenu", 0x10C6)
             for (level in listOf(null) + LogLevel.values()) {
                 startMovableGroup(0x10C7, level)
                 val text = if (level == null) ComposableContent(0x10C8, ComposeContentLambda2(29), false) else textContent(level.name)
-                jc.b(text, n22 { expanded.value = false; vm.level.value = level; z16.a }, null, null, true, null, null, this, 0, 0)
+                jc.b(text, n22 { expanded.value = false; vm.level.value = level; Unit }, null, null, true, null, null, this, 0, 0)
                 endGroup()
             }
             closeNode()
@@ -76,11 +76,11 @@ fun logcatBody(modifier: androidx.compose.ui.Modifier?, viewModel: Any?, compose
     ModifierChain.applyTo(modifier, node)
     val clear = ComposableContent(0x10CA, d32 { c, _ ->
         if (query.isNotEmpty()) {
-            ub7.a(n22 { vm.query.value = ""; z16.a }, null, true, null, null, ComposableContent(0x10CB, ComposeContentLambda2(27), false), c as Composer, 0, 0)
+            ub7.a(n22 { vm.query.value = ""; Unit }, null, true, null, null, ComposableContent(0x10CB, ComposeContentLambda2(27), false), c as Composer, 0, 0)
         }
-        z16.a
+        Unit
     }, true)
-    t9.a(query, p22 { vm.query.value = it as String; z16.a }, null, true, textContent("Tag"), ComposableContent(0x10CC, ComposeContentLambda2(26), false),
+    t9.a(query, p22 { vm.query.value = it as String; Unit }, null, true, textContent("Tag"), ComposableContent(0x10CC, ComposeContentLambda2(26), false),
         null, clear, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     @Suppress("UNCHECKED_CAST")
     val lines = vm.shown(DefaultListener.lines.value as List<LogLine>)
@@ -104,8 +104,8 @@ fun LogBubble(backStack: lj6, composer: Composer) {
             val offset = remember { bm3(TimeValue(0L)) }
             val node = openNode("Box", 0x10B2)
             node.attributes["offset"] = (offset.value as TimeValue).packedValue
-            node.attributes["drag"] = p22 { amount -> ComposeContentLambda(offset, 0).invoke(Offset((offset.value as TimeValue).packedValue), amount); z16.a }
-            node.onClick = n22 { backStack.push(LogcatRoute.INSTANCE, true); z16.a }
+            node.attributes["drag"] = p22 { amount -> ComposeContentLambda(offset, 0).invoke(Offset((offset.value as TimeValue).packedValue), amount); Unit }
+            node.onClick = n22 { backStack.push(LogcatRoute.INSTANCE, true); Unit }
             ComposeContentLambda2(24).invoke(this, 0)
             closeNode()
         }

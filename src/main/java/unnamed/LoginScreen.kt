@@ -35,9 +35,9 @@ fun LoginScreen(
     if (biometric == null) {
         composer.group(7) {}
     } else if (biometric && passwordForm.value != true) composer.group(8) {
-        val authenticator = ComposableContent(0x1065, d32 { c, _ -> (c as Composer).optionButton(21) { onOpen(TotpHomeRoute.INSTANCE) }; z16.a }, true)
+        val authenticator = ComposableContent(0x1065, d32 { c, _ -> (c as Composer).optionButton(21) { onOpen(TotpHomeRoute.INSTANCE) }; Unit }, true)
         CommonScaffold(null, null, authenticator, null, null, 0, 0L, 0L, null,
-            ComposableContent(0x1062, AccountContentLambda(user, promptAsked, n22 { passwordForm.value = true; z16.a }, 1), true), this, 0, 0)
+            ComposableContent(0x1062, AccountContentLambda(user, promptAsked, n22 { passwordForm.value = true; Unit }, 1), true), this, 0, 0)
         launchedEffect(promptAsked.value) {
             if (promptAsked.value == true) {
                 promptAsked.value = false
@@ -51,9 +51,9 @@ fun LoginScreen(
         val passwordState = remember { bm3(PasswordState(false)) }
         val visible = (passwordState.value as PasswordState).passwordVisible
         val toggle = ComposableContent(0x1063, d32 { c, _ ->
-            IconButtons.iconButton(n22 { passwordState.value = PasswordState(!visible); z16.a }, null, true, null, null,
+            IconButtons.iconButton(n22 { passwordState.value = PasswordState(!visible); Unit }, null, true, null, null,
                 ComposableLambdas.remember(0x1064, ComposeContentLambda(passwordState, 10), c as Composer), c, 0, 0)
-            z16.a
+            Unit
         }, true)
         textField("密码", form.countryCode, "请输入密码", password = !visible, trailingIcon = toggle) { vm.uiState.value = vm.uiState.value.copy(countryCode = it) }
         textField("验证码", form.code, "请输入验证码") { vm.uiState.value = vm.uiState.value.copy(code = it) }
@@ -92,5 +92,5 @@ fun LoginScreen(
 
 /** A text button whose label is ComposeActionDispatcher's (21 动态令牌, 22 生物认证登录, 23 密码登录, 24 更多选项). */
 private fun Composer.optionButton(kind: Int, onClick: () -> Unit) {
-    uu7.c(n22 { onClick(); z16.a }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
+    uu7.c(n22 { onClick(); Unit }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }

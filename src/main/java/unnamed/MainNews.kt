@@ -19,7 +19,7 @@ fun HotNews(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Compose
         val items = ((if (weekShown.value == true) week.value else day.value) as List<NewsItem>?).orEmpty()
         for (item in items) {
             val row = openNode("Row", 0x4E51)
-            ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { navigate(HttpRoute(1, item.newsUrl), null); z16.a }, true), row)
+            ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { navigate(HttpRoute(1, item.newsUrl), null); Unit }, true), row)
             text(item.rank)
             text(item.title)
             text(item.pubDate)
@@ -30,7 +30,7 @@ fun HotNews(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Compose
 
 /** One of the news' switch buttons: filled when its list is shown. */
 private fun Composer.newsTab(label: ComposeActionDispatcher, shown: Boolean, onClick: () -> Unit) {
-    val click = n22 { onClick(); z16.a }
+    val click = n22 { onClick(); Unit }
     val content = ComposableContent(0x4E52 + label.mode, label, true)
     if (shown) uu7.a(click, null, true, null, null, null, null, null, content, this, 0, 0x1F0)
     else uu7.c(click, null, true, null, null, null, content, this, 0, 0x1F0)

@@ -62,19 +62,19 @@ fun MainScreen(
         val info = update.value as UpdateInfo?
         if (info != null && info.hasUpdate) {
             group(7) {
-                val later = n22 { updates.dismiss(); z16.a }
+                val later = n22 { updates.dismiss(); Unit }
                 Dialogs.AlertDialog(later, ComposableContent(0x0DA7, d32 { c, _ ->
                     uu7.a(n22 {
                         updates.dismiss()
                         runCatching {
                             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
-                        z16.a
+                        Unit
                     }, null, true, null, null, null, null, null, ComposableContent(0x0DAB, ComposeActionDispatcher(3), true), c as Composer, 0, 0x1F0)
-                    z16.a
+                    Unit
                 }, true), null, if (forced.value as Boolean) null else ComposableContent(0x0DA8, d32 { c, _ ->
                     uu7.c(later, null, true, null, null, null, ComposableContent(0x0DAC, ComposeActionDispatcher(4), true), c as Composer, 0, 0x1F0)
-                    z16.a
+                    Unit
                 }, true), null, ComposableContent(0x0DA9, HomeContentLambda(updateState, 1), true),
                     ComposableContent(0x0DAA, HomeContentLambda(updateState, 2), true), null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
             }
@@ -92,7 +92,7 @@ private fun stateOf(read: () -> Any?): UserDataState = object : UserDataState {
 /** Opens a row a tap on which runs onClick; its description names it. Close it with closeNode. */
 private fun Composer.clickable(key: Int, description: String, onClick: () -> Unit) {
     val node = openNode("Row", key)
-    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), "contentDescription", description), node)
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); Unit }, true), "contentDescription", description), node)
 }
 
 /** The mini apps pinned to 首页 (from a mini app's 更多), each opening its page. */

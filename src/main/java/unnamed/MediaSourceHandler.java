@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Collections;
@@ -37,6 +38,6 @@ public final class MediaSourceHandler implements p22 {
         } else {
             photoLauncher.launch(photoTarget.getValue());
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

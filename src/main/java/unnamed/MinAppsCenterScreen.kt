@@ -13,12 +13,12 @@ fun MinAppsCenterScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: A
     val vm = viewModel as? i83 ?: composer.viewModel(i83::class.java)
     val apps = SnapshotFlows.collectState(vm.miniApps, composer)
     composer.launchedEffect(vm) { vm.refresh() }
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
-    val open = composer.remember(onOpen, vm) { n22 { vm.selected?.let { app: MiniApp -> onOpen(Screen.MinAppDetail(app)) }; z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
+    val open = composer.remember(onOpen, vm) { n22 { vm.selected?.let { app: MiniApp -> onOpen(Screen.MinAppDetail(app)) }; Unit } }
     val topBar = ComposableContent(0x83A1, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
         (c as Composer).text("应用中心", fv7.c(c).g)
-        z16.a
+        Unit
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
         ComposableContent(0x83A2, ComposeLambda(open, apps as lf5, vm.scope, composer.context, vm, vm, 0), true), composer, 0, 0)

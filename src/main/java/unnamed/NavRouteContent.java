@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.nordero.djcloud.core.common.navigation.Screen$ChangePassword;
 import com.nordero.djcloud.core.common.navigation.Screen$CustomTheme;
 import com.nordero.djcloud.core.common.navigation.Screen$CustomThemeShape;
@@ -51,7 +52,7 @@ public final class NavRouteContent implements e32 {
     /**
      * p0 must be the Screen class matching kind, or the cast throws ClassCastException. p2 is read
      * only by kinds 1, 20 and the default, where it must be a non-null Integer. The other branches
-     * ignore it, so null is accepted there. Every branch returns z16.a.
+     * ignore it, so null is accepted there. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
@@ -63,7 +64,7 @@ public final class NavRouteContent implements e32 {
                 // touched; every branch opens the same way.
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 // The effect block captures nothing from the holder. Unlike the actions below, it
@@ -108,7 +109,7 @@ public final class NavRouteContent implements e32 {
                 int p2Int = ((Integer) p2).intValue();
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -139,7 +140,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -161,7 +162,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -181,7 +182,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -204,7 +205,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -233,7 +234,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 // The notification is read from the route object on every call and passed straight
@@ -257,7 +258,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -286,7 +287,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -314,7 +315,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -342,7 +343,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -372,7 +373,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -428,7 +429,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -450,7 +451,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -489,7 +490,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -509,7 +510,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -529,7 +530,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -549,7 +550,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -569,7 +570,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 
@@ -598,7 +599,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 // The account comes from the route object on each call. TotpEditScreen takes it
@@ -624,7 +625,7 @@ public final class NavRouteContent implements e32 {
                 int p2Int = ((Integer) p2).intValue();
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
                 boolean changed1 = p1Composer.h(h);
@@ -644,7 +645,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 // Http has no screen of its own: its url is shown in the web browser with a null
                 // MiniApp. This Screen$WebBrowser is a new object on every call and is not cached.
                 Screen$WebBrowser screen = new Screen$WebBrowser(p0Screen.url, null);
@@ -678,7 +679,7 @@ public final class NavRouteContent implements e32 {
                 i42 p1Composer = (i42) p1;
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 MiniApp app = p0Screen.data;
                 // This is plain concatenation with no separator added: baseUrl "a/" with
                 // relativeUrl "b" gives "a/b", but "a" with "b" gives "ab". A null part becomes
@@ -715,7 +716,7 @@ public final class NavRouteContent implements e32 {
                 int p2Int = ((Integer) p2).intValue();
                 p0Screen.getClass();
 
-                z16 result = z16.a;
+                Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
                 lj6 h = this.holder;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.nordero.djcloud.core.common.navigation.Screen$ChangePassword;
 import com.nordero.djcloud.core.common.navigation.Screen$CustomTheme;
 import com.nordero.djcloud.core.common.navigation.Screen$CustomThemeShape;
@@ -57,6 +58,6 @@ public final class NavigationAction implements n22 {
                 backStack.pop();
                 break;
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

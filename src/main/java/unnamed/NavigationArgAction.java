@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation callbacks that take the route to go to (R8-merged lambdas over the back stack):
  * kind 0 (Login signed in) makes the route the whole stack; every other kind shows it on top.
@@ -20,6 +22,6 @@ public final class NavigationArgAction implements p22 {
         } else {
             backStack.push(route, true);
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

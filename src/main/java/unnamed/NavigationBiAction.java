@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigate(route, options) callback the nav host hands Main (kind 4): the route goes on top of
  * the stack; options (NavigationOptions, or a Boolean) say whether it is single-top.
@@ -18,6 +20,6 @@ public final class NavigationBiAction implements d32 {
         boolean singleTop = options instanceof NavigationOptions ? ((NavigationOptions) options).getSingleTop()
                 : Boolean.TRUE.equals(options);
         backStack.push(route, singleTop);
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action that does nothing (kind 24: a prompt is not closed by tapping outside it). */
 public final class NoOpAction implements n22 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpAction implements n22 {
 
     @Override
     public Object b() {
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
     RoutePlaceholder("消息通知", onBack, composer)
     val vm = viewModel as? StatefulViewModel ?: composer.viewModel(StatefulViewModel::class.java)
-    val allRead = composer.remember(vm) { n22 { vm.viewModelScope.launch { vm.params.markAllRead() }; z16.a } }
+    val allRead = composer.remember(vm) { n22 { vm.viewModelScope.launch { vm.params.markAllRead() }; Unit } }
     ContentLambda(2, allRead).invoke(composer, 0)
     val pages = composer.remember(vm) { MessagePages() }
     composer.launchedEffect(pages) {
@@ -37,16 +37,16 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
             // page loads as the end comes near.
             val message = pages.get(index as Int) ?: messages[index]
             (c as Composer).messageRow(message) { onOpen(Screen.NotificationDetail(message)) }
-            z16.a
+            Unit
         })
-        z16.a
+        Unit
     }, composer, 0, 0)
 }
 
 /** One message's row: a tap on it runs onClick; ComposeContentLambda 7 draws it from its state. */
 private fun Composer.messageRow(message: DefaultMessage, onClick: () -> Unit) {
     val node = openNode("Row", 0x4E03)
-    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), node)
+    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); Unit }, true), node)
     val state = remember(message) { bm3(MessageRow(message)) }
     ComposeContentLambda(state, 7).invoke(this, 0)
     closeNode()

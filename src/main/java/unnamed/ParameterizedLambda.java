@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that runs the callback it wraps (R8 merged the `{ onClick() }` lambdas of several screens
  * here; kind tells them apart only).
@@ -16,6 +18,6 @@ public final class ParameterizedLambda implements n22 {
     @Override
     public Object b() {
         callback.invoke();
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,6 +29,6 @@ public final class PermissionResultHandler implements p22 {
     public Object n(Object saved) {
         WebMedia.answerMedia(state, context, Boolean.TRUE.equals(saved) ? Collections.singletonList((Uri) target.getValue())
                 : Collections.emptyList());
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -27,6 +28,6 @@ public final class PickResultHandler implements p22 {
         } else {
             WebMedia.answerFiles(state, context, WebMedia.urisOf(result));
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

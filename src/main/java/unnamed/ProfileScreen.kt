@@ -18,14 +18,14 @@ internal fun Composer.userState(): UserDataState {
  */
 @Suppress("UNUSED_PARAMETER")
 fun ProfileScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
     val settings = ComposableContent(0x9F02, e32 { _, c, _ ->
-        ComposableLambdaFactory(12, n22 { navigate(SettingsRoute.INSTANCE); z16.a }).invoke(DrawScope.INSTANCE, c, 0)
+        ComposableLambdaFactory(12, n22 { navigate(SettingsRoute.INSTANCE); Unit }).invoke(DrawScope.INSTANCE, c, 0)
     }, true)
     TopBar.show("我的", null, null, LambdaFactory.create(0x9F03, ContentLambda(4, back), composer), settings, composer, 0, 0)
     val user = composer.userState()
     val header = composer.openNode("Row", 0x9F01)
-    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); z16.a }, true),
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); Unit }, true),
         "contentDescription", "个人信息"), header)
     HomeContentLambda(user, 4).invoke(composer, 0)
     composer.closeNode()

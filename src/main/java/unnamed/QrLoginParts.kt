@@ -69,7 +69,7 @@ class LoginController(private val api: si4, private val scope: CoroutineScope) {
 class AdShowAction(@JvmField val kind: Int, @JvmField val controller: LoginController, @JvmField val screen: QRLoginRoute) : n22 {
     override fun b(): Any {
         controller.confirm(screen)
-        return z16.a
+        return Unit
     }
 }
 
@@ -77,7 +77,7 @@ class AdShowAction(@JvmField val kind: Int, @JvmField val controller: LoginContr
 class QrLoginAction(@JvmField val controller: LoginController, @JvmField val screen: QRLoginRoute, @JvmField val onDone: n22, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         controller.cancel(screen) { onDone.b() }
-        return z16.a
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ class QrLoginAction(@JvmField val controller: LoginController, @JvmField val scr
 class BrowserRowContent(@JvmField val state: bm3, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text((state.value as String?) ?: "确认登录")
-        return z16.a
+        return Unit
     }
 }
 
@@ -122,7 +122,7 @@ abstract class BrowserViewModel : h86() {
 class ToggleHomeAction(@JvmField val viewModel: BrowserViewModel, @JvmField val screen: WebBrowserRoute, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         viewModel.setShownInHome(screen, kind == 1)
-        return z16.a
+        return Unit
     }
 }
 
@@ -139,7 +139,7 @@ class OpenBrowserAction private constructor(private val route: WebBrowserRoute, 
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         sheet.value = false
-        return z16.a
+        return Unit
     }
 }
 
@@ -158,7 +158,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
             else -> throw IllegalArgumentException("ActionHandler kind $kind")
         }
-        return z16.a
+        return Unit
     }
 }
 
@@ -166,7 +166,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
 class BrowserBody(@JvmField val sheet: bm3, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         sheet.value = false
-        return z16.a
+        return Unit
     }
 }
 
@@ -209,10 +209,10 @@ class AppBarAction(
                 override fun g(first: Any?, second: Any?, third: Any?): Any {
                     val label = if (item is com.nordero.djcloud.core.model.MiniApp) item.name else item.toString()
                     (second as Composer).button(label, textButton = true) { viewModel.select(item); onClick.b() }
-                    return z16.a
+                    return Unit
                 }
             })
         }
-        return z16.a
+        return Unit
     }
 }

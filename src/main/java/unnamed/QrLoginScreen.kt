@@ -19,9 +19,9 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
     val vm = viewModel as? QrLoginViewModel ?: composer.viewModel(QrLoginViewModel::class.java) { QrLoginViewModel(composer.appComponent) }
     val controller = vm.controller
     composer.launchedEffect(route) { controller.scan(route) }
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
-    val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
-    val rescan = composer.remember(route) { n22 { controller.scan(route); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
+    val done = composer.remember(onDone) { n22 { onDone(); Unit } }
+    val rescan = composer.remember(route) { n22 { controller.scan(route); Unit } }
     if (controller.result.value == LoginController.CONFIRMED) {
         // Checked again when it runs: a new route's scan (launched first) resets an earlier confirm.
         composer.group(1) { launchedEffect(route) { if (controller.result.value == LoginController.CONFIRMED) onBack() } }
@@ -31,7 +31,7 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
     val topBar = ComposableContent(0x9A01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
         (c as Composer).text("扫码登录", fv7.c(c).g)
-        z16.a
+        Unit
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
         ComposableContent(0x9A02, ComposeLambda(controller.state, rescan, controller, route, done, controller.result), true), composer, 0, 0)

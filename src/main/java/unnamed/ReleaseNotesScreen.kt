@@ -22,9 +22,9 @@ fun ReleaseNotesScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, 
             // Reading the item through the presenter lets paging load the next page near the end.
             val note = pages.get(index as Int) ?: notes[index]
             (c as Composer).releaseNoteRow(note)
-            z16.a
+            Unit
         })
-        z16.a
+        Unit
     }, composer, 0, 0)
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda extends qu2 implements d32 {
     public final yw2 $bannerList;
     public final cq4 $bannerSlots;
@@ -52,6 +54,6 @@ public final class RenderLambda extends qu2 implements d32 {
                 c,
                 mask);
 
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
                     granted.value = true
                     refused.value = false
                 }
-                return z16.a
+                return Unit
             }
         }))
     }
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
     val analyzer = composer.remember {
         var reading = true
         Consumer<Bitmap> { frame ->
@@ -71,7 +71,7 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
     val topBar = ComposableContent(0x5C01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
         (c as Composer).text("扫一扫", fv7.c(c).g)
-        z16.a
+        Unit
     }, true)
     val body = ComposableContent(0x5C02, object : e32 {
         override fun g(first: Any?, second: Any?, third: Any?): Any {
@@ -85,7 +85,7 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
                     ub7.a(n22 {
                         device.Camera.enableTorch(!(torch.value as TorchState).enabled)
                         torch.value = TorchState(device.Camera.isTorchEnabled())
-                        z16.a
+                        Unit
                     }, null, true, null, null, ComposableContent(0x5C03, HomeContentLambda(torchState, 5), true), this, 0, 0)
                     (message.value as String?)?.let { text(it) }
                 }
@@ -97,18 +97,18 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
                     Dialogs.AlertDialog(back, ComposableContent(0x5C04, d32 { d, _ ->
                         uu7.c(n22 {
                             activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
-                            z16.a
+                            Unit
                         }, null, true, null, null, null, ComposeActionDispatcher(26), d as Composer, 0, 0x1F0)
-                        z16.a
+                        Unit
                     }, true), null, ComposableContent(0x5C05, d32 { d, _ ->
                         uu7.c(back, null, true, null, null, null, ComposeActionDispatcher(27), d as Composer, 0, 0x1F0)
-                        z16.a
+                        Unit
                     }, true), null, textContent("扫一扫需要相机权限"), null, null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
                 }
             } else {
                 c.group(4) {}
             }
-            return z16.a
+            return Unit
         }
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)

@@ -25,18 +25,18 @@ fun textContent(text: String): ComposableContent =
     ComposableContent(text.hashCode(), object : e32, d32 {
         override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
             (composer as Composer).text(text)
-            return z16.a
+            return Unit
         }
 
         override fun h(composer: Any?, changed: Any?): Any {
             (composer as Composer).text(text)
-            return z16.a
+            return Unit
         }
     }, true)
 
 /** A filled button (or a text button) with a text label. */
 fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean = false, onClick: () -> Unit) {
-    val click = n22 { onClick(); z16.a }
+    val click = n22 { onClick(); Unit }
     if (textButton) {
         uu7.c(click, null, enabled, null, null, null, textContent(label), this, 0, 0x1F0)
     } else {
@@ -46,7 +46,7 @@ fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean 
 
 /** A single-line text field with a label and a placeholder; a password one shows bullets. */
 fun Composer.textField(label: String, value: String, placeholder: String?, password: Boolean = false, trailingIcon: Any? = null, onValueChange: (String) -> Unit) {
-    t9.a(value, p22 { onValueChange(it as String); z16.a }, null, true, textContent(label), placeholder?.let { textContent(it) },
+    t9.a(value, p22 { onValueChange(it as String); Unit }, null, true, textContent(label), placeholder?.let { textContent(it) },
         null, trailingIcon, if (password) z44() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
 }
 
@@ -103,7 +103,7 @@ val Composer.appComponent: AppComponent
  */
 fun RoutePlaceholder(title: String, onBack: (() -> Any?)?, composer: Composer) {
     composer.column(title.hashCode()) {
-        if (onBack != null) ContentLambda(3, n22 { onBack(); z16.a }).invoke(this, 0)
+        if (onBack != null) ContentLambda(3, n22 { onBack(); Unit }).invoke(this, 0)
         text(title, fv7.c(this).g)
     }
 }

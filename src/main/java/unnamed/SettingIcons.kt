@@ -7,7 +7,7 @@ internal fun iconContent(name: String, description: String?): ComposableContent 
 
         override fun h(composer: Any?, changed: Any?): Any {
             jh2.a(vector, description, null, 0L, composer as Composer, 0, 12)
-            return z16.a
+            return Unit
         }
 
         override fun g(scope: Any?, composer: Any?, changed: Any?): Any = h(composer, changed)

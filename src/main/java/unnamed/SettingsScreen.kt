@@ -17,6 +17,6 @@ fun SettingsScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?
     composer.button("账号与安全") { navigate(AccountSecurityRoute.INSTANCE) }
     if (developerOptionsShown(composer)) composer.group(0xDE01) { button("开发者选项") { navigate(DeveloperRoute.INSTANCE) } } else composer.group(0xDE02) {}
     composer.button("更新日志") { navigate(ReleaseNotesRoute.INSTANCE) }
-    ComposableLambdaFactory(5, n22 { navigate(ScanRoute.INSTANCE); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
-    ComposableLambdaFactory(6, n22 { navigate(CustomThemeRoute.INSTANCE); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(5, n22 { navigate(ScanRoute.INSTANCE); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
+    ComposableLambdaFactory(6, n22 { navigate(CustomThemeRoute.INSTANCE); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
 }

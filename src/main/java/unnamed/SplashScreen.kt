@@ -29,15 +29,15 @@ private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, compose
     // The page being read (用户协议 or 隐私政策), shown in a web dialog over the agreement.
     val reading = composer.remember { bm3(null) }
     val open = { url: String -> reading.value = url }
-    val decline = n22 { composer.activity()?.finish(); z16.a }
+    val decline = n22 { composer.activity()?.finish(); Unit }
     Dialogs.AlertDialog(
         decline,
         ComposableContent(1, d32 { c, _ ->
-            uu7.a(n22 { vm.accept(agreement.version); z16.a }, null, true, null, null, null, null, null, ComposeActionDispatcher(29), c as Composer, 0, 0)
-            z16.a
+            uu7.a(n22 { vm.accept(agreement.version); Unit }, null, true, null, null, null, null, null, ComposeActionDispatcher(29), c as Composer, 0, 0)
+            Unit
         }, true),
         null,
-        ComposableContent(2, d32 { c, _ -> (c as Composer).button("不同意", textButton = true) { decline.b() }; z16.a }, true),
+        ComposableContent(2, d32 { c, _ -> (c as Composer).button("不同意", textButton = true) { decline.b() }; Unit }, true),
         null,
         textContent("用户协议与隐私政策"),
         ComposableContent(3, d32 { c, _ ->
@@ -45,13 +45,13 @@ private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, compose
             composer2.text("请阅读并同意用户协议和隐私政策后使用本应用。")
             composer2.button("用户协议", textButton = true) { open(agreement.termsUrl) }
             composer2.button("隐私政策", textButton = true) { open(agreement.privacyUrl) }
-            z16.a
+            Unit
         }, true),
         null, 0L, 0L, 0L, 0L, DialogOptions(0), composer, 0, 0, 0,
     )
     val url = reading.value as String?
     if (url != null) {
-        composer.group(5) { WebViewDialog(WebViewDialogRoute(url), n22 { reading.value = null; z16.a }, this, 0) }
+        composer.group(5) { WebViewDialog(WebViewDialogRoute(url), n22 { reading.value = null; Unit }, this, 0) }
     } else {
         composer.group(6) {}
     }

@@ -9,11 +9,11 @@ import com.nordero.djcloud.core.model.TotpAccount
  */
 fun TotpEditScreen(account: TotpAccount, viewModel: Any?, onDone: () -> Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val vm = viewModel as? he5 ?: composer.viewModel(he5::class.java) { he5(composer.appComponent.initDatabase()) }
-    val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
+    val done = composer.remember(onDone) { n22 { onDone(); Unit } }
     val topBar = ComposableContent(0x7E01, d32 { c, _ ->
         ContentLambda(3, done).invoke(c, 0)
         (c as Composer).text("添加令牌", fv7.c(c).g)
-        z16.a
+        Unit
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableContent(0x7E02, AccountContentLambda(account, vm, done, 0), true),
         composer, 0, 0)

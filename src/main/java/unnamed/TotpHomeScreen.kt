@@ -38,12 +38,12 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
         }
         Unit
     }
-    val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
+    val back = composer.remember(onBack) { n22 { onBack(); Unit } }
     val topBar = ComposableContent(0x7D01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
         (c as Composer).text("动态令牌", fv7.c(c).g)
         c.button("添加", textButton = true) { onAdd() }
-        z16.a
+        Unit
     }, true)
     val body = ComposableContent(0x7D02, object : e32 {
         override fun g(first: Any?, second: Any?, third: Any?): Any {
@@ -58,13 +58,13 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
                             item.text(TotpCodes.code(account, now) ?: "密钥无效")
                             item.text("${TotpCodes.secondsLeft(account.period, now)}秒")
                             item.button("删除", textButton = true) { delete(account) }
-                            return z16.a
+                            return Unit
                         }
                     })
                 }
-                z16.a
+                Unit
             }, c, 0, 0)
-            return z16.a
+            return Unit
         }
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)

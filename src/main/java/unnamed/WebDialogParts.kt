@@ -13,7 +13,7 @@ class DialogButtons(val kind: Int, val request: Any?, val viewModel: WebBrowserV
                 (request as PromptRequest).onResult.invoke(null)
             }
         }
-        return z16.a
+        return Unit
     }
 }
 
@@ -21,7 +21,7 @@ class DialogButtons(val kind: Int, val request: Any?, val viewModel: WebBrowserV
 class DialogTexts(val kind: Int, val request: DialogRequest) : d32 {
     override fun h(composer: Any?, changed: Any?): Any {
         (composer as Composer).text(request.message)
-        return z16.a
+        return Unit
     }
 }
 
@@ -31,9 +31,9 @@ class ConfirmButtons(val request: ConfirmRequest, val viewModel: WebBrowserViewM
         uu7.c(n22 {
             viewModel.dismissDialog()
             request.onResult.invoke(kind == 0)
-            z16.a
+            Unit
         }, null, true, null, null, null, ComposableContent(0xC0F5 + kind, ComposeActionDispatcher(5 + kind), true), composer as Composer, 0, 0x1F0)
-        return z16.a
+        return Unit
     }
 }
 
@@ -78,7 +78,7 @@ class ComposeBlock private constructor(
                 (first as PromptRequest).onResult.invoke((third as MutableState).value)
             }
         }
-        return z16.a
+        return Unit
     }
 }
 
@@ -94,6 +94,6 @@ class TitleContent(val title: String, val state: TitleState) : e32, d32 {
 
     override fun h(composer: Any?, changed: Any?): Any {
         (composer as Composer).text(title)
-        return z16.a
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ class TopBarContent(
         val bar = navigationBar.value as NavigationBarState?
         if (bar != null && bar.style != "default") {
             c.group(1) {}
-            return z16.a
+            return Unit
         }
         c.group(2) {
             val node = openNode("TopBar", 0x70B)
@@ -36,12 +36,12 @@ class TopBarContent(
             if (bar?.loading == true) group(3) { kg4.a(null, 0L, 0f, 0L, 0, 0f, this, 0, 0x3F) } else group(4) {}
             val barTitle = bar?.title
             text(if (barTitle.isNullOrEmpty()) state.title.value as String? ?: "" else barTitle, color = front ?: 0L)
-            ContentLambda(29, n22 { menu.value = true; z16.a }).invoke(this, 0)
+            ContentLambda(29, n22 { menu.value = true; Unit }).invoke(this, 0)
             // The bar's content colour, which Material hands its icons (LocalContentColor).
             if (front != null) node.all().filter { it.kind == "Icon" }.forEach { it.attributes["tint"] = front }
             closeNode()
         }
-        return z16.a
+        return Unit
     }
 
     /** A colour the page gave ("#RRGGBB" or "#AARRGGBB"); none (the theme's) when empty ("#") or unreadable. */
@@ -86,7 +86,7 @@ class BrowserContent(
         c.closeNode()
         if (menu.value == true) {
             c.group(1) {
-                BackHandlers.BackHandler(true, n22 { menu.value = false; z16.a }, this, 0, 0)
+                BackHandlers.BackHandler(true, n22 { menu.value = false; Unit }, this, 0, 0)
                 openNode("BottomSheet", 0x3E1)
                 // The address the page reports, else (until it reports one) the route's.
                 val url = b44 { (state.pageUrl.value as String?).takeUnless { it.isNullOrEmpty() } ?: route.url }
@@ -98,7 +98,7 @@ class BrowserContent(
         }
         val option = state.imageViewer.value as ImageViewerOption?
         if (option != null) c.group(3) { ImageViewer(option, state.imageViewer, this) } else c.group(4) {}
-        return z16.a
+        return Unit
     }
 }
 
@@ -107,12 +107,12 @@ private fun ImageViewer(option: ImageViewerOption, shown: MutableState, composer
     @Suppress("UNCHECKED_CAST")
     val urls = option.urls as List<String>
     val index = composer.remember(option) { bm3(urls.indexOf(option.current).coerceAtLeast(0)) }
-    BackHandlers.BackHandler(true, n22 { shown.value = null; z16.a }, composer, 0, 0)
+    BackHandlers.BackHandler(true, n22 { shown.value = null; Unit }, composer, 0, 0)
     composer.openNode("ImageViewer", 0x1A6E)
     val current = index.value as Int
     val image = composer.openNode("Image", 1)
     image.description = urls.getOrNull(current)
-    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { if (urls.isNotEmpty()) index.value = (current + 1) % urls.size; z16.a }, true), image)
+    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { if (urls.isNotEmpty()) index.value = (current + 1) % urls.size; Unit }, true), image)
     composer.closeNode()
     composer.text("${current + 1}/${urls.size}")
     composer.button("关闭", textButton = true) { shown.value = null }
@@ -130,6 +130,6 @@ class ScreenRestartBlock(
 ) : d32 {
     override fun h(composer: Any?, changedArg: Any?): Any {
         WebBrowserUtils.WebBrowserScreen(route, onBack, navigate, viewModel, composer as Composer, changed or 1)
-        return z16.a
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ fun WebViewDialog(route: WebViewDialogRoute, onDismiss: Disposable, composer: Co
             page.text = route.url
             page.attributes["view"] = dialogPage.webView
             inner.closeNode()
-            z16.a
+            Unit
         }, true), null, 0L, 0L, 0L, 0L, DialogOptions(0), composer, 0, 0, 0)
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content for a form with three password fields and a submit button. g receives the column
  * scope, the composer and a bitmask of change flags.
@@ -199,6 +201,6 @@ public final class fh0 implements e32 {
         } else {
             composer.U();
         }
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import unnamed.am2;
 import unnamed.mm1;
-import unnamed.z16;
+import kotlin.Unit;
 
 public final class PushDataInitializer implements am2 {
     @Override
@@ -17,8 +17,8 @@ public final class PushDataInitializer implements am2 {
 
     @Override
     public final Object b(Context context) {
-        // The context is only null-checked; b returns z16.a whatever the context holds.
+        // The context is only null-checked; b returns Unit.INSTANCE whatever the context holds.
         Objects.requireNonNull(context);
-        return z16.a;
+        return Unit.INSTANCE;
     }
 }
