@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name the decompiled code uses. hw2 is its other name; LazyValue
-// is the implementation.
+// Stand-in for kotlin.Lazy under the name the decompiled code uses. LazyValue is the
+// implementation.
 package unnamed;
 
 public interface Lazy<T> extends kotlin.Lazy<T> {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.LazyThreadSafetyMode under the names the decompiled code uses: each constant
-// carries the real mode. unnamed.LazyThreadSafetyMode and p03 are its other names.
+// carries the real mode. unnamed.LazyThreadSafetyMode is its other name.
 package unnamed;
 
 public class LazyMode {

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements hw2<T> {
+public class LazyValue<T> implements Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

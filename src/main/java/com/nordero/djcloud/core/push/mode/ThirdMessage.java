@@ -18,10 +18,10 @@ import unnamed.ct1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.h45;
 import unnamed.hs7;
-import unnamed.hw2;
+import kotlin.Lazy;
 import unnamed.ic1;
 import unnamed.lr0;
-import unnamed.p03;
+import unnamed.LazyMode;
 import unnamed.wl7;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.wl7;
 public final class ThirdMessage {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; null where a fixed serializer is used.
-    public static final hw2[] serializers;
+    public static final Lazy[] serializers;
     public final Brand brand;
     public final String content;
 
@@ -40,7 +40,7 @@ public final class ThirdMessage {
         // Slot 0 holds the brand serializer built from this factory. Slot 1 stays null because
         // content always uses StringSerializer.INSTANCE directly.
         IndexedLambda brandSerializerFactory = new IndexedLambda(8);
-        serializers = new hw2[]{hs7.a(p03.PUBLICATION, brandSerializerFactory), null};
+        serializers = new Lazy[]{hs7.a(LazyMode.PUBLICATION, brandSerializerFactory), null};
     }
 
     /**
@@ -152,7 +152,7 @@ public final class ThirdMessage {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             lr0 composite = new lr0(decoder.beginStructure(descriptor));
-            hw2[] lazySerializers = ThirdMessage.serializers;
+            Lazy[] lazySerializers = ThirdMessage.serializers;
             int seen = 0;
             Brand brand = null;
             String content = null;
@@ -189,7 +189,7 @@ public final class ThirdMessage {
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
             wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            hw2[] lazySerializers = ThirdMessage.serializers;
+            Lazy[] lazySerializers = ThirdMessage.serializers;
             // Brand.UNKNOWN and null content are written only when composite.C(descriptor) is
             // true. Otherwise they are omitted and restored on decode.
             if(composite.C(descriptor) || value.brand != Brand.UNKNOWN) {
