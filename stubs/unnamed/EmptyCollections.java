@@ -1,10 +1,12 @@
-// The empty list under a decompiled name: see mm1.
+// kotlin.collections.EmptyList.INSTANCE under a decompiled name.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyCollections {
-    public static final List LIST = mm1.a;
+    public static final List LIST = EmptyList.INSTANCE;
 
     private EmptyCollections() {
     }

@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.EmptyList under another decompiled name: the same list as mm1.a.
+// kotlin.collections.EmptyList.INSTANCE under another decompiled name.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyIterable {
-    public static final List INSTANCE = mm1.a;
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
     private EmptyIterable() {
     }

@@ -1,10 +1,12 @@
-// The empty list under a decompiled name: see mm1.
+// kotlin.collections.EmptyList.INSTANCE under a decompiled name.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyListHolder {
-    public static final List INSTANCE = mm1.a;
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
     private EmptyListHolder() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.ActivityManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
@@ -559,7 +560,7 @@ public final class ComponentSupplier implements vg4 {
                                     bm serializer = (bm) appComponent.provider16.get();
                                     serializer.getClass();
                                     ae0 fileProducer = new ae0(context, 1);
-                                    mm1 migrations = mm1.a;
+                                    EmptyList migrations = EmptyList.INSTANCE;
                                     r81 defaultDispatcher = bf1.a;
                                     u71 ioDispatcher = u71.c;
                                     kj5 supervisorJob = mk7.a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -330,7 +331,7 @@ public final class ModifierNodeChain {
             }
             return addChildren(arrayList, z2);
         }
-        return mm1.a;
+        return EmptyList.INSTANCE;
     }
 
     public final NodeState getResolvedState() {
@@ -469,7 +470,7 @@ public final class ModifierNodeChain {
      */
     public final List addChildren(ArrayList arrayList, boolean z) {
         if (hasParent()) {
-            return mm1.a;
+            return EmptyList.INSTANCE;
         }
         collectNodes(this.layoutNode, arrayList);
         if (z) {

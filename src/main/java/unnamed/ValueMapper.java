@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -34,8 +35,8 @@ public final class ValueMapper implements p22 {
                         // Without coordinates, density, j and n, no result is built and the list
                         // stays unchanged.
                         if (layoutCache.j != null && layoutCache.n != null) {
-                            gs5 input = new gs5(text, style, mm1.a, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
-                            result = new hs5(input, new yj3(new hl6(text, style, mm1.a, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
+                            gs5 input = new gs5(text, style, EmptyList.INSTANCE, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
+                            result = new hs5(input, new yj3(new hl6(text, style, EmptyList.INSTANCE, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
                         }
                         candidate = result;
                     }

@@ -11,7 +11,7 @@ import unnamed.AppInitializer;
 import unnamed.CoroutineLauncher;
 import unnamed.DataEntryPoint;
 import unnamed.DataRepository;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.EntryPointLookup;
 import unnamed.UserProfileRequest;
 
@@ -21,7 +21,7 @@ import unnamed.UserProfileRequest;
 public final class DataInitializer implements AppInitializer {
     @Override
     public final List dependencies() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.ClassReferences;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.DatabaseProvider;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.IndexedProvider;
 import unnamed.LazyValue;
 import unnamed.MessageDao;
@@ -66,7 +66,7 @@ public final class DJCloudDatabase2_Impl extends DJCloudDatabase2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         TypeArgument otpAccountDaoClass = ClassReferences.of(OtpAccountDao.class);
         OtpAccountDao2Impl.Companion.getClass();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(otpAccountDaoClass, emptyList);
         TypeArgument messageDaoClass = ClassReferences.of(MessageDao.class);
         MessageDao.Companion.getClass();

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import unnamed.ClassReferences;
 import unnamed.DaoProvider;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.LazyValue;
 import unnamed.NotificationDao;
 import unnamed.OpenHelperDelegate;
@@ -73,7 +73,7 @@ public final class DJCloudDatabase3_Impl extends DJCloudDatabase3 {
         Map map = new LinkedHashMap();
         TypeArgument notificationDaoClass = ClassReferences.of(NotificationDao.class);
         NotificationDao.Companion.getClass();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(notificationDaoClass, emptyList);
         TypeArgument releaseNoteDaoClass = ClassReferences.of(ReleaseNoteDao.class);
         ReleaseNoteDao.Companion.getClass();

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.ClassReferences;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.IndexedProvider;
 import unnamed.LazyValue;
 import unnamed.OpenDelegate;
@@ -60,7 +60,7 @@ public final class DJCloudDatabase_Impl extends DJCloudDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         TypeArgument otpAccountDaoClass = ClassReferences.of(OtpAccountDao.class);
         OtpAccountDaoImpl.Companion.getClass();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(otpAccountDaoClass, emptyList);
         return linkedHashMap;
     }

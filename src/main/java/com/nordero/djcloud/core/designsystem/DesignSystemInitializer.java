@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.AppInitializer;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 /**
  * Startup initializer with no dependencies. Its create step only rejects a null context.
@@ -15,7 +15,7 @@ import unnamed.EmptyItemList;
 public final class DesignSystemInitializer implements AppInitializer {
     @Override
     public final List dependencies() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

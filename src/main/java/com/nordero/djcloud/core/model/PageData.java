@@ -17,7 +17,7 @@ import unnamed.h45;
 import unnamed.ic1;
 import unnamed.in;
 import unnamed.lr0;
-import unnamed.mm1;
+import kotlin.collections.EmptyList;
 import unnamed.wl7;
 
 /**
@@ -42,12 +42,12 @@ public final class PageData<T> {
 
   /**
    * Unlike the other models, items comes before seen. Bits: 1 items, 2 total, 4 page, 8 pages. A
-   * missing list becomes mm1.a and missing counts become 0, so input with no fields gives total,
+   * missing list becomes EmptyList.INSTANCE and missing counts become 0, so input with no fields gives total,
    * page and pages all 0.
    */
   public PageData(List items, int seen, int total, int page, int pages) {
     if ((seen & 1) == 0) {
-      this.items = mm1.a;
+      this.items = EmptyList.INSTANCE;
     } else {
       this.items = items;
     }
@@ -185,9 +185,9 @@ public final class PageData<T> {
     public void serialize(Encoder encoder, PageData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
       wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
-      // A list equal to mm1.a and zero counts are left out unless the composite check holds. The
+      // A list equal to EmptyList.INSTANCE and zero counts are left out unless the composite check holds. The
       // reader then restores the same defaults.
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.items, mm1.a)) {
+      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
         $composite.y($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
       }
 

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.am2;
-import unnamed.mm1;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 public final class PushDataInitializer implements am2 {
     @Override
     public final List a() {
-        return mm1.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.PushEntryPoint;
 import unnamed.PushManager;
 import unnamed.PushRegistration;
 import unnamed.TokenListener;
-import unnamed.mm1;
+import kotlin.collections.EmptyList;
 import unnamed.pc7;
 import unnamed.vh5;
 import unnamed.zl0;
@@ -71,9 +71,9 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         // message's reason.
         if(((int)message.getResultCode()) == 0) {
             List arguments = message.getCommandArguments();
-            // A null argument list is replaced by mm1.a, so zl0.D never receives null.
+            // A null argument list is replaced by EmptyList.INSTANCE, so zl0.D never receives null.
             if(arguments == null) {
-                arguments = mm1.a;
+                arguments = EmptyList.INSTANCE;
             }
 
             String token = (String) zl0.D(arguments);
