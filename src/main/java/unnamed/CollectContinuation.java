@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CollectContinuation extends ox0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Iterator iterator;
     public ChildNode currentNode;
     public final Owner owner;
 
-    public CollectContinuation(Owner owner, ox0 completion) {
+    public CollectContinuation(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, keeping its other bits, before
         // re-entering owner.collect with this continuation.

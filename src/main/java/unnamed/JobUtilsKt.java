@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
@@ -20,12 +22,12 @@ public abstract class JobUtilsKt {
         }
     }
 
-    public static final Object joinSuspend(jq2 job, ox0 continuation) {
+    public static final Object joinSuspend(jq2 job, ContinuationImpl continuation) {
         job.m(null);
         Object result = job.m0(continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.INSTANCE.
-        return result == lz0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static final void ensureActive(az0 context) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ox0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final cq4 outer;
     public Object result;
     public int label;
@@ -9,13 +11,13 @@ public final class SuspendingContinuation extends ox0 {
     public Object savedValue;
     public bq4 savedState;
 
-    public SuspendingContinuation(cq4 owner, ox0 completion) {
+    public SuspendingContinuation(cq4 owner, ContinuationImpl completion) {
         super(completion);
         outer = owner;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit leaves the lower bits of label untouched before control re-enters
         // cq4.b.
