@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GestureAwaitContinuation extends ContinuationBase {
+public final class GestureAwaitContinuation extends ContinuationImpl {
     public int label;
     public AwaitState state;
     public Object result;

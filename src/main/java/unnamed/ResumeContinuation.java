@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public CollectorState state;
     public Object result;
     public final CollectorOwner owner;
 
-    public ResumeContinuation(CollectorOwner node, ContinuationBase coroutine) {
+    public ResumeContinuation(CollectorOwner node, ContinuationImpl coroutine) {
         super(coroutine);
         this.owner = node;
     }
