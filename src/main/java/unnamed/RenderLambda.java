@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderLambda extends qu2 implements d32 {
+public final class RenderLambda extends Lambda<Object> implements d32 {
     public final yw2 $bannerList;
     public final cq4 $bannerSlots;
     public final Object $containerBackgroundColor;
