@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers under the name DeepLinkParser uses (am0 is
-// another name of sizeOrDefault).
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name DeepLinkParser uses.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -13,6 +12,6 @@ public final class CollectionHelpers {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return am0.f(items, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import android.app.ActivityManager;
 import android.app.admin.DevicePolicyManager;
@@ -568,7 +569,7 @@ public final class ComponentSupplier implements vg4 {
                                     d50 storeScope = vt6.a(un6.l(ioDispatcher, supervisorJob));
                                     ft1 storage = new ft1(serializer, fileProducer);
                                     ry7 corruptionHandler = new ry7(14);
-                                    List migrationList = am0.j(new p(migrations, null, 28));
+                                    List migrationList = CollectionsKt.listOf(new p(migrations, null, 28));
                                     result = new c61(storage, migrationList, corruptionHandler, storeScope);
                                     break;
                                 }
@@ -613,7 +614,7 @@ public final class ComponentSupplier implements vg4 {
                                         ArrayList alphabet = zl0.M(zl0.L(new gi0('a', 'z'), new gi0('A', 'Z')),
                                                 new gi0('0', '9'));
                                         bo2 positions = new co2(1, 128, 1);
-                                        int capacity = am0.f(positions, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(positions, 10);
                                         ArrayList keyChars = new ArrayList<>(capacity);
                                         Iterator iterator = positions.iterator();
                                         while (true) {
