@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.ChainBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
 import unnamed.UnknownIndexHandler;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -20,7 +20,7 @@ import unnamed.SynthesizedApi;
  * theme equal to new UserTheme(). Both defaults must stay the same, or a value that was left out
  * decodes differently.
  */
-@SerializableModel
+@Serializable
 public final class DevOps {
     public static final Companion Companion = new Companion();
     public final UserTheme theme;

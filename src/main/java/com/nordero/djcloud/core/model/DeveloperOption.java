@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.ListUtils;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -26,7 +26,7 @@ import unnamed.SynthesizedApi;
  * first entry of ApiHost.HOSTS, 0 and false. The mask constructor and serialize must agree on
  * these defaults.
  */
-@SerializableModel
+@Serializable
 public final class DeveloperOption {
     public static final Companion Companion = new Companion();
     public static KSerializer serializer() { return Companion.serializer(); }

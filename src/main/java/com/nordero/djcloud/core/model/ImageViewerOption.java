@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.Equality;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -30,7 +30,7 @@ import unnamed.SynthesizedApi;
  * menu shows. The defaults are an empty list, null and true. serialize leaves out values equal to
  * these, so both places must change together.
  */
-@SerializableModel
+@Serializable
 public final class ImageViewerOption {
     public static final Companion Companion = new Companion();
     /**

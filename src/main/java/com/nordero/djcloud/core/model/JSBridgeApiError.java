@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -21,7 +21,7 @@ import unnamed.SynthesizedApi;
  * A serializable error that can also be thrown. equals and hashCode use only code and message, so
  * instances with different stack traces compare equal.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiError extends Exception {
     public static final Companion Companion = new Companion();
     public final int code;

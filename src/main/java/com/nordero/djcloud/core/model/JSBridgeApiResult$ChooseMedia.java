@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -26,7 +26,7 @@ import unnamed.UnknownFieldErrors;
  * Model for a chosen-media result. The tempFiles list defaults to the shared empty list when
  * decoding and when deciding what to encode, so both directions agree.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$ChooseMedia {
 
     public static final Companion Companion = new Companion();

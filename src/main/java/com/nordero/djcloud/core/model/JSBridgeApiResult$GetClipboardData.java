@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.SerializableModel;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -21,7 +21,7 @@ import unnamed.UnknownFieldErrors;
  * Model for clipboard text. data uses the empty-string default both when decoding and when
  * deciding whether to encode.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$GetClipboardData {
 
     public static final Companion Companion = new Companion();

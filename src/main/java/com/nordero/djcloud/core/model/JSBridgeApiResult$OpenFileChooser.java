@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -26,7 +26,7 @@ import unnamed.UnknownFieldErrors;
  * Same shape as ChooseMedia: one tempFiles list whose default is the shared empty list on both
  * decode and encode.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$OpenFileChooser {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -23,7 +23,7 @@ import unnamed.UnknownFieldErrors;
  * Upload result made of a status code and an optional JSON value. Both elements are optional:
  * statusCode defaults to 0 and data to null.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$UploadFile {
 
     public static final Companion Companion = new Companion();

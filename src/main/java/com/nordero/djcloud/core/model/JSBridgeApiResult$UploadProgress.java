@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HiddenDeclaration;
-import unnamed.SerializableModel;
 import unnamed.StringFormatter;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -20,7 +20,7 @@ import unnamed.UnknownFieldErrors;
  * Holds one int progress value. Nothing here limits its range, so any int, including a negative
  * one, is stored as given.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$UploadProgress {
 
     public static final Companion Companion = new Companion();

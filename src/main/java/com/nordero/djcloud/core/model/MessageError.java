@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
@@ -21,7 +21,7 @@ import unnamed.UnknownFields;
  * Error payload with an int code and a text message. A field missing from the input becomes 0 or
  * "". Those same values are left out on output unless the encoder asks for defaults.
  */
-@SerializableMarker
+@Serializable
 public final class MessageError {
     public static final Companion Companion = new Companion();
     public final int code;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
@@ -21,7 +21,7 @@ import unnamed.UnknownFields;
  * payload is read with the serializer given to Companion.serializer. Absent fields become false or
  * null.
  */
-@SerializableMarker
+@Serializable
 public final class MessageRes<T> {
     public static final Companion Companion = new Companion();
     public final MessageError error;

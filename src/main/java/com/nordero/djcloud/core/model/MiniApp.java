@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
@@ -22,7 +22,7 @@ import unnamed.UnknownFields;
  * Mini app entry. Decoding fills each absent string with "", icons with an empty MiniAppIcons,
  * status with 0, and requiresAuth with false. Both home index fields default to -1.
  */
-@SerializableMarker
+@Serializable
 public final class MiniApp {
     public static final Companion Companion = new Companion();
     public static KSerializer serializer() { return Companion.serializer(); }

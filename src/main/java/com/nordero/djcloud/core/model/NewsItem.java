@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -21,7 +21,7 @@ import unnamed.ErrorFactory;
 /**
  * Model for one news entry. Every field is optional on input and falls back to a fixed default.
  */
-@h45
+@Serializable
 public final class NewsItem {
   public static final Companion Companion = new Companion();
   public static KSerializer serializer() { return Companion.serializer(); }

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.in;
 import unnamed.lr0;
@@ -23,7 +23,7 @@ import unnamed.wl7;
 /**
  * Paged result wrapper. Elements of items are handled by the serializer supplied for T.
  */
-@h45
+@Serializable
 public final class PageData<T> {
   public static final Companion Companion = new Companion();
   public final List items;

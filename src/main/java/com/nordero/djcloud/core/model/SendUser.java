@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -22,7 +22,7 @@ import unnamed.ErrorFactory;
 /**
  * User record whose four fields are all optional on input.
  */
-@h45
+@Serializable
 public final class SendUser {
   public static final Companion Companion = new Companion();
   public final String userId;

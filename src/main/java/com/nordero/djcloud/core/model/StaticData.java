@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DecodingErrors;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.wl7;
@@ -18,7 +18,7 @@ import unnamed.wl7;
 /**
  * Wrapper around a single required value of type T.
  */
-@h45
+@Serializable
 public final class StaticData<T> {
   public static final Companion Companion = new Companion();
   /**

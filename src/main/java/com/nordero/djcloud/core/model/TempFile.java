@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
-import unnamed.SerializableMarker;
 import unnamed.CompositeOutput;
 import unnamed.ErrorFactory;
 import unnamed.ChainBuilder;
@@ -24,7 +24,7 @@ import unnamed.ChainBuilder;
  * Only filePath, size and fileType are in the serial descriptor. uri is never written, so a
  * non-empty uri exists only on instances built with the four-argument constructor.
  */
-@SerializableMarker
+@Serializable
 public final class TempFile {
     public static final Companion Companion = new Companion();
     public final long size;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,12 +13,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.UnknownIndex;
 import unnamed.Equality;
-import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
 
-@SerializableMarker
+@Serializable
 public final class Token {
     public static final Companion Companion = new Companion();
     public final String expiresIn;

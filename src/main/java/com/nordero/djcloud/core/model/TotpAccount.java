@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
-import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
@@ -25,7 +25,7 @@ import unnamed.CompositeOutput;
  * They appear in the no-arg constructor, the mask constructor and serialize, and all three must
  * agree or a field left at its default will not round-trip.
  */
-@SerializableMarker
+@Serializable
 public final class TotpAccount {
     public static final Companion Companion = new Companion();
     public final int digits;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.UnknownIndex;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.ChainBuilder;
-import unnamed.SerializableMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
@@ -26,7 +26,7 @@ import unnamed.ErrorFactory;
  * Every element is required on input, but the three strings may hold null. A key present with a
  * null value passes, while an absent key fails.
  */
-@SerializableMarker
+@Serializable
 public final class UpdateInfo {
     public static final Companion Companion = new Companion();
     public final String downloadUrl;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
-import unnamed.Serializable;
 import unnamed.ic1;
 
 /**

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
-import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -21,7 +21,7 @@ import unnamed.StructureEncoder;
  * Immutable text style with four fields, each of which has a default. The defaults (400, 16, 24
  * and 0) must stay identical in the seen0 constructor and in the serializer's skip checks.
  */
-@SerializableModel
+@Serializable
 public final class UserTextStyle {
     public static final UserTextStyle.Companion Companion = new UserTextStyle.Companion();
     public final int fontWeight;

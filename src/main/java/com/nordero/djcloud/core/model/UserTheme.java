@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ErrorFactory;
 import unnamed.Equality;
-import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -21,7 +21,7 @@ import unnamed.StructureEncoder;
  * Theme with an optional color, where null means unset. The typography default is a new
  * UserTypography and the shape default is 4.
  */
-@SerializableModel
+@Serializable
 public final class UserTheme {
     public final Integer color;
     public final UserTypography typography;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -18,7 +18,7 @@ import unnamed.StructureEncoder;
 /**
  * Typography configuration for a theme.
  */
-@SerializableModel
+@Serializable
 public final class UserTypography {
 
     public static final Companion Companion = new Companion();

@@ -1,13 +1,13 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.Serializable;
 
 /**
  * Stateless screen. Equality checks only the type, so every instance matches INSTANCE.

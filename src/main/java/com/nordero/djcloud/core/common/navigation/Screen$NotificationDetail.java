@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,7 +21,6 @@ import unnamed.LazyMode;
 import unnamed.NotificationDetailRoute;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$NotificationDetail implements Screen {

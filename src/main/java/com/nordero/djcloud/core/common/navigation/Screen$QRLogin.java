@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Route;
 import unnamed.Screen;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$QRLogin implements Screen, Route {

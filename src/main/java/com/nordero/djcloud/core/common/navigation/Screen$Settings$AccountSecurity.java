@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Lazies;
 import unnamed.Lazy;
@@ -8,7 +9,6 @@ import unnamed.LazyMode;
 import unnamed.Route;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.Serializable;
 
 /**
  * Stateless screen that also implements Route. Every instance equals INSTANCE, because equals

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.common.navigation;
 import com.nordero.djcloud.core.model.TotpAccount;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$Totp$Edit implements Screen {

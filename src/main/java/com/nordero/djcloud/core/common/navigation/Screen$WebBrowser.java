@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.common.navigation;
 import com.nordero.djcloud.core.model.MiniApp;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,6 @@ import unnamed.Equality;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Screen;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$WebBrowser implements Screen {

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.ChainBuilder;
 import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -24,7 +24,7 @@ import unnamed.StructureWriter;
  * Request body with three required elements: 0 user_id, 1 bio_data, 2 signature. That index order
  * must stay the same in the descriptor, childSerializers, serialize and deserialize.
  */
-@SerialModel
+@Serializable
 public final class BioLoginReq {
    public static final Companion Companion = new Companion();
    public final String bio_data;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -22,7 +22,7 @@ import unnamed.StructureWriter;
  * Request body with two required string elements: 0 old_password, 1 new_password. The indices must
  * agree across descriptor, childSerializers, serialize and deserialize.
  */
-@SerialModel
+@Serializable
 public final class ChangePasswordReq {
    public static final Companion Companion = new Companion();
    public final String new_password;

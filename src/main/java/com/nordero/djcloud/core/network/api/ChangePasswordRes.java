@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -20,7 +20,7 @@ import unnamed.StructureWriter;
 /**
  * Response with one optional element, message, which becomes "" when absent from the input.
  */
-@SerialModel
+@Serializable
 public final class ChangePasswordRes {
    public static final Companion Companion = new Companion();
    public final String message;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -24,7 +24,7 @@ import unnamed.StructureWriter;
  * content (""), 3 lastId (0). Each default appears in both constructors and in serialize, and they
  * must agree.
  */
-@SerialModel
+@Serializable
 public final class GetMessagesReq {
    public static final Companion Companion = new Companion();
    public final String content;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,11 +15,10 @@ import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class QRLoginScannedRes {
    public static final QRLoginScannedRes.Companion Companion = new QRLoginScannedRes.Companion();
    public final QRLoginUser user;

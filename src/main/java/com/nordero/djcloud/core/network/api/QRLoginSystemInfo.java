@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -21,7 +21,7 @@ import unnamed.StructureEncoder;
  * Model with one optional string element, "name". An absent name becomes "", never null, so
  * hashCode can call name.hashCode() with no null check.
  */
-@SerializableModel
+@Serializable
 public final class QRLoginSystemInfo {
     public static final Companion Companion = new Companion();
 

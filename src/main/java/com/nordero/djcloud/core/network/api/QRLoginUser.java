@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -22,7 +22,7 @@ import unnamed.StructureEncoder;
  * Model with three optional string elements. Each one that is absent from the input becomes "", so
  * no field is ever left null by the mask constructor.
  */
-@SerializableModel
+@Serializable
 public final class QRLoginUser {
     public static final Companion Companion = new Companion();
 

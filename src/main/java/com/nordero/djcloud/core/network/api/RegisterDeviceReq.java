@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -23,7 +23,7 @@ import unnamed.StructureEncoder;
  * Both elements are required in the input, but either may hold null. Unlike the optional models,
  * no "" substitute exists.
  */
-@SerializableModel
+@Serializable
 public final class RegisterDeviceReq {
     public static final Companion Companion = new Companion();
 

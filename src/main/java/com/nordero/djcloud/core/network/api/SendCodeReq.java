@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -22,7 +22,7 @@ import unnamed.StructureEncoder;
  * Both elements are required non-nullable strings. There are no defaults, so an incomplete input
  * cannot produce an instance.
  */
-@SerializableModel
+@Serializable
 public final class SendCodeReq {
     public static final Companion Companion = new Companion();
 

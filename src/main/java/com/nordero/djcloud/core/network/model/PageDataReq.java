@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.model;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ct1;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.wl7;
@@ -21,7 +21,7 @@ import unnamed.wl7;
  * Paging request with the wire keys "page" and "page_size". Both are optional and fall back to 1
  * and 10.
  */
-@h45
+@Serializable
 public final class PageDataReq {
     public static final Companion Companion = new Companion();
     public final int page;

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.core.network.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Outlines;
 import unnamed.Request;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.ct1;
 import unnamed.es2;
 import unnamed.fp2;
 import unnamed.gs2;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.wl7;
@@ -25,7 +25,7 @@ import unnamed.wl7;
  * Push payload with the wire keys "target_type" and "data". Absent keys decode to an empty target
  * and null data.
  */
-@h45
+@Serializable
 public final class PushMessageContent {
     public static final Companion Companion = new Companion();
     public final String target;

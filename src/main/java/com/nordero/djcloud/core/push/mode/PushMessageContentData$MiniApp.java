@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ct1;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.lr0;
 import unnamed.wl7;
@@ -22,7 +22,7 @@ import unnamed.wl7;
  * Mini-app link carried in a push, with the wire keys "mini_code" and "uri". Both are optional and
  * default to the empty string.
  */
-@h45
+@Serializable
 public final class PushMessageContentData$MiniApp {
     public static final Companion Companion = new Companion();
     public final String code;

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.Brand;
 import unnamed.IndexedLambda;
 import unnamed.ct1;
 import unnamed.fp2;
-import unnamed.h45;
 import unnamed.hs7;
 import unnamed.hw2;
 import unnamed.ic1;
@@ -28,7 +28,7 @@ import unnamed.wl7;
  * Message from a vendor push channel: a brand plus optional content. An absent brand decodes to
  * Brand.UNKNOWN, and absent content decodes to null.
  */
-@h45
+@Serializable
 public final class ThirdMessage {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; null where a fixed serializer is used.

@@ -1,6 +1,7 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
