@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder under the names and argument orders that the
 // decompiled serializers call (R8 renamed and merged them); an adapter over the real decoder that
-// Decoder.beginStructure returns. CompositeInput, StructureReader, StructureDecoder, ElementDecoder
-// and lr0 are its other names.
+// Decoder.beginStructure returns. CompositeInput is its other name.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -2,6 +2,7 @@ package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
@@ -135,7 +135,7 @@ public final class Agreement {
         public final Agreement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // seenMask records which indices arrived, so the constructor can default the rest.
             int seenMask = 0;
             String termsUrl = null;

@@ -2,13 +2,13 @@ package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldErrors;
@@ -98,7 +98,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             Agreement agreement = null;
             int reading = 1;

@@ -2,6 +2,7 @@ package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldErrors;
 import unnamed.HashCombiner;
@@ -170,7 +170,7 @@ public final class AppSettings {
         public final AppSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             int reading = 1;
             // These starting values never reach the result for unread fields, because the

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.SerializationCorrupted;
@@ -118,7 +118,7 @@ public final class BioData {
 		public final BioData deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
+			CompositeDecoder decoder2 = decoder.beginStructure(desc);
 			int seen0 = 0;
 			int userId = 0;
 			String timestamp = null;

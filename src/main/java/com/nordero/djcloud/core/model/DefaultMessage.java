@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.HashCombiner;
@@ -283,7 +283,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 		public final DefaultMessage deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
+			CompositeDecoder decoder2 = decoder.beginStructure(desc);
 			// Properties that are never read keep these placeholders. The constructor swaps them
 			// for defaults because their bits stay clear, so a null here never lands in a non-null
 			// field.

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -17,7 +18,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.ListUtils;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
@@ -185,7 +185,7 @@ public final class DeveloperOption {
         public final DeveloperOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String hostName = null;
             boolean logEnabled = false;
             boolean reading = true;

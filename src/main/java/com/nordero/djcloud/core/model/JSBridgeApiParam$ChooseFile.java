@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -19,7 +20,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
-import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.ElementEncoder;
@@ -77,7 +77,7 @@ public final class JSBridgeApiParam$ChooseFile {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             int mask = 0;
             boolean multiple = false;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,7 +23,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
-import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.ElementEncoder;
@@ -83,7 +83,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         public final JSBridgeApiParam$ChooseMedia deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             int mask = 0;
             String mediaType = null;

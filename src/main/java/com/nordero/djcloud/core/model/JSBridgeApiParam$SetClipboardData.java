@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
-import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
 import unnamed.ElementEncoder;
@@ -74,7 +74,7 @@ public final class JSBridgeApiParam$SetClipboardData {
         public final JSBridgeApiParam$SetClipboardData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             String data = null;
             int mask = 0;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
 import unnamed.SerializerFactory;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
@@ -96,7 +96,7 @@ public final class JSBridgeApiResult$ChooseMedia {
         public final JSBridgeApiResult$ChooseMedia deserialize(Decoder decoder) {
             JSBridgeApiResult$ChooseMedia value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             List list = null;
             boolean summoning = true;

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.StringFormatter;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
@@ -82,7 +82,7 @@ public final class JSBridgeApiResult$GetClipboardData {
         public final JSBridgeApiResult$GetClipboardData deserialize(Decoder decoder) {
             JSBridgeApiResult$GetClipboardData value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             String data = null;

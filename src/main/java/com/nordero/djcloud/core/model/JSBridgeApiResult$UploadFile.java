@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
@@ -91,7 +91,7 @@ public final class JSBridgeApiResult$UploadFile {
         public final JSBridgeApiResult$UploadFile deserialize(Decoder decoder) {
             JSBridgeApiResult$UploadFile value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             int statusCode = 0;

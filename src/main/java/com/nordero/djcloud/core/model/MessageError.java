@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.SerializerMarker;
@@ -62,7 +62,7 @@ public final class MessageError {
 
         @Override
         public final MessageError deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             Object message = null;
             int code = 0;

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.SerializerMarker;
@@ -91,7 +91,7 @@ public final class MessageRes<T> {
 
         @Override
         public final MessageRes<T> deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             // Read once before the loop; every message element is decoded with this serializer.
             KSerializer typeSerial0 = getTypeSerial0();
             Object error = null;

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -135,7 +135,7 @@ public final class NewsItem {
     @Override
     public NewsItem deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       String rank = null;
       String title = null;
@@ -145,29 +145,29 @@ public final class NewsItem {
       int seen = 0;
       while (!$decodeSentinel) {
         // -1 ends the loop. Each known index stores its value and sets the matching seen bit.
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            rank = $composite.g($serialDesc, 0);
+            rank = $composite.decodeStringElement($serialDesc, 0);
             seen |= 1;
             break;
           case 1:
-            title = $composite.g($serialDesc, 1);
+            title = $composite.decodeStringElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            pubDate = $composite.g($serialDesc, 2);
+            pubDate = $composite.decodeStringElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
-            isOriginal = $composite.g($serialDesc, 3);
+            isOriginal = $composite.decodeStringElement($serialDesc, 3);
             seen |= 8;
             break;
           case 4:
-            newsUrl = $composite.g($serialDesc, 4);
+            newsUrl = $composite.decodeStringElement($serialDesc, 4);
             seen |= 16;
             break;
           default:
@@ -177,7 +177,7 @@ public final class NewsItem {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new NewsItem(seen, rank, title, pubDate, isOriginal, newsUrl);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ic1;
 import unnamed.in;
-import unnamed.lr0;
 import unnamed.mm1;
 import unnamed.wl7;
 
@@ -136,7 +136,7 @@ public final class PageData<T> {
     @Override
     public PageData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       int total = 0;
       int page = 0;
@@ -144,7 +144,7 @@ public final class PageData<T> {
       List items = null;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         // Index order (items, total, page, pages) must match the names registered in the
         // constructor and the bits read in PageData's constructor.
         switch ($index) {
@@ -152,19 +152,19 @@ public final class PageData<T> {
             $decodeSentinel = true;
             break;
           case 0:
-            items = (List)$composite.t($serialDesc, 0, new in(this.getTypeSerial0(), 0), items);
+            items = (List)$composite.decodeSerializableElement($serialDesc, 0, new in(this.getTypeSerial0(), 0), items);
             seen |= 1;
             break;
           case 1:
-            total = $composite.x($serialDesc, 1);
+            total = $composite.decodeIntElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            page = $composite.x($serialDesc, 2);
+            page = $composite.decodeIntElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
-            pages = $composite.x($serialDesc, 3);
+            pages = $composite.decodeIntElement($serialDesc, 3);
             seen |= 8;
             break;
           default:
@@ -174,7 +174,7 @@ public final class PageData<T> {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new PageData<>(items, seen, total, page, pages);
     }
 

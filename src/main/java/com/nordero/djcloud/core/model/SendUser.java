@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 import unnamed.ErrorFactory;
 
@@ -121,7 +121,7 @@ public final class SendUser {
     @Override
     public SendUser deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       String userId = null;
       String realname = null;
@@ -129,26 +129,26 @@ public final class SendUser {
       boolean self = false;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            userId = $composite.g($serialDesc, 0);
+            userId = $composite.decodeStringElement($serialDesc, 0);
             seen |= 1;
             break;
           case 1:
-            realname = $composite.g($serialDesc, 1);
+            realname = $composite.decodeStringElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            penName = $composite.g($serialDesc, 2);
+            penName = $composite.decodeStringElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
             // Index 3 is the only non-string field and is read with its own call.
-            self = $composite.e($serialDesc, 3);
+            self = $composite.decodeBooleanElement($serialDesc, 3);
             seen |= 8;
             break;
           default:
@@ -158,7 +158,7 @@ public final class SendUser {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new SendUser(seen, userId, realname, penName, self);
     }
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 
 /**
@@ -95,18 +95,18 @@ public final class StaticData<T> {
     @Override
     public StaticData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       Object data = null;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            data = $composite.t($serialDesc, 0, this.getTypeSerial0(), data);
+            data = $composite.decodeSerializableElement($serialDesc, 0, this.getTypeSerial0(), data);
             seen |= 1;
             break;
           default:
@@ -115,7 +115,7 @@ public final class StaticData<T> {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new StaticData<>(seen, data);
     }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.HashCombiner;
@@ -194,7 +194,7 @@ public final class UserData {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int agreedAgreementVersion = 0;
             UserProfile userProfile = null;
             Token token = null;
@@ -205,35 +205,35 @@ public final class UserData {
             // Keys may arrive in any order or not at all. -1 ends the object and builds the result
             // through the mask constructor, so unread keys get their defaults.
             while (true) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
-                        composite.o(serialDescriptor);
+                        composite.endStructure(serialDescriptor);
                         return new UserData(mask, id, userProfile, token, biometricAuthEnabled, agreedAgreementVersion, devOps);
                     case 0:
-                        id = composite.x(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // The value decoded so far is passed back in.
-                        userProfile = (UserProfile) composite.q(serialDescriptor, 1, UserProfile.$serializer.INSTANCE, userProfile);
+                        userProfile = (UserProfile) composite.decodeNullableSerializableElement(serialDescriptor, 1, UserProfile.$serializer.INSTANCE, userProfile);
                         mask |= 2;
                         break;
                     case 2:
-                        token = (Token) composite.q(serialDescriptor, 2, Token.$serializer.INSTANCE, token);
+                        token = (Token) composite.decodeNullableSerializableElement(serialDescriptor, 2, Token.$serializer.INSTANCE, token);
                         updatedMask = mask | 4;
                         mask = updatedMask;
                         break;
                     case 3:
-                        biometricAuthEnabled = composite.e(serialDescriptor, 3);
+                        biometricAuthEnabled = composite.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        agreedAgreementVersion = composite.x(serialDescriptor, 4);
+                        agreedAgreementVersion = composite.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        devOps = (DevOps) composite.t(serialDescriptor, 5, DevOps.$serializer.INSTANCE, devOps);
+                        devOps = (DevOps) composite.decodeSerializableElement(serialDescriptor, 5, DevOps.$serializer.INSTANCE, devOps);
                         updatedMask = mask | 32;
                         mask = updatedMask;
                         break;

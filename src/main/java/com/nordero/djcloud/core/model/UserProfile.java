@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.Intrinsics;
@@ -218,7 +218,7 @@ public final class UserProfile {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazies = UserProfile.lazySerializers;
             int mask = 0;
             String username = null;
@@ -233,53 +233,53 @@ public final class UserProfile {
             // Keys may arrive in any order or be absent. -1 ends the object and hands the mask to
             // the constructor, which fills in the defaults.
             while (true) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
-                        composite.o(serialDescriptor);
+                        composite.endStructure(serialDescriptor);
                         return new UserProfile(mask, id, username, gender, penName, realname, avatar, department, roles, totpEnabled);
                     case 0:
-                        id = composite.x(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         updatedMask = mask | 1;
                         mask = updatedMask;
                         break;
                     case 1:
-                        username = (String) composite.q(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+                        username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                         updatedMask = mask | 2;
                         mask = updatedMask;
                         break;
                     case 2:
-                        gender = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, gender);
+                        gender = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, gender);
                         updatedMask = mask | 4;
                         mask = updatedMask;
                         break;
                     case 3:
-                        penName = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, penName);
+                        penName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, penName);
                         updatedMask = mask | 8;
                         mask = updatedMask;
                         break;
                     case 4:
-                        realname = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, realname);
+                        realname = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, realname);
                         updatedMask = mask | 16;
                         mask = updatedMask;
                         break;
                     case 5:
-                        avatar = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, avatar);
                         updatedMask = mask | 32;
                         mask = updatedMask;
                         break;
                     case 6:
-                        department = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, department);
+                        department = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, department);
                         updatedMask = mask | 64;
                         mask = updatedMask;
                         break;
                     case 7:
-                        roles = (List) composite.q(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), roles);
+                        roles = (List) composite.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), roles);
                         updatedMask = mask | 128;
                         mask = updatedMask;
                         break;
                     case 8:
-                        totpEnabled = composite.e(serialDescriptor, 8);
+                        totpEnabled = composite.decodeBooleanElement(serialDescriptor, 8);
                         updatedMask = mask | 256;
                         mask = updatedMask;
                         break;

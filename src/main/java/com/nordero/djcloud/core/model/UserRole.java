@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeHelper;
 import unnamed.ErrorFactory;
@@ -105,7 +105,7 @@ public final class UserRole {
             int updatedMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
             String code = null;
             int id = 0;
@@ -113,18 +113,18 @@ public final class UserRole {
             while (true) {
                 // Keys may arrive in any order, and -1 ends the object. Example: a payload with
                 // only code gives mask 4, so id is 0 and name is "".
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
-                    composite.o(serialDescriptor);
+                    composite.endStructure(serialDescriptor);
                     return new UserRole(mask, id, name, code);
                 } else if (index == 0) {
-                    id = composite.x(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     updatedMask = mask | 1;
                 } else if (index == 1) {
-                    name = composite.g(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     updatedMask = mask | 2;
                 } else if (index == 2) {
-                    code = composite.g(serialDescriptor, 2);
+                    code = composite.decodeStringElement(serialDescriptor, 2);
                     updatedMask = mask | 4;
                 } else {
                     // Any index outside 0 to 2 goes to DecodeHelper.onUnknownIndex. null is

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
 import unnamed.SynthesizedApi;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -175,7 +175,7 @@ public final class UserTextStyle {
         @Override
         public final UserTextStyle deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // These placeholders never reach the object unread. A clear bit in seen makes the
             // constructor use the default instead.

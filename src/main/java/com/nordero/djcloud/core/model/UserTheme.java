@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorFactory;
 import unnamed.Equality;
 import unnamed.SynthesizedApi;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -167,7 +167,7 @@ public final class UserTheme {
         @Override
         public final UserTheme deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Typography can stay null only while bit 2 is clear. In that case the constructor
             // replaces it, so this path never leaves the field null.
@@ -185,13 +185,13 @@ public final class UserTheme {
                 case 0:
                     // An explicit null in the input still sets bit 1. The result is a null color,
                     // the same as when the element is missing.
-                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
+                    color = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
                     seen |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value for a repeated
                     // element.
-                    typography = (UserTypography)input.decodeElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, typography);
+                    typography = (UserTypography)input.decodeSerializableElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, typography);
                     seen |= 2;
                     break;
                 case 2:

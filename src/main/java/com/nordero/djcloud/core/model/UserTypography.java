@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.SerializationFailures;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -231,7 +231,7 @@ public final class UserTypography {
             // consumed.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             UserTextStyle displayLarge = null;
             UserTextStyle displayMedium = null;
             UserTextStyle displaySmall = null;
@@ -254,7 +254,7 @@ public final class UserTypography {
             while (reading) {
                 // -1 means the structure has no more elements. Elements may arrive in any order,
                 // and absent ones are simply never returned.
-                int index = input.nextIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -263,63 +263,63 @@ public final class UserTypography {
                         // The previously read value is passed back, so an element that appears
                         // twice is read with the first result available. The later read is the one
                         // that is kept, and the bit is just set again.
-                        displayLarge = (UserTextStyle) input.readElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, displayLarge);
+                        displayLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, displayLarge);
                         i |= 1;
                         break;
                     case 1:
-                        displayMedium = (UserTextStyle) input.readElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, displayMedium);
+                        displayMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, displayMedium);
                         i |= 2;
                         break;
                     case 2:
-                        displaySmall = (UserTextStyle) input.readElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, displaySmall);
+                        displaySmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, displaySmall);
                         i |= 4;
                         break;
                     case 3:
-                        headlineLarge = (UserTextStyle) input.readElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, headlineLarge);
+                        headlineLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, headlineLarge);
                         i |= 8;
                         break;
                     case 4:
-                        headlineMedium = (UserTextStyle) input.readElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, headlineMedium);
+                        headlineMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, headlineMedium);
                         i |= 16;
                         break;
                     case 5:
-                        headlineSmall = (UserTextStyle) input.readElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, headlineSmall);
+                        headlineSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, headlineSmall);
                         i |= 32;
                         break;
                     case 6:
-                        titleLarge = (UserTextStyle) input.readElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, titleLarge);
+                        titleLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, titleLarge);
                         i |= 64;
                         break;
                     case 7:
-                        titleMedium = (UserTextStyle) input.readElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, titleMedium);
+                        titleMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, titleMedium);
                         i |= 128;
                         break;
                     case 8:
-                        titleSmall = (UserTextStyle) input.readElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, titleSmall);
+                        titleSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, titleSmall);
                         i |= 256;
                         break;
                     case 9:
-                        bodyLarge = (UserTextStyle) input.readElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, bodyLarge);
+                        bodyLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, bodyLarge);
                         i |= 512;
                         break;
                     case 10:
-                        bodyMedium = (UserTextStyle) input.readElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, bodyMedium);
+                        bodyMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, bodyMedium);
                         i |= 1024;
                         break;
                     case 11:
-                        bodySmall = (UserTextStyle) input.readElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, bodySmall);
+                        bodySmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, bodySmall);
                         i |= 2048;
                         break;
                     case 12:
-                        labelLarge = (UserTextStyle) input.readElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, labelLarge);
+                        labelLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, labelLarge);
                         i |= 4096;
                         break;
                     case 13:
-                        labelMedium = (UserTextStyle) input.readElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, labelMedium);
+                        labelMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, labelMedium);
                         i |= 8192;
                         break;
                     case 14:
-                        labelSmall = (UserTextStyle) input.readElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, labelSmall);
+                        labelSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, labelSmall);
                         i |= 16384;
                         break;
                     // An index outside 0..14 is reported through SerializationFailures. The null
@@ -329,9 +329,9 @@ public final class UserTypography {
                         return null;
                 }
             }
-            // finish is only reached after nextIndex returns -1, so every element has been
+            // endStructure is only reached after decodeElementIndex returns -1, so every element has been
             // consumed before the object is built.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new UserTypography(i, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         }
 

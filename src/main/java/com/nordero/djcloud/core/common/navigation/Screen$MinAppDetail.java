@@ -5,6 +5,7 @@ import com.nordero.djcloud.core.model.MiniApp;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Exceptions;
@@ -82,7 +82,7 @@ public final class Screen$MinAppDetail implements Screen {
 
         @Override
         public final Screen$MinAppDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             MiniApp app = null;

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
 /**
@@ -131,7 +131,7 @@ public final class BioLoginReq {
       @Override
       public BioLoginReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          int userId = 0;
@@ -141,7 +141,7 @@ public final class BioLoginReq {
          while(reading) {
             // -1 ends the loop. Elements may arrive in any order, and a repeated one overwrites
             // the earlier value.
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -151,14 +151,14 @@ public final class BioLoginReq {
                         return null;
                      }
 
-                     signature = reader.readString(descriptor, 2);
+                     signature = reader.decodeStringElement(descriptor, 2);
                      seenMask |= 4;
                   } else {
-                     bioData = reader.readString(descriptor, 1);
+                     bioData = reader.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  userId = reader.readInt(descriptor, 0);
+                  userId = reader.decodeIntElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -166,7 +166,7 @@ public final class BioLoginReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new BioLoginReq(seenMask, userId, bioData, signature);
       }
 

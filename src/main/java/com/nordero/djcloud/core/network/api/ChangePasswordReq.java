@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
 /**
@@ -116,15 +116,15 @@ public final class ChangePasswordReq {
       @Override
       public ChangePasswordReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
-         // done is a 0/1 flag; the loop runs until nextIndex returns -1.
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         // done is a 0/1 flag; the loop runs until decodeElementIndex returns -1.
          int done = 0;
          int seenMask = 0;
          String newPassword = null;
          String oldPassword = null;
 
          while(done == 0) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -134,10 +134,10 @@ public final class ChangePasswordReq {
                      return null;
                   }
 
-                  newPassword = reader.readString(descriptor, 1);
+                  newPassword = reader.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  oldPassword = reader.readString(descriptor, 0);
+                  oldPassword = reader.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -145,7 +145,7 @@ public final class ChangePasswordReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new ChangePasswordReq(seenMask, oldPassword, newPassword);
       }
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
 /**
@@ -99,13 +99,13 @@ public final class ChangePasswordRes {
       @Override
       public ChangePasswordRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int seenMask = 0;
          boolean reading = true;
          String message = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   // Only index 0 exists; any other index goes to FieldGuard.reject, and decoding
@@ -115,14 +115,14 @@ public final class ChangePasswordRes {
                }
 
                // A repeated message element overwrites the earlier value.
-               message = reader.readString(descriptor, 0);
+               message = reader.decodeStringElement(descriptor, 0);
                seenMask |= 1;
             } else {
                reading = false;
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new ChangePasswordRes(seenMask, message);
       }
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
 /**
@@ -120,14 +120,14 @@ public final class GetHotNewsReq {
       @Override
       public GetHotNewsReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int seenMask = 0;
          boolean reading = true;
          int limit = 0;
          String type = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -137,10 +137,10 @@ public final class GetHotNewsReq {
                      return null;
                   }
 
-                  limit = reader.readInt(descriptor, 1);
+                  limit = reader.decodeIntElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  type = reader.readString(descriptor, 0);
+                  type = reader.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -148,7 +148,7 @@ public final class GetHotNewsReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          // Arguments follow the constructor signature, not element order.
          return new GetHotNewsReq(type, seenMask, limit);
       }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.ChainBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
 /**
@@ -153,7 +153,7 @@ public final class GetMessagesReq {
       @Override
       public GetMessagesReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int lastId = 0;
          boolean reading = true;
          int seenMask = 0;
@@ -162,7 +162,7 @@ public final class GetMessagesReq {
          String title = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -174,20 +174,20 @@ public final class GetMessagesReq {
                            return null;
                         }
 
-                        lastId = reader.readInt(descriptor, 3);
+                        lastId = reader.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                      } else {
-                        content = reader.readString(descriptor, 2);
+                        content = reader.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                      }
                   } else {
-                     title = reader.readString(descriptor, 1);
+                     title = reader.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
                   // The previous readStatus is passed along. An explicit null still sets bit 1,
                   // and the result matches the absent case because the default is also null.
-                  readStatus = (Integer)reader.readNullable(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+                  readStatus = (Integer)reader.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
                   seenMask |= 1;
                }
             } else {
@@ -195,7 +195,7 @@ public final class GetMessagesReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new GetMessagesReq(seenMask, readStatus, title, content, lastId);
       }
 

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -87,7 +87,7 @@ public final class OpenIdReq {
       @Override
       public final OpenIdReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String domain = null;
          String authenticationId = null;
          int seen = 0;

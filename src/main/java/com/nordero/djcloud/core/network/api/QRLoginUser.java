@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -113,7 +113,7 @@ public final class QRLoginUser {
         @Override
         public QRLoginUser deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String username = null;
             int i = 0;
             boolean running = true;

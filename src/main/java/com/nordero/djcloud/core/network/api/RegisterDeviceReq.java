@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 /**
@@ -115,7 +115,7 @@ public final class RegisterDeviceReq {
         @Override
         public RegisterDeviceReq deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String deviceId = null;
             String publicKey = null;
             boolean running = true;
@@ -127,14 +127,14 @@ public final class RegisterDeviceReq {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded with
                     // knowledge of what was already read.
-                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
+                    deviceId = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         DecodingErrors.unknownField(index);
                         return null;
                     }
-                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
+                    publicKey = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
                     i |= 2;
                 }
             }

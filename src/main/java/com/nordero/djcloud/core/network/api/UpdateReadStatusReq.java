@@ -3,8 +3,8 @@ package com.nordero.djcloud.core.network.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -90,7 +90,7 @@ public final class UpdateReadStatusReq {
         @Override
         public UpdateReadStatusReq deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             boolean allRead = false;
             int messageId = 0;
             boolean decoding = true;

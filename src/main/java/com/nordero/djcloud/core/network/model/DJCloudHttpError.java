@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -111,7 +111,7 @@ public final /* data */ class DJCloudHttpError extends Exception {
         @Override
         public DJCloudHttpError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             int code = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -129,7 +129,7 @@ public final /* data */ class DJCloudHttpResponse<T> {
         @Override
         public DJCloudHttpResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             DJCloudHttpError error = null;
             boolean decoding = true;
             int seen = 0;

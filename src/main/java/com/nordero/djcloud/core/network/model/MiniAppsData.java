@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final /* data */ class MiniAppsData {
         @Override
         public MiniAppsData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = MiniAppsData.childSerializers;
             boolean decoding = true;
             int seen = 0;

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -135,7 +135,7 @@ public final /* data */ class NetworkReleaseNote {
         @Override
         public NetworkReleaseNote deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             String changelog = null;
             String releaseDate = null;
             String version = null;

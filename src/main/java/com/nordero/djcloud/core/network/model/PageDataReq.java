@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ct1;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 
 /**
@@ -126,19 +126,19 @@ public final class PageDataReq {
         public final PageDataReq deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int page = 0;
             int seen = 0;
             int pageSize = 0;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    page = composite.x(descriptor, 0);
+                    page = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -149,11 +149,11 @@ public final class PageDataReq {
                     return null;
                 }
 
-                pageSize = composite.x(descriptor, 1);
+                pageSize = composite.decodeIntElement(descriptor, 1);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PageDataReq(seen, page, pageSize);
         }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,6 @@ import unnamed.es2;
 import unnamed.fp2;
 import unnamed.gs2;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 
 /**
@@ -132,19 +132,19 @@ public final class PushMessageContent {
         public final PushMessageContent deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String target = null;
             es2 data = null;
             int seen = 0;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    target = composite.g(descriptor, 0);
+                    target = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -157,11 +157,11 @@ public final class PushMessageContent {
 
                 // The previously decoded data is passed back in, so a repeated key hands its
                 // earlier value to q.
-                data = (es2) composite.q(descriptor, 1, gs2.a, data);
+                data = (es2) composite.decodeNullableSerializableElement(descriptor, 1, gs2.a, data);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PushMessageContent(seen, target, data);
         }
 

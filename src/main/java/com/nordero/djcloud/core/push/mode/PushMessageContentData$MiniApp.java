@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ct1;
 import unnamed.fp2;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.wl7;
 
 /**
@@ -128,19 +128,19 @@ public final class PushMessageContentData$MiniApp {
         public final PushMessageContentData$MiniApp deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String code = null;
             int seen = 0;
             String relativeUrl = null;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    code = composite.g(descriptor, 0);
+                    code = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -151,11 +151,11 @@ public final class PushMessageContentData$MiniApp {
                     return null;
                 }
 
-                relativeUrl = composite.g(descriptor, 1);
+                relativeUrl = composite.decodeStringElement(descriptor, 1);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PushMessageContentData$MiniApp(seen, code, relativeUrl);
         }
 

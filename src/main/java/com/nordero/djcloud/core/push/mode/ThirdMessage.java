@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +21,6 @@ import unnamed.fp2;
 import unnamed.hs7;
 import unnamed.hw2;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.p03;
 import unnamed.wl7;
 
@@ -151,20 +151,20 @@ public final class ThirdMessage {
         public final ThirdMessage deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             hw2[] lazySerializers = ThirdMessage.serializers;
             int seen = 0;
             Brand brand = null;
             String content = null;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    brand = (Brand) composite.t(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), brand);
+                    brand = (Brand) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), brand);
                     seen |= 1;
                     continue;
                 }
@@ -176,11 +176,11 @@ public final class ThirdMessage {
 
                 // The earlier content is passed back in, so a repeated key hands its previous
                 // value to q.
-                content = (String) composite.q(descriptor, 1, StringSerializer.INSTANCE, content);
+                content = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, content);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new ThirdMessage(seen, brand, content);
         }
 

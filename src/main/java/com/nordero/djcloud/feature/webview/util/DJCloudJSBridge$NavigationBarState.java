@@ -3,6 +3,7 @@ package com.nordero.djcloud.feature.webview.util;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -17,7 +18,6 @@ import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -179,7 +179,7 @@ public final class DJCloudJSBridge$NavigationBarState {
         public final DJCloudJSBridge$NavigationBarState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             boolean loading = false;

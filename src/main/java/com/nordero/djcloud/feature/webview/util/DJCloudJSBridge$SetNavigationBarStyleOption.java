@@ -3,6 +3,7 @@ package com.nordero.djcloud.feature.webview.util;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -93,7 +93,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
         public final DJCloudJSBridge$SetNavigationBarStyleOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             String style = null;
