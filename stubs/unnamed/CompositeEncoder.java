@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under the names and argument orders that the
 // decompiled serializers call (R8 renamed them, dropped the index of shouldEncodeElementDefault and
 // moved the descriptor of encodeIntElement last); an adapter over the real encoder that
-// Encoder.beginStructure returns. CompositeOutput, StructureWriter, StructureEncoder, ElementEncoder
-// and wl7 are its other names.
+// Encoder.beginStructure returns. CompositeOutput is its other name.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

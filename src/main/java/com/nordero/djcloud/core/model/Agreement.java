@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.FieldErrors;
@@ -171,20 +171,20 @@ public final class Agreement {
             // Rejects a null agreement before any output is started.
             agreement.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
             int version = agreement.version;
             // For example, version 2 is always written, while version 1 is written only when
             // defaults are requested.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
-                elementEncoder.encodeIntElement(0, version, serialDescriptor);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
+                elementEncoder.encodeIntElement(serialDescriptor, 0, version);
             }
             String termsUrl = agreement.termsUrl;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(termsUrl, "https://static.example/terms.html")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(termsUrl, "https://static.example/terms.html")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, termsUrl);
             }
             String privacyUrl = agreement.privacyUrl;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(privacyUrl, "https://static.example/privacy.html")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(privacyUrl, "https://static.example/privacy.html")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, privacyUrl);
             }
             elementEncoder.endStructure(serialDescriptor);

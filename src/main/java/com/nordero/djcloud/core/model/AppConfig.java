@@ -3,13 +3,13 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldErrors;
 import unnamed.HiddenApi;
@@ -126,11 +126,11 @@ public final class AppConfig {
             encoder.getClass();
             appConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             Agreement agreement = appConfig.agreement;
             // Compares by value against a freshly built default Agreement. For example, an
             // agreement with version 2 differs and is always written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(agreement, new Agreement())) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(agreement, new Agreement())) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 0, Agreement.$serializer.INSTANCE, agreement);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -3,6 +3,7 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ElementEncoder;
 import unnamed.FieldErrors;
 import unnamed.HashCombiner;
 import unnamed.HiddenApi;
@@ -213,23 +213,23 @@ public final class AppSettings {
             encoder.getClass();
             appSettings.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             boolean isNotificationsEnabled = appSettings.isNotificationsEnabled;
             // Notifications default to true, so only false is written unless defaults are
             // requested. The other three flags are written only when true.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !isNotificationsEnabled) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !isNotificationsEnabled) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 0, isNotificationsEnabled);
             }
             boolean isDeveloperModeEnabled = appSettings.isDeveloperModeEnabled;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isDeveloperModeEnabled) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || isDeveloperModeEnabled) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 1, isDeveloperModeEnabled);
             }
             boolean isLogEnabled = appSettings.isLogEnabled;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isLogEnabled) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isLogEnabled) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 2, isLogEnabled);
             }
             boolean isLogShortcutVisible = appSettings.isLogShortcutVisible;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || isLogShortcutVisible) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isLogShortcutVisible) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 3, isLogShortcutVisible);
             }
             elementEncoder.endStructure(serialDescriptor);

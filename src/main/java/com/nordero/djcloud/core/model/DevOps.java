@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -105,9 +105,9 @@ public final class DevOps {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The theme is written only when it differs from the default or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.theme, new UserTheme())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.theme, new UserTheme())) {
                 output.encodeSerializableElement(serialDescriptor, 0, UserTheme.$serializer.INSTANCE, value.theme);
             }
             output.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,7 +19,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.ListUtils;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -157,9 +157,9 @@ public final class DeveloperOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
             } else {
                 ApiHost.Companion.getClass();
@@ -169,10 +169,10 @@ public final class DeveloperOption {
                     output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
                 }
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.apiDelay != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.apiDelay != 0) {
                 output.encodeLongElement(serialDescriptor, 1, value.apiDelay);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.isLogEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.isLogEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.isLogEnabled);
             }
             output.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,7 +23,6 @@ import unnamed.Equality;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -138,19 +138,19 @@ public final class ImageViewerOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldSerializers[0].getValue(), value.urls);
             }
             // When defaults are not forced, an explicit null current is left out just like an
             // absent one. Both decode to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.current != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.current != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.current);
             }
             // showmenu is written only when it is false, because true is the default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.showmenu) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.showmenu) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.showmenu);
             }
             output.endStructure(serialDescriptor);

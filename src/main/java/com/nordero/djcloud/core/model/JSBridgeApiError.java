@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import unnamed.Equality;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -128,14 +128,14 @@ public final class JSBridgeApiError extends Exception {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.code != 0) {
-                output.encodeIntElement(0, value.code, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.code != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.code);
             }
             // This is the same default text the constructor uses. A message equal to it is left
             // out and still decodes to it.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
                 output.encodeStringElement(serialDescriptor, 1, value.message);
             }
             output.endStructure(serialDescriptor);

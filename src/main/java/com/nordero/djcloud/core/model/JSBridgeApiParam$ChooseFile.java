@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,7 +23,6 @@ import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 
 @SerializableClass
 public final class JSBridgeApiParam$ChooseFile {
@@ -132,20 +132,20 @@ public final class JSBridgeApiParam$ChooseFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.accept, "*/*")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.accept, "*/*")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.accept);
             }
             // false is the default, so multiple is written only when true.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.multiple) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.multiple) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 1, value.multiple);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

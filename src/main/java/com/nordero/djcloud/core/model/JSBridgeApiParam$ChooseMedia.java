@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,7 +26,6 @@ import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 
 /**
  * Parameter object for choosing media. When a property is absent the defaults are count 1,
@@ -152,28 +152,28 @@ public final class JSBridgeApiParam$ChooseMedia {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != 1) {
-                elementEncoder.encodeIntElement(0, value.count, serialDescriptor);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.count != 1) {
+                elementEncoder.encodeIntElement(serialDescriptor, 0, value.count);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.mediaType, "mix")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.mediaType, "mix")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.mediaType);
             }
             // The value is compared with a freshly built default list. Under list equality,
             // ["camera", "album"] differs from the default by order alone and is written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.sourceType);
             }
             // "back" must stay equal to the camera default in the mask constructor.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.camera, "back")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(value.camera, "back")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 3, value.camera);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +21,6 @@ import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 
 /**
  * Parameter object carrying a string in data plus optional callbacks. It has only the mask
@@ -122,16 +122,16 @@ public final class JSBridgeApiParam$SetClipboardData {
             // A null encoder or value throws NullPointerException before anything is written.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$SetClipboardData.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.data, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.data, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.data);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -26,7 +27,6 @@ import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 import unnamed.ErrorFactory;
 
 /**
@@ -177,39 +177,39 @@ public final class JSBridgeApiParam$UploadFile {
             // A null encoder or value throws NullPointerException before writing starts.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$UploadFile.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.url, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.url, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.url);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.filePath, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.filePath, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.filePath);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.name, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(value.name, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, value.name);
             }
             // Only null is omitted. An empty header map is non-null, so it is written; the same
             // holds for formData.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.header != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.header != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.header);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.formData != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.formData != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.formData);
             }
             // timeout 0 is the default and is omitted. Any other value, including a negative one,
             // is written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.timeout != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.timeout != 0) {
                 elementEncoder.encodeLongElement(serialDescriptor, 5, value.timeout);
             }
             // Written only when true, unless the format requests defaults.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.useClientAuth) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.useClientAuth) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 6, value.useClientAuth);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +20,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
 import unnamed.SerializerFactory;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -136,11 +136,11 @@ public final class JSBridgeApiResult$ChooseMedia {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$ChooseMedia media) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             // An empty list is skipped unless defaults are forced. Decoding the missing element
             // gives the empty list back, so equals still holds after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(media.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(media.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), media.tempFiles);
             }
             output.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.StringFormatter;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -119,11 +119,11 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$GetClipboardData clipboardData) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The default string is left out unless defaults are forced. Reading the output back
             // gives the same default, so an absent value and an empty one cannot be told apart
             // after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(clipboardData.data, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(clipboardData.data, "")) {
                 output.encodeStringElement(serialDescriptor, 0, clipboardData.data);
             }
             output.endStructure(serialDescriptor);

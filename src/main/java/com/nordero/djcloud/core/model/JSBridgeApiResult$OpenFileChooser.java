@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +20,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
 import unnamed.SerializerFactory;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -136,11 +136,11 @@ public final class JSBridgeApiResult$OpenFileChooser {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$OpenFileChooser chooser) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             // An empty list is written only when defaults are forced. Otherwise it is omitted, and
             // decoding restores the same empty list, so round trips keep equality.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chooser.tempFiles);
             }
             output.endStructure(serialDescriptor);

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.Equality;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -132,14 +132,14 @@ public final class JSBridgeApiResult$UploadFile {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadFile file) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero code is omitted unless defaults are forced. Decoding restores 0, so a zero
             // code and a missing one look the same.
-            if (output.shouldEncodeDefaults(serialDescriptor) || file.statusCode != 0) {
-                output.encodeIntElement(0, file.statusCode, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || file.statusCode != 0) {
+                output.encodeIntElement(serialDescriptor, 0, file.statusCode);
             }
             // Null data is omitted the same way and comes back as null on decoding.
-            if (output.shouldEncodeDefaults(serialDescriptor) || file.data != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || file.data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementValueSerializer.INSTANCE, file.data);
             }
             output.endStructure(serialDescriptor);

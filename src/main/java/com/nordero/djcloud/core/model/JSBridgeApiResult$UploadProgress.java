@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HiddenDeclaration;
 import unnamed.StringFormatter;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -115,11 +115,11 @@ public final class JSBridgeApiResult$UploadProgress {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadProgress uploadProgress) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A progress of 0 is omitted unless defaults are forced. The encoded form may then
             // have no progress element at all, and decoding still yields 0.
-            if (output.shouldEncodeDefaults(serialDescriptor) || uploadProgress.progress != 0) {
-                output.encodeIntElement(0, uploadProgress.progress, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || uploadProgress.progress != 0) {
+                output.encodeIntElement(serialDescriptor, 0, uploadProgress.progress);
             }
             output.endStructure(serialDescriptor);
         }

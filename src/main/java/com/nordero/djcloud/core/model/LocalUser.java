@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Equality;
 import unnamed.HiddenDeclaration;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -133,12 +133,12 @@ public final class LocalUser {
 
         public final void serialize(Encoder encoder, LocalUser user) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // profile is always written, because it has no default and decoding requires it.
             output.encodeSerializableElement(serialDescriptor, 0, UserProfile.$serializer.INSTANCE, user.profile);
             // A null token is skipped unless defaults are forced. Reading the output back yields
             // null again.
-            if (output.shouldEncodeDefaults(serialDescriptor) || user.token != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || user.token != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, Token.$serializer.INSTANCE, user.token);
             }
             output.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.wl7;
 import unnamed.ErrorFactory;
 
 /**
@@ -187,30 +187,30 @@ public final class NewsItem {
 
     public void serialize(Encoder encoder, NewsItem value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // A value equal to its constructor default is skipped unless the composite check holds.
       // Reading the output then restores that same default, so the value survives a round trip.
-      if ($composite.C($serialDesc) || !fp2.e(value.rank, "1")) {
-        $composite.z($serialDesc, 0, value.rank);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !fp2.e(value.rank, "1")) {
+        $composite.encodeStringElement($serialDesc, 0, value.rank);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.title, "")) {
-        $composite.z($serialDesc, 1, value.title);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || !fp2.e(value.title, "")) {
+        $composite.encodeStringElement($serialDesc, 1, value.title);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.pubDate, "")) {
-        $composite.z($serialDesc, 2, value.pubDate);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || !fp2.e(value.pubDate, "")) {
+        $composite.encodeStringElement($serialDesc, 2, value.pubDate);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.isOriginal, "0")) {
-        $composite.z($serialDesc, 3, value.isOriginal);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || !fp2.e(value.isOriginal, "0")) {
+        $composite.encodeStringElement($serialDesc, 3, value.isOriginal);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.newsUrl, "")) {
-        $composite.z($serialDesc, 4, value.newsUrl);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 4) || !fp2.e(value.newsUrl, "")) {
+        $composite.encodeStringElement($serialDesc, 4, value.newsUrl);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,6 @@ import unnamed.fp2;
 import unnamed.ic1;
 import unnamed.in;
 import unnamed.mm1;
-import unnamed.wl7;
 
 /**
  * Paged result wrapper. Elements of items are handled by the serializer supplied for T.
@@ -184,26 +184,26 @@ public final class PageData<T> {
 
     public void serialize(Encoder encoder, PageData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // A list equal to mm1.a and zero counts are left out unless the composite check holds. The
       // reader then restores the same defaults.
-      if ($composite.C($serialDesc) || !fp2.e(value.items, mm1.a)) {
-        $composite.y($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !fp2.e(value.items, mm1.a)) {
+        $composite.encodeSerializableElement($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
       }
 
-      if ($composite.C($serialDesc) || value.total != 0) {
-        $composite.v(1, value.total, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || value.total != 0) {
+        $composite.encodeIntElement($serialDesc, 1, value.total);
       }
 
-      if ($composite.C($serialDesc) || value.page != 0) {
-        $composite.v(2, value.page, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || value.page != 0) {
+        $composite.encodeIntElement($serialDesc, 2, value.page);
       }
 
-      if ($composite.C($serialDesc) || value.pages != 0) {
-        $composite.v(3, value.pages, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || value.pages != 0) {
+        $composite.encodeIntElement($serialDesc, 3, value.pages);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.wl7;
 import unnamed.ErrorFactory;
 
 /**
@@ -168,25 +168,25 @@ public final class SendUser {
 
     public void serialize(Encoder encoder, SendUser value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
-      if ($composite.C($serialDesc) || !fp2.e(value.userId, "")) {
-        $composite.z($serialDesc, 0, value.userId);
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !fp2.e(value.userId, "")) {
+        $composite.encodeStringElement($serialDesc, 0, value.userId);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.realname, "")) {
-        $composite.z($serialDesc, 1, value.realname);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || !fp2.e(value.realname, "")) {
+        $composite.encodeStringElement($serialDesc, 1, value.realname);
       }
 
-      if ($composite.C($serialDesc) || !fp2.e(value.penName, "")) {
-        $composite.z($serialDesc, 2, value.penName);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || !fp2.e(value.penName, "")) {
+        $composite.encodeStringElement($serialDesc, 2, value.penName);
       }
 
       // false is the default, so self is written only when true, unless the composite check holds.
-      if ($composite.C($serialDesc) || value.self) {
-        $composite.r($serialDesc, 3, value.self);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || value.self) {
+        $composite.encodeBooleanElement($serialDesc, 3, value.self);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public KSerializer[] typeParametersSerializers() {

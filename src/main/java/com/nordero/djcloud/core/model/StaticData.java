@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DecodingErrors;
 import unnamed.fp2;
 import unnamed.ic1;
-import unnamed.wl7;
 
 /**
  * Wrapper around a single required value of type T.
@@ -125,10 +125,10 @@ public final class StaticData<T> {
 
     public void serialize(Encoder encoder, StaticData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // data is always written. There is no default to skip.
-      $composite.y($serialDesc, 0, this.getTypeSerial0(), value.data);
-      $composite.A($serialDesc);
+      $composite.encodeSerializableElement($serialDesc, 0, this.getTypeSerial0(), value.data);
+      $composite.endStructure($serialDesc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
 import unnamed.SynthesizedApi;
-import unnamed.StructureEncoder;
 
 /**
  * Immutable text style with four fields, each of which has a default. The defaults (400, 16, 24
@@ -149,23 +149,23 @@ public final class UserTextStyle {
 
         public final void serialize(Encoder encoder, UserTextStyle value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.fontWeight != 400) {
-                output.encodeIntElement(0, value.fontWeight, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.fontWeight != 400) {
+                output.encodeIntElement(serialDescriptor, 0, value.fontWeight);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.fontSize, 16.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(value.fontSize, 16.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 1, value.fontSize);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.lineHeight, 24.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(value.lineHeight, 24.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 2, value.lineHeight);
             }
 
             // Because Float.compare(-0.0F, 0.0F) != 0, a letterSpacing of -0.0F is still written
             // when defaults are skipped.
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.letterSpacing, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(value.letterSpacing, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 3, value.letterSpacing);
             }
 

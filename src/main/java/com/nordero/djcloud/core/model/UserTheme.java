@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorFactory;
 import unnamed.Equality;
 import unnamed.SynthesizedApi;
-import unnamed.StructureEncoder;
 
 /**
  * Theme with an optional color, where null means unset. The typography default is a new
@@ -145,20 +145,20 @@ public final class UserTheme {
 
         public final void serialize(Encoder encoder, UserTheme value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.color != null) {
-                output.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
             }
 
             // Compared by equals against a freshly built default, which allocates a UserTypography
             // on every call.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(value.typography, new UserTypography())) {
-                output.encodeElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, value.typography);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.typography, new UserTypography())) {
+                output.encodeSerializableElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, value.typography);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || value.shape != 4) {
-                output.encodeIntElement(2, value.shape, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.shape != 4) {
+                output.encodeIntElement(serialDescriptor, 2, value.shape);
             }
 
             output.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.SerializationFailures;
-import unnamed.StructureEncoder;
 
 /**
  * Typography configuration for a theme.
@@ -190,7 +190,7 @@ public final class UserTypography {
             INSTANCE = serializer;
             // The element count of 15 and the order of the addElement calls below fix each field's
             // index. deserialize's case labels, the bit masks, childSerializers and the
-            // writeElement indices all depend on this order, so reordering or inserting an element
+            // encodeSerializableElement indices all depend on this order, so reordering or inserting an element
             // means updating all of them together.
             PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTypography", serializer, 15);
             serialClassDesc.addElement("displayLarge", true);
@@ -361,58 +361,58 @@ public final class UserTypography {
             // This fails fast on a null object before the structure is opened on the encoder.
             self.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is written only when the output asks for defaults or the value differs from
             // its default. For example, a displayLarge equal to (400, 36.0f, 44.0f, 0.0f) is left
             // out, and deserialize rebuilds that same default because bit 0 stays clear. This
             // round trip only holds while these literals match the constructor defaults.
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
-                output.writeElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, self.displayLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, self.displayLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
-                output.writeElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, self.displayMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, self.displayMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
-                output.writeElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, self.displaySmall);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, self.displaySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
-                output.writeElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, self.headlineLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, self.headlineLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
-                output.writeElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, self.headlineMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, self.headlineMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
-                output.writeElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, self.headlineSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, self.headlineSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
-                output.writeElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, self.titleLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, self.titleLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
-                output.writeElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, self.titleMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, self.titleMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
-                output.writeElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, self.titleSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, self.titleSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
-                output.writeElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, self.bodyLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, self.bodyLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
-                output.writeElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, self.bodyMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
+                output.encodeSerializableElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, self.bodyMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
-                output.writeElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, self.bodySmall);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
+                output.encodeSerializableElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, self.bodySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
-                output.writeElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, self.labelLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Equality.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
+                output.encodeSerializableElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, self.labelLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
-                output.writeElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, self.labelMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Equality.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, self.labelMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Equality.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
-                output.writeElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, self.labelSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Equality.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, self.labelSmall);
             }
             // finish runs after all fifteen checks, whether or not anything was written.
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

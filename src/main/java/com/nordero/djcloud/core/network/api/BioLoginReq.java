@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +19,6 @@ import unnamed.pErrorFactory;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureWriter;
 
 /**
  * Request body with three required elements: 0 user_id, 1 bio_data, 2 signature. That index order
@@ -177,11 +177,11 @@ public final class BioLoginReq {
 
       public void serialize(Encoder encoder, BioLoginReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
-         writer.encodeIntElement(0, value.user_id, descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         writer.encodeIntElement(descriptor, 0, value.user_id);
          writer.encodeStringElement(descriptor, 1, value.bio_data);
          writer.encodeStringElement(descriptor, 2, value.signature);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerializerMarker;
-import unnamed.StructureWriter;
 
 /**
  * Request body with two required string elements: 0 old_password, 1 new_password. The indices must
@@ -159,10 +159,10 @@ public final class ChangePasswordReq {
        */
       public void serialize(Encoder encoder, ChangePasswordReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          writer.encodeStringElement(descriptor, 0, value.old_password);
          writer.encodeStringElement(descriptor, 1, value.new_password);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

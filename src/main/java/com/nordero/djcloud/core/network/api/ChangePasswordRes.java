@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
 import unnamed.SerializerMarker;
-import unnamed.StructureWriter;
 
 /**
  * Response with one optional element, message, which becomes "" when absent from the input.
@@ -138,12 +138,12 @@ public final class ChangePasswordRes {
       public void serialize(Encoder encoder, ChangePasswordRes value) {
          String message = value.message;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // the default empty message is only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(message, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(message, "")) {
             writer.encodeStringElement(descriptor, 0, message);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureWriter;
 
 /**
  * Request with two optional elements: 0 type, defaulting to "day", and 1 limit, defaulting to 10.
@@ -166,15 +166,15 @@ public final class GetHotNewsReq {
          int limit = value.limit;
          String type = value.type;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // default values are only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(type, "day")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(type, "day")) {
             writer.encodeStringElement(descriptor, 0, type);
          }
-         if (writer.encodeDefaults(descriptor) || limit != 10) {
-            writer.encodeIntElement(1, limit, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || limit != 10) {
+            writer.encodeIntElement(descriptor, 1, limit);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import unnamed.ChainBuilder;
 import unnamed.Equality;
 import unnamed.FieldGuard;
 import unnamed.SerializerMarker;
-import unnamed.StructureWriter;
 
 /**
  * Request with four optional elements: 0 readStatus (nullable, default null), 1 title (""), 2
@@ -214,21 +214,21 @@ public final class GetMessagesReq {
          String title = value.title;
          Integer readStatus = value.readStatus;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // default values are only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || readStatus != null) {
-            writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || readStatus != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
          }
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(title, "")) {
             writer.encodeStringElement(descriptor, 1, title);
          }
-         if (writer.encodeDefaults(descriptor) || !Equality.areEqual(content, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(content, "")) {
             writer.encodeStringElement(descriptor, 2, content);
          }
-         if (writer.encodeDefaults(descriptor) || lastId != 0) {
-            writer.encodeIntElement(3, lastId, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 3) || lastId != 0) {
+            writer.encodeIntElement(descriptor, 3, lastId);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

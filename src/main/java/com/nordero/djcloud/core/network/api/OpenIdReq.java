@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class OpenIdReq {
@@ -124,7 +124,7 @@ public final class OpenIdReq {
 
       public final void serialize(Encoder encoder, OpenIdReq value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.domain);
          output.encodeStringElement(descriptor, 1, value.authenticationId);
          output.endStructure(descriptor);

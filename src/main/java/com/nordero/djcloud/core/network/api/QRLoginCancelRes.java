@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class QRLoginCancelRes {
@@ -124,10 +124,10 @@ public final class QRLoginCancelRes {
 
       public final void serialize(Encoder encoder, QRLoginCancelRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
-         if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
-            output.encodeIntElement(1, value.ttl, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.ttl != 0) {
+            output.encodeIntElement(descriptor, 1, value.ttl);
          }
          output.endStructure(descriptor);
       }

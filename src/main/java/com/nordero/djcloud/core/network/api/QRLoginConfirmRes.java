@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
 import unnamed.Generated;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class QRLoginConfirmRes {
@@ -105,8 +105,8 @@ public final class QRLoginConfirmRes {
 
       public final void serialize(Encoder encoder, QRLoginConfirmRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-         if (output.shouldEncodeElementDefault(descriptor) || value.success) {
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
             output.encodeBooleanElement(descriptor, 0, value.success);
          }
          output.endStructure(descriptor);

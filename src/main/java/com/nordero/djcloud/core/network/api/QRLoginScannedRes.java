@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class QRLoginScannedRes {
@@ -134,11 +134,11 @@ public final class QRLoginScannedRes {
 
       public final void serialize(Encoder encoder, QRLoginScannedRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
          output.encodeSerializableElement(descriptor, 1, QRLoginSystemInfo.$serializer.INSTANCE, value.systemInfo);
-         if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
-            output.encodeIntElement(2, value.ttl, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.ttl != 0) {
+            output.encodeIntElement(descriptor, 2, value.ttl);
          }
          output.endStructure(descriptor);
       }

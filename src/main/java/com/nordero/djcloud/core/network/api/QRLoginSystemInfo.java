@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.StructureEncoder;
 
 /**
  * Model with one optional string element, "name". An absent name becomes "", never null, so
@@ -124,9 +124,9 @@ public final class QRLoginSystemInfo {
 
         public void serialize(Encoder encoder, QRLoginSystemInfo info) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(info.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(info.name, "")) {
                 output.encodeStringElement(serialDesc, 0, info.name);
             }
             output.endStructure(serialDesc);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.StructureEncoder;
 
 /**
  * Model with three optional string elements. Each one that is absent from the input becomes "", so
@@ -152,15 +152,15 @@ public final class QRLoginUser {
 
         public void serialize(Encoder encoder, QRLoginUser user) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(user.username, "")) {
                 output.encodeStringElement(serialDesc, 0, user.username);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.phoneNumber, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(user.phoneNumber, "")) {
                 output.encodeStringElement(serialDesc, 1, user.phoneNumber);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(user.avator, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(user.avator, "")) {
                 output.encodeStringElement(serialDesc, 2, user.avator);
             }
             // With defaults not forced and all three fields empty, nothing is written. Decoding

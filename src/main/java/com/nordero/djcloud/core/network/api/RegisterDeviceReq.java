@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.StructureEncoder;
 
 /**
  * Both elements are required in the input, but either may hold null. Unlike the optional models,
@@ -149,12 +149,12 @@ public final class RegisterDeviceReq {
 
         public void serialize(Encoder encoder, RegisterDeviceReq req) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StringSerializer serializer = StringSerializer.INSTANCE;
             // Both elements are always written, nulls included, so decoding the output always sees
             // both required elements.
-            output.encodeNullableElement(serialDesc, 0, serializer, req.deviceId);
-            output.encodeNullableElement(serialDesc, 1, serializer, req.public_key);
+            output.encodeNullableSerializableElement(serialDesc, 0, serializer, req.deviceId);
+            output.encodeNullableSerializableElement(serialDesc, 1, serializer, req.public_key);
             output.endStructure(serialDesc);
         }
     }

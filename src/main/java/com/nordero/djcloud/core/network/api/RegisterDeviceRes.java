@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.StructureEncoder;
 
 /**
  * Model with one optional string element, "message". If it is absent, "" is stored instead of
@@ -118,9 +118,9 @@ public final class RegisterDeviceRes {
 
         public void serialize(Encoder encoder, RegisterDeviceRes res) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Equality.areEqual(res.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(res.message, "")) {
                 output.encodeStringElement(serialDesc, 0, res.message);
             }
             // A message of "" is omitted unless defaults are forced. Decoding the result yields ""

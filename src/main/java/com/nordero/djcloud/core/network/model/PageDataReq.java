@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ct1;
 import unnamed.ic1;
-import unnamed.wl7;
 
 /**
  * Paging request with the wire keys "page" and "page_size". Both are optional and fall back to 1
@@ -161,17 +161,17 @@ public final class PageDataReq {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // A page equal to the default 1 is written only when composite.C(descriptor) is true.
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // A page equal to the default 1 is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true.
             // Otherwise it is left out, and decoding restores 1.
-            if(composite.C(descriptor) || value.page != 1) {
-                composite.v(0, value.page, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.page != 1) {
+                composite.encodeIntElement(descriptor, 0, value.page);
             }
 
-            if(composite.C(descriptor) || value.pageSize != 10) {
-                composite.v(1, value.pageSize, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.pageSize != 10) {
+                composite.encodeIntElement(descriptor, 1, value.pageSize);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

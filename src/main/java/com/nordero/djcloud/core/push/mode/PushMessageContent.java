@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +20,6 @@ import unnamed.es2;
 import unnamed.fp2;
 import unnamed.gs2;
 import unnamed.ic1;
-import unnamed.wl7;
 
 /**
  * Push payload with the wire keys "target_type" and "data". Absent keys decode to an empty target
@@ -169,17 +169,17 @@ public final class PushMessageContent {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // An empty target is written only when composite.C(descriptor) is true; null data is
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // An empty target is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true; null data is
             // handled the same way below.
-            if(composite.C(descriptor) || !fp2.e(value.target, "")) {
-                composite.z(descriptor, 0, value.target);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !fp2.e(value.target, "")) {
+                composite.encodeStringElement(descriptor, 0, value.target);
             }
 
-            if(composite.C(descriptor) || value.data != null) {
-                composite.x(descriptor, 1, gs2.a, value.data);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, gs2.a, value.data);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ct1;
 import unnamed.fp2;
 import unnamed.ic1;
-import unnamed.wl7;
 
 /**
  * Mini-app link carried in a push, with the wire keys "mini_code" and "uri". Both are optional and
@@ -163,17 +163,17 @@ public final class PushMessageContentData$MiniApp {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // A field equal to "" is written only when composite.C(descriptor) is true. Otherwise
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // A field equal to "" is written only when composite.shouldEncodeElementDefault(...) is true. Otherwise
             // it is left out and decodes back to "".
-            if(composite.C(descriptor) || !fp2.e(value.code, "")) {
-                composite.z(descriptor, 0, value.code);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !fp2.e(value.code, "")) {
+                composite.encodeStringElement(descriptor, 0, value.code);
             }
 
-            if(composite.C(descriptor) || !fp2.e(value.relativeUrl, "")) {
-                composite.z(descriptor, 1, value.relativeUrl);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !fp2.e(value.relativeUrl, "")) {
+                composite.encodeStringElement(descriptor, 1, value.relativeUrl);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,7 +23,6 @@ import unnamed.hs7;
 import unnamed.hw2;
 import unnamed.ic1;
 import unnamed.p03;
-import unnamed.wl7;
 
 /**
  * Message from a vendor push channel: a brand plus optional content. An absent brand decodes to
@@ -188,18 +188,18 @@ public final class ThirdMessage {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             hw2[] lazySerializers = ThirdMessage.serializers;
-            // Brand.UNKNOWN and null content are written only when composite.C(descriptor) is
+            // Brand.UNKNOWN and null content are written only when composite.shouldEncodeElementDefault(...) is
             // true. Otherwise they are omitted and restored on decode.
-            if(composite.C(descriptor) || value.brand != Brand.UNKNOWN) {
-                composite.y(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.brand);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.brand != Brand.UNKNOWN) {
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.brand);
             }
 
-            if(composite.C(descriptor) || value.content != null) {
-                composite.x(descriptor, 1, StringSerializer.INSTANCE, value.content);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.content != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.content);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

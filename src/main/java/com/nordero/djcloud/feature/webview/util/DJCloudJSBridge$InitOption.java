@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 /**
  * Options a page passes when it starts. Both keys may be absent: appId then becomes "" and debug
@@ -163,16 +163,16 @@ public final class DJCloudJSBridge$InitOption {
             Boolean debug = option.debug;
             String appId = option.appId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A value equal to its default is left out unless the format asks for defaults. The
             // decoder then refills it, so these literals must stay equal to the constructor
             // defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(appId, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(appId, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, appId);
             }
             // Null is not equal to false, so a null debug is written as an explicit null rather
             // than skipped.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(debug, false)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.equal(debug, false)) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, debug);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,7 +19,6 @@ import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$NavigationBarState {
@@ -238,25 +238,25 @@ public final class DJCloudJSBridge$NavigationBarState {
             String title = state.title;
             String style = state.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Values equal to the defaults are skipped unless the format encodes defaults.
             // Changing a default here without changing the masked constructor would alter decoded
             // results.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(title, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.equal(title, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
             // loading is written only when true or when defaults are requested. A skipped false
             // decodes back to false.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || loading) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || loading) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 2, loading);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.equal(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.equal(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 4, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -24,7 +25,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$RequestOption {
@@ -216,23 +216,23 @@ public final class DJCloudJSBridge$RequestOption {
             String url = option.url;
             String method = option.method;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // "GET" and "" count as defaults and are skipped unless the format encodes defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(method, "GET")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(method, "GET")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, method);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(url, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.equal(url, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, url);
             }
             // Only null counts as the default for the maps. An empty map is still written.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), data);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || header != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || header != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) fieldSerializers[3].getValue(), header);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || useClientAuth) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || useClientAuth) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 4, useClientAuth);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +25,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$RequestResult {
@@ -188,18 +188,18 @@ public final class DJCloudJSBridge$RequestResult {
             int statusCode = result.statusCode;
             JsonElementValue data = result.data;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             // A null data is left out unless defaults are encoded, and decodes back to null.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, data);
             }
             // A statusCode of 0 is omitted unless defaults are encoded. The decoder restores it as
             // 0.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || statusCode != 0) {
-                structureEncoder.encodeIntElement(1, statusCode, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || statusCode != 0) {
+                structureEncoder.encodeIntElement(serialDescriptor, 1, statusCode);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || header != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || header != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), header);
             }
             structureEncoder.endStructure(serialDescriptor);

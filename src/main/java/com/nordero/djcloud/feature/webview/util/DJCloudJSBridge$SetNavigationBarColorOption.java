@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$SetNavigationBarColorOption {
@@ -145,13 +145,13 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
             String backgroundColor = option.backgroundColor;
             String frontColor = option.frontColor;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // An empty color equals the default and is skipped unless defaults are encoded. The
             // decoder restores it as "".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.equal(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$SetNavigationBarStyleOption {
@@ -125,10 +125,10 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
             option.getClass();
             String style = option.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // "default" is skipped unless defaults are encoded. The decoder then restores the same
             // "default".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$SetNavigationBarTitleOption {
@@ -125,10 +125,10 @@ public final class DJCloudJSBridge$SetNavigationBarTitleOption {
             option.getClass();
             String title = option.title;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // An empty title is skipped unless defaults are encoded. It decodes back to "", so an
             // absent key and an empty string give equal objects.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(title, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.equal(title, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, title);
             }
             structureEncoder.endStructure(serialDescriptor);
