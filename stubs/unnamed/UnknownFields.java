@@ -1,6 +1,6 @@
 // Stand-in for the R8 outline that throws kotlinx.serialization's UnknownFieldException for an element
 // index a serializer does not know. DecodeErrors, DecodeHelper, DecodingErrors, FieldErrors,
-// FieldGuard, UnknownFieldErrors, UnknownIndex, UnknownIndexHandler, SerializationFailures, ct1,
+// FieldGuard, UnknownFieldErrors, UnknownIndex, UnknownIndexHandler, SerializationFailures,
 // IndexErrors and Exceptions are its other names.
 package unnamed;
 
@@ -17,5 +17,4 @@ public class UnknownFields {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void throwUnknown(int index) { throw new UnknownFieldException(index); }
     public static void reject(int index) { throw new UnknownFieldException(index); }
-    public static void e(int index) { throw new UnknownFieldException(index); }
 }

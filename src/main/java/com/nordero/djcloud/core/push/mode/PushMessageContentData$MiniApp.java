@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ct1;
+import unnamed.UnknownFields;
 import unnamed.fp2;
 import unnamed.ic1;
 
@@ -145,9 +145,9 @@ public final class PushMessageContentData$MiniApp {
                     continue;
                 }
 
-                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                // Any index other than 0, 1 or -1 goes to UnknownFields.unknownField, and no object is built.
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
 import unnamed.IndexedLambda;
-import unnamed.ct1;
+import unnamed.UnknownFields;
 import unnamed.fp2;
 import unnamed.hs7;
 import unnamed.hw2;
@@ -170,7 +170,7 @@ public final class ThirdMessage {
                 }
 
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 

@@ -1,5 +1,0 @@
-// Another name of the unknown-element thrower: see UnknownFields.
-package unnamed;
-
-public class ct1 extends UnknownFields {
-}
