@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements n22 {
             case 1: {
                 DJCloudJSBridge$RequestOption.Companion companion = DJCloudJSBridge$RequestOption.Companion;
                 StringSerializer holder = StringSerializer.INSTANCE;
-                KSerializer serializer = SerializerFactory.serializerOf(tr2.a);
+                KSerializer serializer = SerializerFactory.serializerOf(JsonElementValueSerializer.INSTANCE);
                 return new MapSerializerWrapper(serializer);
             }
             case 2: {
