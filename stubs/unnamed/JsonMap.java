@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonObject under the name PushMsgActivity uses: content maps
-// each key to its JsonNode; built from a map of nodes or of real elements (es2, the JsonObject's R8
-// name, is such a map).
+// each key to its JsonNode; built from a map of nodes or of real elements (JsonObjectValue, the
+// decompiled models' JsonObject, is such a map).
 package unnamed;
 
 import java.util.AbstractMap;

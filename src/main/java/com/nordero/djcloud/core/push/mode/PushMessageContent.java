@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.UnknownFields;
-import unnamed.es2;
+import unnamed.JsonObjectValue;
 import unnamed.fp2;
-import unnamed.gs2;
+import unnamed.JsonObjectValueSerializer;
 import unnamed.ic1;
 
 /**
@@ -29,10 +29,10 @@ import unnamed.ic1;
 public final class PushMessageContent {
     public static final Companion Companion = new Companion();
     public final String target;
-    public final es2 data;
+    public final JsonObjectValue data;
 
     // Bits of "seen" tell which fields were present in the decoded input.
-    public PushMessageContent(int seen, String target, es2 data) {
+    public PushMessageContent(int seen, String target, JsonObjectValue data) {
         super();
         // These defaults must match what serialize omits (empty target, null data), so a value
         // survives an encode and decode round trip unchanged.
@@ -60,10 +60,10 @@ public final class PushMessageContent {
     public final int hashCode() {
         // Example: with null data the result is target.hashCode() * 31 + 0.
         int result = this.target.hashCode() * 0x1F;
-        es2 data = this.data;
-        // data contributes through its field a rather than its own hashCode; null data contributes
+        JsonObjectValue data = this.data;
+        // data contributes through its field jsonObject rather than its own hashCode; null data contributes
         // 0.
-        int dataHash = data == null ? 0 : data.a.hashCode();
+        int dataHash = data == null ? 0 : data.jsonObject.hashCode();
         return result + dataHash;
     }
 
@@ -114,7 +114,7 @@ public final class PushMessageContent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(gs2.a);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
         }
 
@@ -134,7 +134,7 @@ public final class PushMessageContent {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String target = null;
-            es2 data = null;
+            JsonObjectValue data = null;
             int seen = 0;
             while(true) {
                 int index = composite.decodeElementIndex(descriptor);
@@ -157,7 +157,7 @@ public final class PushMessageContent {
 
                 // The previously decoded data is passed back in, so a repeated key hands its
                 // earlier value to q.
-                data = (es2) composite.decodeNullableSerializableElement(descriptor, 1, gs2.a, data);
+                data = (JsonObjectValue) composite.decodeNullableSerializableElement(descriptor, 1, JsonObjectValueSerializer.INSTANCE, data);
                 seen |= 2;
             }
 
@@ -177,7 +177,7 @@ public final class PushMessageContent {
             }
 
             if(composite.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, gs2.a, value.data);
+                composite.encodeNullableSerializableElement(descriptor, 1, JsonObjectValueSerializer.INSTANCE, value.data);
             }
             composite.endStructure(descriptor);
         }
