@@ -14,14 +14,14 @@ import kotlinx.serialization.json.Json
 /** The app's Json. */
 object il {
     @JvmField
-    val a = wr2(Json {
+    val a = JsonImpl(Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     })
 }
 
 /** The session store of the component: the preferences DataStore in the app's files. */
-class b41(context: Context, json: ar2) : JsonCodecHolder(
+class b41(context: Context, json: JsonFormat) : JsonCodecHolder(
     PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/session.preferences_pb") },
     json,
     Dispatchers.IO,
@@ -36,7 +36,7 @@ interface gl : UserPreferences
 class kt3(@JvmField val sessionStore: b41, @JvmField val sessionService: h31, @JvmField val workSource: WorkManagerProvider) : gl
 
 /** The settings file's serializer with the app's Json. */
-class bm(json: ar2) : SettingsWriter(json.json)
+class bm(json: JsonFormat) : SettingsWriter(json.json)
 
 /** What ExampleWorker is handed. */
 open class ExampleDependency

@@ -91,7 +91,7 @@ class qt3(
     @JvmField val dao: kr3,
     @JvmField val api: ne3,
     @JvmField val sessionStore: b41,
-    @JvmField val json: ar2,
+    @JvmField val json: JsonFormat,
 ) {
     @JvmField
     val g = sessionStore.userFlow

@@ -474,13 +474,13 @@ public final class ComponentSupplier implements vg4 {
                                 {
                                     AppComponent appComponent = (AppComponent) this.owner;
                                     Context context = appComponent.app.a;
-                                    ar2 serializer = (ar2) appComponent.provider5.get();
+                                    JsonFormat serializer = (JsonFormat) appComponent.provider5.get();
                                     result = new b41(context, serializer);
                                     break;
                                 }
                             case 5:
                                 {
-                                    wr2 defaultSerializer = il.a;
+                                    JsonImpl defaultSerializer = il.a;
                                     result = il.a;
                                     ez6.a(result);
                                     break;
@@ -573,7 +573,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 16:
                                 {
-                                    ar2 serializer = (ar2) ((AppComponent) this.owner).provider5.get();
+                                    JsonFormat serializer = (JsonFormat) ((AppComponent) this.owner).provider5.get();
                                     result = new bm(serializer);
                                     break;
                                 }
@@ -713,7 +713,7 @@ public final class ComponentSupplier implements vg4 {
                                     ez6.a(dao);
                                     ne3 repositoryApi = (ne3) ((AppComponent) this.owner).provider26.get();
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
-                                    ar2 serializer = (ar2) ((AppComponent) this.owner).provider5.get();
+                                    JsonFormat serializer = (JsonFormat) ((AppComponent) this.owner).provider5.get();
                                     result = new qt3(database, remoteMediator, dao, repositoryApi, sessionStore, serializer);
                                     break;
                                 }
