@@ -16,10 +16,7 @@ public class CompositeEncoder {
 
     /** Whether elements equal to their defaults are written; the index is not known here. */
     public final boolean shouldEncodeElementDefault(SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
-    public final boolean shouldEncodeDefault(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
     public final boolean shouldEncodeDefaults(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
-    public final boolean encodesDefaults(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
-    public final boolean encodeDefaults(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
     public final boolean C(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
 
     public final void encodeStringElement(SerialDescriptor d, int i, String v) { real.encodeStringElement(d, i, v); }
@@ -37,18 +34,13 @@ public class CompositeEncoder {
     public final void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         real.encodeSerializableElement(d, i, s, v);
     }
-    public final void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
-    public final void encodeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     public final void y(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
 
     public final void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         real.encodeNullableSerializableElement(d, i, s, v);
     }
-    public final void encodeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
     public final void x(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
 
     public final void endStructure(SerialDescriptor d) { real.endStructure(d); }
-    public final void end(SerialDescriptor d) { real.endStructure(d); }
-    public final void finish(SerialDescriptor d) { real.endStructure(d); }
     public final void A(SerialDescriptor d) { real.endStructure(d); }
 }
