@@ -1,8 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,12 +14,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ChainBuilder;
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.NotificationDetailRoute;
-import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.StringBuilderSupport;
 import unnamed.UnknownIndexHandler;
@@ -283,7 +283,7 @@ public final class DefaultMessage implements NotificationDetailRoute {
 		public final DefaultMessage deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
+			CompositeDecoder decoder2 = decoder.beginStructure(desc);
 			// Properties that are never read keep these placeholders. The constructor swaps them
 			// for defaults because their bits stay clear, so a null here never lands in a non-null
 			// field.

@@ -1,8 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,10 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Serializable;
 import unnamed.SerializationCorrupted;
 import unnamed.UnknownIndexHandler;
 
@@ -103,7 +103,7 @@ public final class DefaultSocketMessage {
 		public final DefaultSocketMessage deserialize(Decoder decoder) {
 			boolean missed = true;
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(desc));
+			CompositeDecoder decoder2 = decoder.beginStructure(desc);
 			int bitMask0 = 0;
 			String showType = null;
 			DefaultMessage data = null;

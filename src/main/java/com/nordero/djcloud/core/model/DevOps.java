@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,9 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.SynthesizedApi;
  * theme equal to new UserTheme(). Both defaults must stay the same, or a value that was left out
  * decodes differently.
  */
-@SerializableModel
+@Serializable
 public final class DevOps {
     public static final Companion Companion = new Companion();
     public final UserTheme theme;
@@ -105,9 +105,9 @@ public final class DevOps {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The theme is written only when it differs from the default or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.theme, new UserTheme())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.theme, new UserTheme())) {
                 output.encodeSerializableElement(serialDescriptor, 0, UserTheme.$serializer.INSTANCE, value.theme);
             }
             output.endStructure(serialDescriptor);
@@ -120,7 +120,7 @@ public final class DevOps {
         public final DevOps deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             UserTheme userTheme = null;
             boolean reading = true;
             // Bit 1 records that theme was read. Without it the constructor falls back to new

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,9 +19,6 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.ListUtils;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.SynthesizedApi;
  * first entry of ApiHost.HOSTS, 0 and false. The mask constructor and serialize must agree on
  * these defaults.
  */
-@SerializableModel
+@Serializable
 public final class DeveloperOption {
     public static final Companion Companion = new Companion();
     public static KSerializer serializer() { return Companion.serializer(); }
@@ -157,9 +157,9 @@ public final class DeveloperOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
             } else {
                 ApiHost.Companion.getClass();
@@ -169,10 +169,10 @@ public final class DeveloperOption {
                     output.encodeStringElement(serialDescriptor, 0, value.apiHostName);
                 }
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.apiDelay != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.apiDelay != 0) {
                 output.encodeLongElement(serialDescriptor, 1, value.apiDelay);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.isLogEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.isLogEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.isLogEnabled);
             }
             output.endStructure(serialDescriptor);
@@ -185,7 +185,7 @@ public final class DeveloperOption {
         public final DeveloperOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String hostName = null;
             boolean logEnabled = false;
             boolean reading = true;

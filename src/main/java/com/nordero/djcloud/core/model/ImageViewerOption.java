@@ -3,8 +3,11 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -20,9 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.SynthesizedApi;
  * menu shows. The defaults are an empty list, null and true. serialize leaves out values equal to
  * these, so both places must change together.
  */
-@SerializableModel
+@Serializable
 public final class ImageViewerOption {
     public static final Companion Companion = new Companion();
     /**
@@ -138,19 +138,19 @@ public final class ImageViewerOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.urls, EmptyListHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldSerializers[0].getValue(), value.urls);
             }
             // When defaults are not forced, an explicit null current is left out just like an
             // absent one. Both decode to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.current != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.current != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.current);
             }
             // showmenu is written only when it is false, because true is the default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.showmenu) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.showmenu) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.showmenu);
             }
             output.endStructure(serialDescriptor);
@@ -164,7 +164,7 @@ public final class ImageViewerOption {
         public final ImageViewerOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = ImageViewerOption.serializers;
             boolean showmenu = false;
             List urls = null;

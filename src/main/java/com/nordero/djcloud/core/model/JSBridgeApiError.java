@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,16 +15,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 /**
  * A serializable error that can also be thrown. equals and hashCode use only code and message, so
  * instances with different stack traces compare equal.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiError extends Exception {
     public static final Companion Companion = new Companion();
     public final int code;
@@ -128,14 +128,14 @@ public final class JSBridgeApiError extends Exception {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or defaults are forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.code != 0) {
-                output.encodeIntElement(0, value.code, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.code != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.code);
             }
             // This is the same default text the constructor uses. A message equal to it is left
             // out and still decodes to it.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "\u672a\u77e5\u9519\u8bef")) {
                 output.encodeStringElement(serialDescriptor, 1, value.message);
             }
             output.endStructure(serialDescriptor);
@@ -148,7 +148,7 @@ public final class JSBridgeApiError extends Exception {
         public final JSBridgeApiError deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String message = null;
             boolean reading = true;
             int mask = 0;

@@ -3,6 +3,8 @@ package com.nordero.djcloud.core.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -19,10 +21,8 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
-import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 
 @SerializableClass
 public final class JSBridgeApiParam$ChooseFile {
@@ -77,7 +77,7 @@ public final class JSBridgeApiParam$ChooseFile {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             int mask = 0;
             boolean multiple = false;
@@ -132,20 +132,20 @@ public final class JSBridgeApiParam$ChooseFile {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseFile.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.accept, "*/*")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.accept, "*/*")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, value.accept);
             }
             // false is the default, so multiple is written only when true.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.multiple) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.multiple) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 1, value.multiple);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

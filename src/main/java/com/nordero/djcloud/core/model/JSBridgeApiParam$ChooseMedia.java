@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,10 +24,8 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.InternalApi;
 import unnamed.SerializerInitializer;
-import unnamed.ElementDecoder;
 import unnamed.LazyMode;
 import unnamed.ToggleCallback;
-import unnamed.ElementEncoder;
 
 /**
  * Parameter object for choosing media. When a property is absent the defaults are count 1,
@@ -83,7 +83,7 @@ public final class JSBridgeApiParam$ChooseMedia {
         public final JSBridgeApiParam$ChooseMedia deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             int mask = 0;
             String mediaType = null;
@@ -152,28 +152,28 @@ public final class JSBridgeApiParam$ChooseMedia {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JSBridgeApiParam$ChooseMedia.serializers;
             // Default values are only written when the format asks for them.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != 1) {
-                elementEncoder.encodeIntElement(0, value.count, serialDescriptor);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.count != 1) {
+                elementEncoder.encodeIntElement(serialDescriptor, 0, value.count);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.mediaType, "mix")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.mediaType, "mix")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.mediaType);
             }
             // The value is compared with a freshly built default list. Under list equality,
             // ["camera", "album"] differs from the default by order alone and is written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.sourceType, ListUtils.listOf(new String[]{"album", "camera"}))) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.sourceType);
             }
             // "back" must stay equal to the camera default in the mask constructor.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.camera, "back")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.camera, "back")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 3, value.camera);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.success != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.success != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.success);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fail != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.fail != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.fail);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -3,7 +3,10 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,17 +19,14 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Model for a chosen-media result. The tempFiles list defaults to the shared empty list when
  * decoding and when deciding what to encode, so both directions agree.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$ChooseMedia {
 
     public static final Companion Companion = new Companion();
@@ -96,7 +96,7 @@ public final class JSBridgeApiResult$ChooseMedia {
         public final JSBridgeApiResult$ChooseMedia deserialize(Decoder decoder) {
             JSBridgeApiResult$ChooseMedia value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             List list = null;
             boolean summoning = true;
@@ -136,11 +136,11 @@ public final class JSBridgeApiResult$ChooseMedia {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$ChooseMedia media) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$ChooseMedia.$childSerializers;
             // An empty list is skipped unless defaults are forced. Decoding the missing element
             // gives the empty list back, so equals still holds after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(media.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(media.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), media.tempFiles);
             }
             output.endStructure(serialDescriptor);

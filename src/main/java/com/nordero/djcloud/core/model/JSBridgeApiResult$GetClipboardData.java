@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,17 +14,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
-import unnamed.SerializableModel;
 import unnamed.StringFormatter;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Model for clipboard text. data uses the empty-string default both when decoding and when
  * deciding whether to encode.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$GetClipboardData {
 
     public static final Companion Companion = new Companion();
@@ -82,7 +82,7 @@ public final class JSBridgeApiResult$GetClipboardData {
         public final JSBridgeApiResult$GetClipboardData deserialize(Decoder decoder) {
             JSBridgeApiResult$GetClipboardData value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             String data = null;
@@ -119,11 +119,11 @@ public final class JSBridgeApiResult$GetClipboardData {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$GetClipboardData clipboardData) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The default string is left out unless defaults are forced. Reading the output back
             // gives the same default, so an absent value and an empty one cannot be told apart
             // after a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(clipboardData.data, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(clipboardData.data, "")) {
                 output.encodeStringElement(serialDescriptor, 0, clipboardData.data);
             }
             output.endStructure(serialDescriptor);

@@ -3,7 +3,10 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,17 +19,14 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Same shape as ChooseMedia: one tempFiles list whose default is the shared empty list on both
  * decode and encode.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$OpenFileChooser {
 
     public static final Companion Companion = new Companion();
@@ -96,7 +96,7 @@ public final class JSBridgeApiResult$OpenFileChooser {
         public final JSBridgeApiResult$OpenFileChooser deserialize(Decoder decoder) {
             JSBridgeApiResult$OpenFileChooser value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             List list = null;
             boolean summoning = true;
@@ -136,11 +136,11 @@ public final class JSBridgeApiResult$OpenFileChooser {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$OpenFileChooser chooser) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = JSBridgeApiResult$OpenFileChooser.$childSerializers;
             // An empty list is written only when defaults are forced. Otherwise it is omitted, and
             // decoding restores the same empty list, so round trips keep equality.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chooser.tempFiles, EmptyCollections.LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chooser.tempFiles);
             }
             output.endStructure(serialDescriptor);

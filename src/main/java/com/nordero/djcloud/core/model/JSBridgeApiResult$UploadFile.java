@@ -1,8 +1,11 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,16 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
 import unnamed.JsonElementValue;
 import unnamed.JsonElementValueSerializer;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Upload result made of a status code and an optional JSON value. Both elements are optional:
  * statusCode defaults to 0 and data to null.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$UploadFile {
 
     public static final Companion Companion = new Companion();
@@ -91,7 +91,7 @@ public final class JSBridgeApiResult$UploadFile {
         public final JSBridgeApiResult$UploadFile deserialize(Decoder decoder) {
             JSBridgeApiResult$UploadFile value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             int statusCode = 0;
@@ -132,14 +132,14 @@ public final class JSBridgeApiResult$UploadFile {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadFile file) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero code is omitted unless defaults are forced. Decoding restores 0, so a zero
             // code and a missing one look the same.
-            if (output.shouldEncodeDefaults(serialDescriptor) || file.statusCode != 0) {
-                output.encodeIntElement(0, file.statusCode, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || file.statusCode != 0) {
+                output.encodeIntElement(serialDescriptor, 0, file.statusCode);
             }
             // Null data is omitted the same way and comes back as null on decoding.
-            if (output.shouldEncodeDefaults(serialDescriptor) || file.data != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || file.data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementValueSerializer.INSTANCE, file.data);
             }
             output.endStructure(serialDescriptor);

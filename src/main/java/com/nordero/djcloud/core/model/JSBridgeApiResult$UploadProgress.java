@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,17 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HiddenDeclaration;
-import unnamed.SerializableModel;
 import unnamed.StringFormatter;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Holds one int progress value. Nothing here limits its range, so any int, including a negative
  * one, is stored as given.
  */
-@SerializableModel
+@Serializable
 public final class JSBridgeApiResult$UploadProgress {
 
     public static final Companion Companion = new Companion();
@@ -78,7 +78,7 @@ public final class JSBridgeApiResult$UploadProgress {
         public final JSBridgeApiResult$UploadProgress deserialize(Decoder decoder) {
             JSBridgeApiResult$UploadProgress value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             int progress = 0;
@@ -115,11 +115,11 @@ public final class JSBridgeApiResult$UploadProgress {
 
         public final void serialize(Encoder encoder, JSBridgeApiResult$UploadProgress uploadProgress) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A progress of 0 is omitted unless defaults are forced. The encoded form may then
             // have no progress element at all, and decoding still yields 0.
-            if (output.shouldEncodeDefaults(serialDescriptor) || uploadProgress.progress != 0) {
-                output.encodeIntElement(0, uploadProgress.progress, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || uploadProgress.progress != 0) {
+                output.encodeIntElement(serialDescriptor, 0, uploadProgress.progress);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,8 +1,11 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,15 +15,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HiddenDeclaration;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
  * Stored user. profile is required; token is optional and null by default.
  */
-@SerializableModel
+@Serializable
 public final class LocalUser {
 
     public static final Companion Companion = new Companion();
@@ -92,7 +92,7 @@ public final class LocalUser {
         public final LocalUser deserialize(Decoder decoder) {
             LocalUser value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean summoning = true;
             int bits = 0;
             UserProfile profile = null;
@@ -133,12 +133,12 @@ public final class LocalUser {
 
         public final void serialize(Encoder encoder, LocalUser user) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // profile is always written, because it has no default and decoding requires it.
             output.encodeSerializableElement(serialDescriptor, 0, UserProfile.$serializer.INSTANCE, user.profile);
             // A null token is skipped unless defaults are forced. Reading the output back yields
             // null again.
-            if (output.shouldEncodeDefaults(serialDescriptor) || user.token != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || user.token != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, Token.$serializer.INSTANCE, user.token);
             }
             output.endStructure(serialDescriptor);

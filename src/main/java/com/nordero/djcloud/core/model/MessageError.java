@@ -1,7 +1,9 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,10 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
@@ -21,7 +21,7 @@ import unnamed.UnknownFields;
  * Error payload with an int code and a text message. A field missing from the input becomes 0 or
  * "". Those same values are left out on output unless the encoder asks for defaults.
  */
-@SerializableMarker
+@Serializable
 public final class MessageError {
     public static final Companion Companion = new Companion();
     public final int code;
@@ -62,7 +62,7 @@ public final class MessageError {
 
         @Override
         public final MessageError deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             Object message = null;
             int code = 0;

@@ -1,7 +1,9 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -11,10 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
@@ -22,7 +22,7 @@ import unnamed.UnknownFields;
  * Mini app entry. Decoding fills each absent string with "", icons with an empty MiniAppIcons,
  * status with 0, and requiresAuth with false. Both home index fields default to -1.
  */
-@SerializableMarker
+@Serializable
 public final class MiniApp {
     public static final Companion Companion = new Companion();
     public static KSerializer serializer() { return Companion.serializer(); }
@@ -85,7 +85,7 @@ public final class MiniApp {
 
         @Override
         public final MiniApp deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             Object id = null;
             Object code = null;

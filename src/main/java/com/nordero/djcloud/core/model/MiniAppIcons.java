@@ -1,7 +1,9 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -9,17 +11,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableMarker;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
 
 /**
  * Pair of icon strings, dark and light. Either one missing from the input becomes "".
  */
-@SerializableMarker
+@Serializable
 public final class MiniAppIcons {
     public static final Companion Companion = new Companion();
     public final String dark;
@@ -58,7 +58,7 @@ public final class MiniAppIcons {
 
         @Override
         public final MiniAppIcons deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             Object dark = null;
             Object light = null;

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,17 +14,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 import unnamed.ErrorFactory;
 
 /**
  * Model for one news entry. Every field is optional on input and falls back to a fixed default.
  */
-@h45
+@Serializable
 public final class NewsItem {
   public static final Companion Companion = new Companion();
   public static KSerializer serializer() { return Companion.serializer(); }
@@ -135,7 +135,7 @@ public final class NewsItem {
     @Override
     public NewsItem deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       String rank = null;
       String title = null;
@@ -145,29 +145,29 @@ public final class NewsItem {
       int seen = 0;
       while (!$decodeSentinel) {
         // -1 ends the loop. Each known index stores its value and sets the matching seen bit.
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            rank = $composite.g($serialDesc, 0);
+            rank = $composite.decodeStringElement($serialDesc, 0);
             seen |= 1;
             break;
           case 1:
-            title = $composite.g($serialDesc, 1);
+            title = $composite.decodeStringElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            pubDate = $composite.g($serialDesc, 2);
+            pubDate = $composite.decodeStringElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
-            isOriginal = $composite.g($serialDesc, 3);
+            isOriginal = $composite.decodeStringElement($serialDesc, 3);
             seen |= 8;
             break;
           case 4:
-            newsUrl = $composite.g($serialDesc, 4);
+            newsUrl = $composite.decodeStringElement($serialDesc, 4);
             seen |= 16;
             break;
           default:
@@ -177,7 +177,7 @@ public final class NewsItem {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new NewsItem(seen, rank, title, pubDate, isOriginal, newsUrl);
     }
 
@@ -187,30 +187,30 @@ public final class NewsItem {
 
     public void serialize(Encoder encoder, NewsItem value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // A value equal to its constructor default is skipped unless the composite check holds.
       // Reading the output then restores that same default, so the value survives a round trip.
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.rank, "1")) {
-        $composite.z($serialDesc, 0, value.rank);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(value.rank, "1")) {
+        $composite.encodeStringElement($serialDesc, 0, value.rank);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.title, "")) {
-        $composite.z($serialDesc, 1, value.title);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
+        $composite.encodeStringElement($serialDesc, 1, value.title);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.pubDate, "")) {
-        $composite.z($serialDesc, 2, value.pubDate);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || !Intrinsics.areEqual(value.pubDate, "")) {
+        $composite.encodeStringElement($serialDesc, 2, value.pubDate);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.isOriginal, "0")) {
-        $composite.z($serialDesc, 3, value.isOriginal);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || !Intrinsics.areEqual(value.isOriginal, "0")) {
+        $composite.encodeStringElement($serialDesc, 3, value.isOriginal);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.newsUrl, "")) {
-        $composite.z($serialDesc, 4, value.newsUrl);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 4) || !Intrinsics.areEqual(value.newsUrl, "")) {
+        $composite.encodeStringElement($serialDesc, 4, value.newsUrl);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public KSerializer[] typeParametersSerializers() {

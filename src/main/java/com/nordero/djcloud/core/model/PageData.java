@@ -3,7 +3,10 @@ package com.nordero.djcloud.core.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,17 +16,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.ic1;
 import unnamed.in;
-import unnamed.lr0;
 import kotlin.collections.EmptyList;
-import unnamed.wl7;
 
 /**
  * Paged result wrapper. Elements of items are handled by the serializer supplied for T.
  */
-@h45
+@Serializable
 public final class PageData<T> {
   public static final Companion Companion = new Companion();
   public final List items;
@@ -136,7 +136,7 @@ public final class PageData<T> {
     @Override
     public PageData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       int total = 0;
       int page = 0;
@@ -144,7 +144,7 @@ public final class PageData<T> {
       List items = null;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         // Index order (items, total, page, pages) must match the names registered in the
         // constructor and the bits read in PageData's constructor.
         switch ($index) {
@@ -152,19 +152,19 @@ public final class PageData<T> {
             $decodeSentinel = true;
             break;
           case 0:
-            items = (List)$composite.t($serialDesc, 0, new in(this.getTypeSerial0(), 0), items);
+            items = (List)$composite.decodeSerializableElement($serialDesc, 0, new in(this.getTypeSerial0(), 0), items);
             seen |= 1;
             break;
           case 1:
-            total = $composite.x($serialDesc, 1);
+            total = $composite.decodeIntElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            page = $composite.x($serialDesc, 2);
+            page = $composite.decodeIntElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
-            pages = $composite.x($serialDesc, 3);
+            pages = $composite.decodeIntElement($serialDesc, 3);
             seen |= 8;
             break;
           default:
@@ -174,7 +174,7 @@ public final class PageData<T> {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new PageData<>(items, seen, total, page, pages);
     }
 
@@ -184,26 +184,26 @@ public final class PageData<T> {
 
     public void serialize(Encoder encoder, PageData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // A list equal to EmptyList.INSTANCE and zero counts are left out unless the composite check holds. The
       // reader then restores the same defaults.
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-        $composite.y($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        $composite.encodeSerializableElement($serialDesc, 0, new in(this.getTypeSerial0(), 0), value.items);
       }
 
-      if ($composite.C($serialDesc) || value.total != 0) {
-        $composite.v(1, value.total, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || value.total != 0) {
+        $composite.encodeIntElement($serialDesc, 1, value.total);
       }
 
-      if ($composite.C($serialDesc) || value.page != 0) {
-        $composite.v(2, value.page, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || value.page != 0) {
+        $composite.encodeIntElement($serialDesc, 2, value.page);
       }
 
-      if ($composite.C($serialDesc) || value.pages != 0) {
-        $composite.v(3, value.pages, $serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || value.pages != 0) {
+        $composite.encodeIntElement($serialDesc, 3, value.pages);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

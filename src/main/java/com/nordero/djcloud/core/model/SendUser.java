@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -12,17 +15,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.ChainBuilder;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 import unnamed.ErrorFactory;
 
 /**
  * User record whose four fields are all optional on input.
  */
-@h45
+@Serializable
 public final class SendUser {
   public static final Companion Companion = new Companion();
   public final String userId;
@@ -121,7 +121,7 @@ public final class SendUser {
     @Override
     public SendUser deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       String userId = null;
       String realname = null;
@@ -129,26 +129,26 @@ public final class SendUser {
       boolean self = false;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            userId = $composite.g($serialDesc, 0);
+            userId = $composite.decodeStringElement($serialDesc, 0);
             seen |= 1;
             break;
           case 1:
-            realname = $composite.g($serialDesc, 1);
+            realname = $composite.decodeStringElement($serialDesc, 1);
             seen |= 2;
             break;
           case 2:
-            penName = $composite.g($serialDesc, 2);
+            penName = $composite.decodeStringElement($serialDesc, 2);
             seen |= 4;
             break;
           case 3:
             // Index 3 is the only non-string field and is read with its own call.
-            self = $composite.e($serialDesc, 3);
+            self = $composite.decodeBooleanElement($serialDesc, 3);
             seen |= 8;
             break;
           default:
@@ -158,7 +158,7 @@ public final class SendUser {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new SendUser(seen, userId, realname, penName, self);
     }
 
@@ -168,25 +168,25 @@ public final class SendUser {
 
     public void serialize(Encoder encoder, SendUser value) {
       SerialDescriptor $serialDesc = descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
-        $composite.z($serialDesc, 0, value.userId);
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(value.userId, "")) {
+        $composite.encodeStringElement($serialDesc, 0, value.userId);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.realname, "")) {
-        $composite.z($serialDesc, 1, value.realname);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 1) || !Intrinsics.areEqual(value.realname, "")) {
+        $composite.encodeStringElement($serialDesc, 1, value.realname);
       }
 
-      if ($composite.C($serialDesc) || !Intrinsics.areEqual(value.penName, "")) {
-        $composite.z($serialDesc, 2, value.penName);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 2) || !Intrinsics.areEqual(value.penName, "")) {
+        $composite.encodeStringElement($serialDesc, 2, value.penName);
       }
 
       // false is the default, so self is written only when true, unless the composite check holds.
-      if ($composite.C($serialDesc) || value.self) {
-        $composite.r($serialDesc, 3, value.self);
+      if ($composite.shouldEncodeElementDefault($serialDesc, 3) || value.self) {
+        $composite.encodeBooleanElement($serialDesc, 3, value.self);
       }
 
-      $composite.A($serialDesc);
+      $composite.endStructure($serialDesc);
     }
 
     public KSerializer[] typeParametersSerializers() {

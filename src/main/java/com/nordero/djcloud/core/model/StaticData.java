@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,15 +13,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 
 /**
  * Wrapper around a single required value of type T.
  */
-@h45
+@Serializable
 public final class StaticData<T> {
   public static final Companion Companion = new Companion();
   /**
@@ -95,18 +95,18 @@ public final class StaticData<T> {
     @Override
     public StaticData<T> deserialize(Decoder decoder) {
       SerialDescriptor $serialDesc = this.descriptor;
-      lr0 $composite = new lr0(decoder.beginStructure($serialDesc));
+      CompositeDecoder $composite = decoder.beginStructure($serialDesc);
       boolean $decodeSentinel = false;
       Object data = null;
       int seen = 0;
       while (!$decodeSentinel) {
-        int $index = $composite.k($serialDesc);
+        int $index = $composite.decodeElementIndex($serialDesc);
         switch ($index) {
           case -1:
             $decodeSentinel = true;
             break;
           case 0:
-            data = $composite.t($serialDesc, 0, this.getTypeSerial0(), data);
+            data = $composite.decodeSerializableElement($serialDesc, 0, this.getTypeSerial0(), data);
             seen |= 1;
             break;
           default:
@@ -115,7 +115,7 @@ public final class StaticData<T> {
         }
       }
 
-      $composite.o($serialDesc);
+      $composite.endStructure($serialDesc);
       return new StaticData<>(seen, data);
     }
 
@@ -125,10 +125,10 @@ public final class StaticData<T> {
 
     public void serialize(Encoder encoder, StaticData<T> value) {
       SerialDescriptor $serialDesc = this.descriptor;
-      wl7 $composite = new wl7(encoder.beginStructure($serialDesc));
+      CompositeEncoder $composite = encoder.beginStructure($serialDesc);
       // data is always written. There is no default to skip.
-      $composite.y($serialDesc, 0, this.getTypeSerial0(), value.data);
-      $composite.A($serialDesc);
+      $composite.encodeSerializableElement($serialDesc, 0, this.getTypeSerial0(), value.data);
+      $composite.endStructure($serialDesc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

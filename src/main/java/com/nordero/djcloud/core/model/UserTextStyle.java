@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -12,16 +15,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ChainBuilder;
 import unnamed.ErrorFactory;
-import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Immutable text style with four fields, each of which has a default. The defaults (400, 16, 24
  * and 0) must stay identical in the seen0 constructor and in the serializer's skip checks.
  */
-@SerializableModel
+@Serializable
 public final class UserTextStyle {
     public static final UserTextStyle.Companion Companion = new UserTextStyle.Companion();
     public final int fontWeight;
@@ -149,23 +149,23 @@ public final class UserTextStyle {
 
         public final void serialize(Encoder encoder, UserTextStyle value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.fontWeight != 400) {
-                output.encodeIntElement(0, value.fontWeight, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.fontWeight != 400) {
+                output.encodeIntElement(serialDescriptor, 0, value.fontWeight);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.fontSize, 16.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(value.fontSize, 16.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 1, value.fontSize);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.lineHeight, 24.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(value.lineHeight, 24.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 2, value.lineHeight);
             }
 
             // Because Float.compare(-0.0F, 0.0F) != 0, a letterSpacing of -0.0F is still written
             // when defaults are skipped.
-            if (output.shouldEncodeDefault(serialDescriptor) || Float.compare(value.letterSpacing, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(value.letterSpacing, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 3, value.letterSpacing);
             }
 
@@ -175,7 +175,7 @@ public final class UserTextStyle {
         @Override
         public final UserTextStyle deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // These placeholders never reach the object unread. A clear bit in seen makes the
             // constructor use the default instead.

@@ -1,8 +1,11 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,16 +15,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializableModel;
 import unnamed.SynthesizedApi;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Theme with an optional color, where null means unset. The typography default is a new
  * UserTypography and the shape default is 4.
  */
-@SerializableModel
+@Serializable
 public final class UserTheme {
     public final Integer color;
     public final UserTypography typography;
@@ -145,20 +145,20 @@ public final class UserTheme {
 
         public final void serialize(Encoder encoder, UserTheme value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.color != null) {
-                output.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.color);
             }
 
             // Compared by equals against a freshly built default, which allocates a UserTypography
             // on every call.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(value.typography, new UserTypography())) {
-                output.encodeElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, value.typography);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.typography, new UserTypography())) {
+                output.encodeSerializableElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, value.typography);
             }
 
-            if (output.shouldEncodeDefault(serialDescriptor) || value.shape != 4) {
-                output.encodeIntElement(2, value.shape, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.shape != 4) {
+                output.encodeIntElement(serialDescriptor, 2, value.shape);
             }
 
             output.endStructure(serialDescriptor);
@@ -167,7 +167,7 @@ public final class UserTheme {
         @Override
         public final UserTheme deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Typography can stay null only while bit 2 is clear. In that case the constructor
             // replaces it, so this path never leaves the field null.
@@ -185,13 +185,13 @@ public final class UserTheme {
                 case 0:
                     // An explicit null in the input still sets bit 1. The result is a null color,
                     // the same as when the element is missing.
-                    color = (Integer) input.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
+                    color = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, color);
                     seen |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value for a repeated
                     // element.
-                    typography = (UserTypography)input.decodeElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, typography);
+                    typography = (UserTypography)input.decodeSerializableElement(serialDescriptor, 1, UserTypography.$serializer.INSTANCE, typography);
                     seen |= 2;
                     break;
                 case 2:

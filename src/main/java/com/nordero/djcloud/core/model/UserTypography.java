@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,15 +13,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Typography configuration for a theme.
  */
-@SerializableModel
+@Serializable
 public final class UserTypography {
 
     public static final Companion Companion = new Companion();
@@ -190,7 +190,7 @@ public final class UserTypography {
             INSTANCE = serializer;
             // The element count of 15 and the order of the addElement calls below fix each field's
             // index. deserialize's case labels, the bit masks, childSerializers and the
-            // writeElement indices all depend on this order, so reordering or inserting an element
+            // encodeSerializableElement indices all depend on this order, so reordering or inserting an element
             // means updating all of them together.
             PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.nordero.djcloud.core.model.UserTypography", serializer, 15);
             serialClassDesc.addElement("displayLarge", true);
@@ -231,7 +231,7 @@ public final class UserTypography {
             // consumed.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             UserTextStyle displayLarge = null;
             UserTextStyle displayMedium = null;
             UserTextStyle displaySmall = null;
@@ -254,7 +254,7 @@ public final class UserTypography {
             while (reading) {
                 // -1 means the structure has no more elements. Elements may arrive in any order,
                 // and absent ones are simply never returned.
-                int index = input.nextIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -263,63 +263,63 @@ public final class UserTypography {
                         // The previously read value is passed back, so an element that appears
                         // twice is read with the first result available. The later read is the one
                         // that is kept, and the bit is just set again.
-                        displayLarge = (UserTextStyle) input.readElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, displayLarge);
+                        displayLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, displayLarge);
                         i |= 1;
                         break;
                     case 1:
-                        displayMedium = (UserTextStyle) input.readElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, displayMedium);
+                        displayMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, displayMedium);
                         i |= 2;
                         break;
                     case 2:
-                        displaySmall = (UserTextStyle) input.readElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, displaySmall);
+                        displaySmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, displaySmall);
                         i |= 4;
                         break;
                     case 3:
-                        headlineLarge = (UserTextStyle) input.readElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, headlineLarge);
+                        headlineLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, headlineLarge);
                         i |= 8;
                         break;
                     case 4:
-                        headlineMedium = (UserTextStyle) input.readElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, headlineMedium);
+                        headlineMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, headlineMedium);
                         i |= 16;
                         break;
                     case 5:
-                        headlineSmall = (UserTextStyle) input.readElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, headlineSmall);
+                        headlineSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, headlineSmall);
                         i |= 32;
                         break;
                     case 6:
-                        titleLarge = (UserTextStyle) input.readElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, titleLarge);
+                        titleLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, titleLarge);
                         i |= 64;
                         break;
                     case 7:
-                        titleMedium = (UserTextStyle) input.readElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, titleMedium);
+                        titleMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, titleMedium);
                         i |= 128;
                         break;
                     case 8:
-                        titleSmall = (UserTextStyle) input.readElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, titleSmall);
+                        titleSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, titleSmall);
                         i |= 256;
                         break;
                     case 9:
-                        bodyLarge = (UserTextStyle) input.readElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, bodyLarge);
+                        bodyLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, bodyLarge);
                         i |= 512;
                         break;
                     case 10:
-                        bodyMedium = (UserTextStyle) input.readElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, bodyMedium);
+                        bodyMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, bodyMedium);
                         i |= 1024;
                         break;
                     case 11:
-                        bodySmall = (UserTextStyle) input.readElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, bodySmall);
+                        bodySmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, bodySmall);
                         i |= 2048;
                         break;
                     case 12:
-                        labelLarge = (UserTextStyle) input.readElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, labelLarge);
+                        labelLarge = (UserTextStyle) input.decodeSerializableElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, labelLarge);
                         i |= 4096;
                         break;
                     case 13:
-                        labelMedium = (UserTextStyle) input.readElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, labelMedium);
+                        labelMedium = (UserTextStyle) input.decodeSerializableElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, labelMedium);
                         i |= 8192;
                         break;
                     case 14:
-                        labelSmall = (UserTextStyle) input.readElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, labelSmall);
+                        labelSmall = (UserTextStyle) input.decodeSerializableElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, labelSmall);
                         i |= 16384;
                         break;
                     // An index outside 0..14 is reported through SerializationFailures. The null
@@ -329,9 +329,9 @@ public final class UserTypography {
                         return null;
                 }
             }
-            // finish is only reached after nextIndex returns -1, so every element has been
+            // endStructure is only reached after decodeElementIndex returns -1, so every element has been
             // consumed before the object is built.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new UserTypography(i, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         }
 
@@ -361,58 +361,58 @@ public final class UserTypography {
             // This fails fast on a null object before the structure is opened on the encoder.
             self.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is written only when the output asks for defaults or the value differs from
             // its default. For example, a displayLarge equal to (400, 36.0f, 44.0f, 0.0f) is left
             // out, and deserialize rebuilds that same default because bit 0 stays clear. This
             // round trip only holds while these literals match the constructor defaults.
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
-                output.writeElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, self.displayLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.displayLarge, new UserTextStyle(400, 36.0f, 44.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 0, UserTextStyle.$serializer.INSTANCE, self.displayLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
-                output.writeElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, self.displayMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.displayMedium, new UserTextStyle(400, 28.0f, 36.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 1, UserTextStyle.$serializer.INSTANCE, self.displayMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
-                output.writeElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, self.displaySmall);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.displaySmall, new UserTextStyle(400, 24.0f, 32.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 2, UserTextStyle.$serializer.INSTANCE, self.displaySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
-                output.writeElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, self.headlineLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.headlineLarge, new UserTextStyle(500, 20.0f, 28.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 3, UserTextStyle.$serializer.INSTANCE, self.headlineLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
-                output.writeElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, self.headlineMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.headlineMedium, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 4, UserTextStyle.$serializer.INSTANCE, self.headlineMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
-                output.writeElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, self.headlineSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.headlineSmall, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 5, UserTextStyle.$serializer.INSTANCE, self.headlineSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
-                output.writeElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, self.titleLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.titleLarge, new UserTextStyle(500, 18.0f, 26.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 6, UserTextStyle.$serializer.INSTANCE, self.titleLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
-                output.writeElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, self.titleMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.titleMedium, new UserTextStyle(500, 16.0f, 24.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 7, UserTextStyle.$serializer.INSTANCE, self.titleMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
-                output.writeElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, self.titleSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.titleSmall, new UserTextStyle(500, 14.0f, 20.0f, 0.0f))) {
+                output.encodeSerializableElement(descriptor, 8, UserTextStyle.$serializer.INSTANCE, self.titleSmall);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
-                output.writeElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, self.bodyLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(self.bodyLarge, new UserTextStyle(400, 16.0f, 24.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 9, UserTextStyle.$serializer.INSTANCE, self.bodyLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
-                output.writeElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, self.bodyMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(self.bodyMedium, new UserTextStyle(400, 14.0f, 20.0f, 0.25f))) {
+                output.encodeSerializableElement(descriptor, 10, UserTextStyle.$serializer.INSTANCE, self.bodyMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
-                output.writeElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, self.bodySmall);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(self.bodySmall, new UserTextStyle(400, 12.0f, 16.0f, 0.4f))) {
+                output.encodeSerializableElement(descriptor, 11, UserTextStyle.$serializer.INSTANCE, self.bodySmall);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
-                output.writeElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, self.labelLarge);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(self.labelLarge, new UserTextStyle(500, 14.0f, 20.0f, 0.25f))) {
+                output.encodeSerializableElement(descriptor, 12, UserTextStyle.$serializer.INSTANCE, self.labelLarge);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
-                output.writeElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, self.labelMedium);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(self.labelMedium, new UserTextStyle(500, 12.0f, 16.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 13, UserTextStyle.$serializer.INSTANCE, self.labelMedium);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
-                output.writeElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, self.labelSmall);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(self.labelSmall, new UserTextStyle(500, 11.0f, 16.0f, 0.5f))) {
+                output.encodeSerializableElement(descriptor, 14, UserTextStyle.$serializer.INSTANCE, self.labelSmall);
             }
             // finish runs after all fifteen checks, whether or not anything was written.
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

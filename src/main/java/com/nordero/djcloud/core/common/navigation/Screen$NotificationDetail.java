@@ -1,7 +1,9 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
@@ -20,7 +21,6 @@ import unnamed.LazyMode;
 import unnamed.NotificationDetailRoute;
 import unnamed.Screen;
 import unnamed.ScreenFactory;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$NotificationDetail implements Screen {
@@ -90,7 +90,7 @@ public final class Screen$NotificationDetail implements Screen {
 
         @Override
         public final Screen$NotificationDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = Screen$NotificationDetail.lazySerializers;
             boolean reading = true;
             int seen = 0;

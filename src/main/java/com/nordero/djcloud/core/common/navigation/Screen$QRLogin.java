@@ -1,7 +1,9 @@
 package com.nordero.djcloud.core.common.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -9,14 +11,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Exceptions;
 import unnamed.Generated;
 import unnamed.Route;
 import unnamed.Screen;
-import unnamed.Serializable;
 
 @Serializable
 public final class Screen$QRLogin implements Screen, Route {
@@ -90,7 +90,7 @@ public final class Screen$QRLogin implements Screen, Route {
 
         @Override
         public final Screen$QRLogin deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String appid = null;

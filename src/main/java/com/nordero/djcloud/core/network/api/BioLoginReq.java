@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,16 +18,13 @@ import unnamed.ChainBuilder;
 import unnamed.pErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Request body with three required elements: 0 user_id, 1 bio_data, 2 signature. That index order
  * must stay the same in the descriptor, childSerializers, serialize and deserialize.
  */
-@SerialModel
+@Serializable
 public final class BioLoginReq {
    public static final Companion Companion = new Companion();
    public final String bio_data;
@@ -131,7 +131,7 @@ public final class BioLoginReq {
       @Override
       public BioLoginReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          int userId = 0;
@@ -141,7 +141,7 @@ public final class BioLoginReq {
          while(reading) {
             // -1 ends the loop. Elements may arrive in any order, and a repeated one overwrites
             // the earlier value.
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -151,14 +151,14 @@ public final class BioLoginReq {
                         return null;
                      }
 
-                     signature = reader.readString(descriptor, 2);
+                     signature = reader.decodeStringElement(descriptor, 2);
                      seenMask |= 4;
                   } else {
-                     bioData = reader.readString(descriptor, 1);
+                     bioData = reader.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  userId = reader.readInt(descriptor, 0);
+                  userId = reader.decodeIntElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -166,7 +166,7 @@ public final class BioLoginReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new BioLoginReq(seenMask, userId, bioData, signature);
       }
 
@@ -177,11 +177,11 @@ public final class BioLoginReq {
 
       public void serialize(Encoder encoder, BioLoginReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
-         writer.encodeIntElement(0, value.user_id, descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         writer.encodeIntElement(descriptor, 0, value.user_id);
          writer.encodeStringElement(descriptor, 1, value.bio_data);
          writer.encodeStringElement(descriptor, 2, value.signature);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,16 +16,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Request body with two required string elements: 0 old_password, 1 new_password. The indices must
  * agree across descriptor, childSerializers, serialize and deserialize.
  */
-@SerialModel
+@Serializable
 public final class ChangePasswordReq {
    public static final Companion Companion = new Companion();
    public final String new_password;
@@ -116,15 +116,15 @@ public final class ChangePasswordReq {
       @Override
       public ChangePasswordReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
-         // done is a 0/1 flag; the loop runs until nextIndex returns -1.
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         // done is a 0/1 flag; the loop runs until decodeElementIndex returns -1.
          int done = 0;
          int seenMask = 0;
          String newPassword = null;
          String oldPassword = null;
 
          while(done == 0) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -134,10 +134,10 @@ public final class ChangePasswordReq {
                      return null;
                   }
 
-                  newPassword = reader.readString(descriptor, 1);
+                  newPassword = reader.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  oldPassword = reader.readString(descriptor, 0);
+                  oldPassword = reader.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -145,7 +145,7 @@ public final class ChangePasswordReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new ChangePasswordReq(seenMask, oldPassword, newPassword);
       }
 
@@ -159,10 +159,10 @@ public final class ChangePasswordReq {
        */
       public void serialize(Encoder encoder, ChangePasswordReq value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          writer.encodeStringElement(descriptor, 0, value.old_password);
          writer.encodeStringElement(descriptor, 1, value.new_password);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

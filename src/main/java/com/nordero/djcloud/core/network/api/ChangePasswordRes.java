@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,15 +15,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
 import unnamed.HashCombiner;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Response with one optional element, message, which becomes "" when absent from the input.
  */
-@SerialModel
+@Serializable
 public final class ChangePasswordRes {
    public static final Companion Companion = new Companion();
    public final String message;
@@ -99,13 +99,13 @@ public final class ChangePasswordRes {
       @Override
       public ChangePasswordRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int seenMask = 0;
          boolean reading = true;
          String message = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   // Only index 0 exists; any other index goes to FieldGuard.reject, and decoding
@@ -115,14 +115,14 @@ public final class ChangePasswordRes {
                }
 
                // A repeated message element overwrites the earlier value.
-               message = reader.readString(descriptor, 0);
+               message = reader.decodeStringElement(descriptor, 0);
                seenMask |= 1;
             } else {
                reading = false;
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new ChangePasswordRes(seenMask, message);
       }
 
@@ -138,12 +138,12 @@ public final class ChangePasswordRes {
       public void serialize(Encoder encoder, ChangePasswordRes value) {
          String message = value.message;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // the default empty message is only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(message, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(message, "")) {
             writer.encodeStringElement(descriptor, 0, message);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,15 +15,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Request with two optional elements: 0 type, defaulting to "day", and 1 limit, defaulting to 10.
  */
-@SerialModel
+@Serializable
 public final class GetHotNewsReq {
    public static final Companion Companion = new Companion();
    public final int limit;
@@ -120,14 +120,14 @@ public final class GetHotNewsReq {
       @Override
       public GetHotNewsReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int seenMask = 0;
          boolean reading = true;
          int limit = 0;
          String type = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -137,10 +137,10 @@ public final class GetHotNewsReq {
                      return null;
                   }
 
-                  limit = reader.readInt(descriptor, 1);
+                  limit = reader.decodeIntElement(descriptor, 1);
                   seenMask |= 2;
                } else {
-                  type = reader.readString(descriptor, 0);
+                  type = reader.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -148,7 +148,7 @@ public final class GetHotNewsReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          // Arguments follow the constructor signature, not element order.
          return new GetHotNewsReq(type, seenMask, limit);
       }
@@ -166,15 +166,15 @@ public final class GetHotNewsReq {
          int limit = value.limit;
          String type = value.type;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // default values are only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(type, "day")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "day")) {
             writer.encodeStringElement(descriptor, 0, type);
          }
-         if (writer.encodeDefaults(descriptor) || limit != 10) {
-            writer.encodeIntElement(1, limit, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || limit != 10) {
+            writer.encodeIntElement(descriptor, 1, limit);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

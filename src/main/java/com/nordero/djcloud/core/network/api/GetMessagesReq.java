@@ -1,8 +1,11 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,17 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChainBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FieldGuard;
-import unnamed.SerialModel;
 import unnamed.SerializerMarker;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Request with four optional elements: 0 readStatus (nullable, default null), 1 title (""), 2
  * content (""), 3 lastId (0). Each default appears in both constructors and in serialize, and they
  * must agree.
  */
-@SerialModel
+@Serializable
 public final class GetMessagesReq {
    public static final Companion Companion = new Companion();
    public final String content;
@@ -153,7 +153,7 @@ public final class GetMessagesReq {
       @Override
       public GetMessagesReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int lastId = 0;
          boolean reading = true;
          int seenMask = 0;
@@ -162,7 +162,7 @@ public final class GetMessagesReq {
          String title = null;
 
          while(reading) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -174,20 +174,20 @@ public final class GetMessagesReq {
                            return null;
                         }
 
-                        lastId = reader.readInt(descriptor, 3);
+                        lastId = reader.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                      } else {
-                        content = reader.readString(descriptor, 2);
+                        content = reader.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                      }
                   } else {
-                     title = reader.readString(descriptor, 1);
+                     title = reader.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
                   // The previous readStatus is passed along. An explicit null still sets bit 1,
                   // and the result matches the absent case because the default is also null.
-                  readStatus = (Integer)reader.readNullable(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+                  readStatus = (Integer)reader.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
                   seenMask |= 1;
                }
             } else {
@@ -195,7 +195,7 @@ public final class GetMessagesReq {
             }
          }
 
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new GetMessagesReq(seenMask, readStatus, title, content, lastId);
       }
 
@@ -214,21 +214,21 @@ public final class GetMessagesReq {
          String title = value.title;
          Integer readStatus = value.readStatus;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // default values are only written when defaults are encoded
-         if (writer.encodeDefaults(descriptor) || readStatus != null) {
-            writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
+         if (writer.shouldEncodeElementDefault(descriptor, 0) || readStatus != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, readStatus);
          }
-         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             writer.encodeStringElement(descriptor, 1, title);
          }
-         if (writer.encodeDefaults(descriptor) || !Intrinsics.areEqual(content, "")) {
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(content, "")) {
             writer.encodeStringElement(descriptor, 2, content);
          }
-         if (writer.encodeDefaults(descriptor) || lastId != 0) {
-            writer.encodeIntElement(3, lastId, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 3) || lastId != 0) {
+            writer.encodeIntElement(descriptor, 3, lastId);
          }
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,11 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
-import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class OpenIdReq {
    public static final OpenIdReq.Companion Companion = new OpenIdReq.Companion();
    public final String domain;
@@ -87,7 +87,7 @@ public final class OpenIdReq {
       @Override
       public final OpenIdReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String domain = null;
          String authenticationId = null;
          int seen = 0;
@@ -124,7 +124,7 @@ public final class OpenIdReq {
 
       public final void serialize(Encoder encoder, OpenIdReq value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.domain);
          output.encodeStringElement(descriptor, 1, value.authenticationId);
          output.endStructure(descriptor);

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,11 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
-import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class OpenIdRes {
    public static final OpenIdRes.Companion Companion = new OpenIdRes.Companion();
    public final String openid;
@@ -82,7 +82,7 @@ public final class OpenIdRes {
       @Override
       public final OpenIdRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String openid = null;
          String authenticationId = null;
          int seen = 0;
@@ -119,7 +119,7 @@ public final class OpenIdRes {
 
       public final void serialize(Encoder encoder, OpenIdRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.openid);
          output.encodeStringElement(descriptor, 1, value.authenticationId);
          output.endStructure(descriptor);

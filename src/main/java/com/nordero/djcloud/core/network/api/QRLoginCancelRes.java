@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,11 +16,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
-import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class QRLoginCancelRes {
    public static final QRLoginCancelRes.Companion Companion = new QRLoginCancelRes.Companion();
    public final QRLoginUser user;
@@ -87,7 +87,7 @@ public final class QRLoginCancelRes {
       @Override
       public final QRLoginCancelRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          QRLoginUser user = null;
          int ttl = 0;
          int seen = 0;
@@ -124,10 +124,10 @@ public final class QRLoginCancelRes {
 
       public final void serialize(Encoder encoder, QRLoginCancelRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
-         if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
-            output.encodeIntElement(1, value.ttl, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.ttl != 0) {
+            output.encodeIntElement(descriptor, 1, value.ttl);
          }
          output.endStructure(descriptor);
       }

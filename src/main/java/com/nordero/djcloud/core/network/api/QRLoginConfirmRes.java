@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -11,11 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DecodeErrors;
 import unnamed.Generated;
-import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class QRLoginConfirmRes {
    public static final QRLoginConfirmRes.Companion Companion = new QRLoginConfirmRes.Companion();
    public final boolean success;
@@ -73,7 +73,7 @@ public final class QRLoginConfirmRes {
       @Override
       public final QRLoginConfirmRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean success = false;
          int seen = 0;
          boolean reading = true;
@@ -105,8 +105,8 @@ public final class QRLoginConfirmRes {
 
       public final void serialize(Encoder encoder, QRLoginConfirmRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-         if (output.shouldEncodeElementDefault(descriptor) || value.success) {
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
             output.encodeBooleanElement(descriptor, 0, value.success);
          }
          output.endStructure(descriptor);

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,11 +17,8 @@ import unnamed.DecodeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Generated;
 import unnamed.HashHelper;
-import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerialModel
+@Serializable
 public final class QRLoginScannedRes {
    public static final QRLoginScannedRes.Companion Companion = new QRLoginScannedRes.Companion();
    public final QRLoginUser user;
@@ -92,7 +92,7 @@ public final class QRLoginScannedRes {
       @Override
       public final QRLoginScannedRes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          QRLoginUser user = null;
          QRLoginSystemInfo systemInfo = null;
          int ttl = 0;
@@ -134,11 +134,11 @@ public final class QRLoginScannedRes {
 
       public final void serialize(Encoder encoder, QRLoginScannedRes value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeSerializableElement(descriptor, 0, QRLoginUser.$serializer.INSTANCE, value.user);
          output.encodeSerializableElement(descriptor, 1, QRLoginSystemInfo.$serializer.INSTANCE, value.systemInfo);
-         if (output.shouldEncodeElementDefault(descriptor) || value.ttl != 0) {
-            output.encodeIntElement(2, value.ttl, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.ttl != 0) {
+            output.encodeIntElement(descriptor, 2, value.ttl);
          }
          output.endStructure(descriptor);
       }

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,15 +16,12 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Model with one optional string element, "name". An absent name becomes "", never null, so
  * hashCode can call name.hashCode() with no null check.
  */
-@SerializableModel
+@Serializable
 public final class QRLoginSystemInfo {
     public static final Companion Companion = new Companion();
 
@@ -90,7 +90,7 @@ public final class QRLoginSystemInfo {
         @Override
         public QRLoginSystemInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String name = null;
             boolean running = true;
             int i = 0;
@@ -124,9 +124,9 @@ public final class QRLoginSystemInfo {
 
         public void serialize(Encoder encoder, QRLoginSystemInfo info) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(info.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(info.name, "")) {
                 output.encodeStringElement(serialDesc, 0, info.name);
             }
             output.endStructure(serialDesc);

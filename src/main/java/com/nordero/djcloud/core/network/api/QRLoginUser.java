@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,15 +17,12 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedApi;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Model with three optional string elements. Each one that is absent from the input becomes "", so
  * no field is ever left null by the mask constructor.
  */
-@SerializableModel
+@Serializable
 public final class QRLoginUser {
     public static final Companion Companion = new Companion();
 
@@ -113,7 +113,7 @@ public final class QRLoginUser {
         @Override
         public QRLoginUser deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String username = null;
             int i = 0;
             boolean running = true;
@@ -152,15 +152,15 @@ public final class QRLoginUser {
 
         public void serialize(Encoder encoder, QRLoginUser user) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(user.username, "")) {
                 output.encodeStringElement(serialDesc, 0, user.username);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.phoneNumber, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(user.phoneNumber, "")) {
                 output.encodeStringElement(serialDesc, 1, user.phoneNumber);
             }
-            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(user.avator, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(user.avator, "")) {
                 output.encodeStringElement(serialDesc, 2, user.avator);
             }
             // With defaults not forced and all three fields empty, nothing is written. Decoding

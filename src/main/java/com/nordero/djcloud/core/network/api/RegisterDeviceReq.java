@@ -1,8 +1,11 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,15 +18,12 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Both elements are required in the input, but either may hold null. Unlike the optional models,
  * no "" substitute exists.
  */
-@SerializableModel
+@Serializable
 public final class RegisterDeviceReq {
     public static final Companion Companion = new Companion();
 
@@ -115,7 +115,7 @@ public final class RegisterDeviceReq {
         @Override
         public RegisterDeviceReq deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String deviceId = null;
             String publicKey = null;
             boolean running = true;
@@ -127,14 +127,14 @@ public final class RegisterDeviceReq {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded with
                     // knowledge of what was already read.
-                    deviceId = (String) composite.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
+                    deviceId = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         DecodingErrors.unknownField(index);
                         return null;
                     }
-                    publicKey = (String) composite.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
+                    publicKey = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, publicKey);
                     i |= 2;
                 }
             }
@@ -149,12 +149,12 @@ public final class RegisterDeviceReq {
 
         public void serialize(Encoder encoder, RegisterDeviceReq req) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StringSerializer serializer = StringSerializer.INSTANCE;
             // Both elements are always written, nulls included, so decoding the output always sees
             // both required elements.
-            output.encodeNullableElement(serialDesc, 0, serializer, req.deviceId);
-            output.encodeNullableElement(serialDesc, 1, serializer, req.public_key);
+            output.encodeNullableSerializableElement(serialDesc, 0, serializer, req.deviceId);
+            output.encodeNullableSerializableElement(serialDesc, 1, serializer, req.public_key);
             output.endStructure(serialDesc);
         }
     }

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,15 +16,12 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Model with one optional string element, "message". If it is absent, "" is stored instead of
  * null.
  */
-@SerializableModel
+@Serializable
 public final class RegisterDeviceRes {
     public static final Companion Companion = new Companion();
 
@@ -88,7 +88,7 @@ public final class RegisterDeviceRes {
         @Override
         public RegisterDeviceRes deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String message = null;
             boolean running = true;
             int i = 0;
@@ -118,9 +118,9 @@ public final class RegisterDeviceRes {
 
         public void serialize(Encoder encoder, RegisterDeviceRes res) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The element is skipped when it holds its default, unless defaults are forced.
-            if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(res.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(res.message, "")) {
                 output.encodeStringElement(serialDesc, 0, res.message);
             }
             // A message of "" is omitted unless defaults are forced. Decoding the result yields ""

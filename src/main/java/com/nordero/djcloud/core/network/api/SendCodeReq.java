@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,15 +17,12 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Both elements are required non-nullable strings. There are no defaults, so an incomplete input
  * cannot produce an instance.
  */
-@SerializableModel
+@Serializable
 public final class SendCodeReq {
     public static final Companion Companion = new Companion();
 
@@ -106,7 +106,7 @@ public final class SendCodeReq {
         @Override
         public SendCodeReq deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String username = null;
             boolean running = true;
             int i = 0;
@@ -139,7 +139,7 @@ public final class SendCodeReq {
 
         public void serialize(Encoder encoder, SendCodeReq req) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both elements are always written, even when empty, because neither has a default to
             // be omitted against.
             output.encodeStringElement(serialDesc, 0, req.username);

@@ -1,7 +1,10 @@
 package com.nordero.djcloud.core.network.api;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,14 +17,11 @@ import unnamed.DecodingErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedApi;
 import unnamed.HashCombiner;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Both elements are required strings. Input lacking either one fails to construct.
  */
-@SerializableModel
+@Serializable
 public final class SendCodeRes {
     public static final Companion Companion = new Companion();
 
@@ -98,7 +98,7 @@ public final class SendCodeRes {
         @Override
         public SendCodeRes deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String message = null;
             boolean running = true;
             int i = 0;
@@ -133,7 +133,7 @@ public final class SendCodeRes {
 
         public void serialize(Encoder encoder, SendCodeRes res) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both elements are always written, so output from this method always satisfies the
             // required-field check on decode.
             output.encodeStringElement(serialDesc, 0, res.message);

@@ -3,7 +3,10 @@ package com.nordero.djcloud.core.network.model;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,17 +14,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ct1;
-import unnamed.h45;
+import unnamed.UnknownFields;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 
 /**
  * Paging request with the wire keys "page" and "page_size". Both are optional and fall back to 1
  * and 10.
  */
-@h45
+@Serializable
 public final class PageDataReq {
     public static final Companion Companion = new Companion();
     public final int page;
@@ -126,34 +126,34 @@ public final class PageDataReq {
         public final PageDataReq deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int page = 0;
             int seen = 0;
             int pageSize = 0;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    page = composite.x(descriptor, 0);
+                    page = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
 
-                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                // Any index other than 0, 1 or -1 goes to UnknownFields.unknownField, and no object is built.
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 
-                pageSize = composite.x(descriptor, 1);
+                pageSize = composite.decodeIntElement(descriptor, 1);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PageDataReq(seen, page, pageSize);
         }
 
@@ -161,17 +161,17 @@ public final class PageDataReq {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // A page equal to the default 1 is written only when composite.C(descriptor) is true.
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // A page equal to the default 1 is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true.
             // Otherwise it is left out, and decoding restores 1.
-            if(composite.C(descriptor) || value.page != 1) {
-                composite.v(0, value.page, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.page != 1) {
+                composite.encodeIntElement(descriptor, 0, value.page);
             }
 
-            if(composite.C(descriptor) || value.pageSize != 10) {
-                composite.v(1, value.pageSize, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.pageSize != 10) {
+                composite.encodeIntElement(descriptor, 1, value.pageSize);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

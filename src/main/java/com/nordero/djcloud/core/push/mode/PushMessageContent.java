@@ -3,8 +3,11 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,27 +15,24 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ct1;
-import unnamed.es2;
+import unnamed.UnknownFields;
+import unnamed.JsonObjectValue;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.gs2;
-import unnamed.h45;
+import unnamed.JsonObjectValueSerializer;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 
 /**
  * Push payload with the wire keys "target_type" and "data". Absent keys decode to an empty target
  * and null data.
  */
-@h45
+@Serializable
 public final class PushMessageContent {
     public static final Companion Companion = new Companion();
     public final String target;
-    public final es2 data;
+    public final JsonObjectValue data;
 
     // Bits of "seen" tell which fields were present in the decoded input.
-    public PushMessageContent(int seen, String target, es2 data) {
+    public PushMessageContent(int seen, String target, JsonObjectValue data) {
         super();
         // These defaults must match what serialize omits (empty target, null data), so a value
         // survives an encode and decode round trip unchanged.
@@ -60,10 +60,10 @@ public final class PushMessageContent {
     public final int hashCode() {
         // Example: with null data the result is target.hashCode() * 31 + 0.
         int result = this.target.hashCode() * 0x1F;
-        es2 data = this.data;
-        // data contributes through its field a rather than its own hashCode; null data contributes
+        JsonObjectValue data = this.data;
+        // data contributes through its field jsonObject rather than its own hashCode; null data contributes
         // 0.
-        int dataHash = data == null ? 0 : data.a.hashCode();
+        int dataHash = data == null ? 0 : data.jsonObject.hashCode();
         return result + dataHash;
     }
 
@@ -114,7 +114,7 @@ public final class PushMessageContent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(gs2.a);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
         }
 
@@ -132,36 +132,36 @@ public final class PushMessageContent {
         public final PushMessageContent deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String target = null;
-            es2 data = null;
+            JsonObjectValue data = null;
             int seen = 0;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    target = composite.g(descriptor, 0);
+                    target = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
 
-                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                // Any index other than 0, 1 or -1 goes to UnknownFields.unknownField, and no object is built.
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 
                 // The previously decoded data is passed back in, so a repeated key hands its
                 // earlier value to q.
-                data = (es2) composite.q(descriptor, 1, gs2.a, data);
+                data = (JsonObjectValue) composite.decodeNullableSerializableElement(descriptor, 1, JsonObjectValueSerializer.INSTANCE, data);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PushMessageContent(seen, target, data);
         }
 
@@ -169,17 +169,17 @@ public final class PushMessageContent {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // An empty target is written only when composite.C(descriptor) is true; null data is
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // An empty target is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true; null data is
             // handled the same way below.
-            if(composite.C(descriptor) || !Intrinsics.areEqual(value.target, "")) {
-                composite.z(descriptor, 0, value.target);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.target, "")) {
+                composite.encodeStringElement(descriptor, 0, value.target);
             }
 
-            if(composite.C(descriptor) || value.data != null) {
-                composite.x(descriptor, 1, gs2.a, value.data);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, JsonObjectValueSerializer.INSTANCE, value.data);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

@@ -3,7 +3,10 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,18 +14,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ct1;
+import unnamed.UnknownFields;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.ic1;
-import unnamed.lr0;
-import unnamed.wl7;
 
 /**
  * Mini-app link carried in a push, with the wire keys "mini_code" and "uri". Both are optional and
  * default to the empty string.
  */
-@h45
+@Serializable
 public final class PushMessageContentData$MiniApp {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -128,34 +128,34 @@ public final class PushMessageContentData$MiniApp {
         public final PushMessageContentData$MiniApp deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String code = null;
             int seen = 0;
             String relativeUrl = null;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    code = composite.g(descriptor, 0);
+                    code = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
 
-                // Any index other than 0, 1 or -1 goes to ct1.e, and no object is built.
+                // Any index other than 0, 1 or -1 goes to UnknownFields.unknownField, and no object is built.
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 
-                relativeUrl = composite.g(descriptor, 1);
+                relativeUrl = composite.decodeStringElement(descriptor, 1);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new PushMessageContentData$MiniApp(seen, code, relativeUrl);
         }
 
@@ -163,17 +163,17 @@ public final class PushMessageContentData$MiniApp {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
-            // A field equal to "" is written only when composite.C(descriptor) is true. Otherwise
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // A field equal to "" is written only when composite.shouldEncodeElementDefault(...) is true. Otherwise
             // it is left out and decodes back to "".
-            if(composite.C(descriptor) || !Intrinsics.areEqual(value.code, "")) {
-                composite.z(descriptor, 0, value.code);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
+                composite.encodeStringElement(descriptor, 0, value.code);
             }
 
-            if(composite.C(descriptor) || !Intrinsics.areEqual(value.relativeUrl, "")) {
-                composite.z(descriptor, 1, value.relativeUrl);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.relativeUrl, "")) {
+                composite.encodeStringElement(descriptor, 1, value.relativeUrl);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

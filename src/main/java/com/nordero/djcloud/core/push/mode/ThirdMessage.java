@@ -3,8 +3,11 @@ package com.nordero.djcloud.core.push.mode;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,21 +17,18 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
 import unnamed.IndexedLambda;
-import unnamed.ct1;
+import unnamed.UnknownFields;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.h45;
 import unnamed.hs7;
 import kotlin.Lazy;
 import unnamed.ic1;
-import unnamed.lr0;
 import unnamed.LazyMode;
-import unnamed.wl7;
 
 /**
  * Message from a vendor push channel: a brand plus optional content. An absent brand decodes to
  * Brand.UNKNOWN, and absent content decodes to null.
  */
-@h45
+@Serializable
 public final class ThirdMessage {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; null where a fixed serializer is used.
@@ -151,36 +151,36 @@ public final class ThirdMessage {
         public final ThirdMessage deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            lr0 composite = new lr0(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ThirdMessage.serializers;
             int seen = 0;
             Brand brand = null;
             String content = null;
             while(true) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure
                 if(index == -1) {
                     break;
                 }
 
                 if(index == 0) {
-                    brand = (Brand) composite.t(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), brand);
+                    brand = (Brand) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), brand);
                     seen |= 1;
                     continue;
                 }
 
                 if(index != 1) {
-                    ct1.e(index);
+                    UnknownFields.unknownField(index);
                     return null;
                 }
 
                 // The earlier content is passed back in, so a repeated key hands its previous
                 // value to q.
-                content = (String) composite.q(descriptor, 1, StringSerializer.INSTANCE, content);
+                content = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, content);
                 seen |= 2;
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new ThirdMessage(seen, brand, content);
         }
 
@@ -188,18 +188,18 @@ public final class ThirdMessage {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            wl7 composite = new wl7(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ThirdMessage.serializers;
-            // Brand.UNKNOWN and null content are written only when composite.C(descriptor) is
+            // Brand.UNKNOWN and null content are written only when composite.shouldEncodeElementDefault(...) is
             // true. Otherwise they are omitted and restored on decode.
-            if(composite.C(descriptor) || value.brand != Brand.UNKNOWN) {
-                composite.y(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.brand);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.brand != Brand.UNKNOWN) {
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.brand);
             }
 
-            if(composite.C(descriptor) || value.content != null) {
-                composite.x(descriptor, 1, StringSerializer.INSTANCE, value.content);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.content != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.content);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

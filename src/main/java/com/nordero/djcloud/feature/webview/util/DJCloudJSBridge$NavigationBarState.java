@@ -1,7 +1,10 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,10 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$NavigationBarState {
@@ -179,7 +179,7 @@ public final class DJCloudJSBridge$NavigationBarState {
         public final DJCloudJSBridge$NavigationBarState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             boolean loading = false;
@@ -238,25 +238,25 @@ public final class DJCloudJSBridge$NavigationBarState {
             String title = state.title;
             String style = state.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Values equal to the defaults are skipped unless the format encodes defaults.
             // Changing a default here without changing the masked constructor would alter decoded
             // results.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
             // loading is written only when true or when defaults are requested. A skipped false
             // decodes back to false.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || loading) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || loading) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 2, loading);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 4, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

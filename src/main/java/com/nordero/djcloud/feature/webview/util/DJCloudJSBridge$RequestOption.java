@@ -3,8 +3,11 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -21,10 +24,7 @@ import unnamed.IndexErrors;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$RequestOption {
@@ -156,7 +156,7 @@ public final class DJCloudJSBridge$RequestOption {
         public final DJCloudJSBridge$RequestOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -216,23 +216,23 @@ public final class DJCloudJSBridge$RequestOption {
             String url = option.url;
             String method = option.method;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestOption.lazySerializers;
             // "GET" and "" count as defaults and are skipped unless the format encodes defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(method, "GET")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(method, "GET")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, method);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(url, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, url);
             }
             // Only null counts as the default for the maps. An empty map is still written.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), data);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || header != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || header != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) fieldSerializers[3].getValue(), header);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || useClientAuth) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || useClientAuth) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 4, useClientAuth);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -3,8 +3,11 @@ package com.nordero.djcloud.feature.webview.util;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,10 +24,7 @@ import unnamed.JsonElementValue;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$RequestResult {
@@ -146,7 +146,7 @@ public final class DJCloudJSBridge$RequestResult {
         public final DJCloudJSBridge$RequestResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             int seenMask = 0;
             JsonElementValue data = null;
@@ -188,18 +188,18 @@ public final class DJCloudJSBridge$RequestResult {
             int statusCode = result.statusCode;
             JsonElementValue data = result.data;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = DJCloudJSBridge$RequestResult.lazySerializers;
             // A null data is left out unless defaults are encoded, and decodes back to null.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, data);
             }
             // A statusCode of 0 is omitted unless defaults are encoded. The decoder restores it as
             // 0.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || statusCode != 0) {
-                structureEncoder.encodeIntElement(1, statusCode, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || statusCode != 0) {
+                structureEncoder.encodeIntElement(serialDescriptor, 1, statusCode);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || header != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || header != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), header);
             }
             structureEncoder.endStructure(serialDescriptor);

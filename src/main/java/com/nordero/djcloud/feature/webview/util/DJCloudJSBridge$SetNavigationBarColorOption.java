@@ -1,7 +1,10 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,10 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$SetNavigationBarColorOption {
@@ -107,7 +107,7 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
         public final DJCloudJSBridge$SetNavigationBarColorOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String frontColor = null;
             String backgroundColor = null;
             boolean decoding = true;
@@ -145,13 +145,13 @@ public final class DJCloudJSBridge$SetNavigationBarColorOption {
             String backgroundColor = option.backgroundColor;
             String frontColor = option.frontColor;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // An empty color equals the default and is skipped unless defaults are encoded. The
             // decoder restores it as "".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(frontColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(frontColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, frontColor);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(backgroundColor, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, backgroundColor);
             }
             structureEncoder.endStructure(serialDescriptor);

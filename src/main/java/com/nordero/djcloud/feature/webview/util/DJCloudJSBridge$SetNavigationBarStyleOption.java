@@ -1,7 +1,10 @@
 package com.nordero.djcloud.feature.webview.util;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,10 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IndexErrors;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class DJCloudJSBridge$SetNavigationBarStyleOption {
@@ -93,7 +93,7 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
         public final DJCloudJSBridge$SetNavigationBarStyleOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             String style = null;
@@ -125,10 +125,10 @@ public final class DJCloudJSBridge$SetNavigationBarStyleOption {
             option.getClass();
             String style = option.style;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // "default" is skipped unless defaults are encoded. The decoder then restores the same
             // "default".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, "default")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(style, "default")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, style);
             }
             structureEncoder.endStructure(serialDescriptor);
