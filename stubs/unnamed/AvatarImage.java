@@ -5,7 +5,7 @@ package unnamed;
 
 public final class AvatarImage {
     public static void show(String url, androidx.compose.ui.Modifier modifier, Object placeholder, Object error, Composer composer) {
-        pv2 node = composer.openNode("Image", 0xA7A7);
+        LayoutNode node = composer.openNode("Image", 0xA7A7);
         node.attributes.put("url", url);
         ModifierChain.applyTo(modifier, node);
         composer.startReplaceGroup(url == null || url.isEmpty() ? 1 : 2);

@@ -10,7 +10,7 @@ object ComposeFlows {
     fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: Composer): MutableState {
         var state = composer.rememberedValue()
         if (state === ComposerState.EMPTY) {
-            state = bm3(if (flow is StateFlow<Any?>) flow.value else initial)
+            state = SnapshotMutableStateImpl(if (flow is StateFlow<Any?>) flow.value else initial)
             composer.updateRememberedValue(state)
         }
         val target = state as MutableState

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView: the view an activity's content is composed in. It composes
 // the content when it is attached to a window (the activity starts), recomposes the whole content
 // on the main looper after a snapshot-state write, runs effects on the main dispatcher, and holds
-// the recorded UI (a pv2 tree), which it can print as text and act on: tap a node by its text or
+// the recorded UI (a LayoutNode tree), which it can print as text and act on: tap a node by its text or
 // description, type into a field, press back.
 package unnamed;
 
@@ -155,7 +155,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** The recorded UI of the last pass. */
-    public final pv2 root() {
+    public final LayoutNode root() {
         flush();
         return composer.tree();
     }
@@ -180,13 +180,13 @@ public class ComposeHostView extends FrameLayout {
      */
     public final String screenText() {
         StringBuilder sb = new StringBuilder();
-        for (pv2 child : root().children) {
+        for (LayoutNode child : root().children) {
             print(child, 0, sb);
         }
         return sb.toString();
     }
 
-    private static void print(pv2 node, int depth, StringBuilder sb) {
+    private static void print(LayoutNode node, int depth, StringBuilder sb) {
         int childDepth = depth;
         if (node.informative()) {
             for (int i = 0; i < depth; i++) {
@@ -195,7 +195,7 @@ public class ComposeHostView extends FrameLayout {
             sb.append(node.line()).append('\n');
             childDepth = depth + 1;
         }
-        for (pv2 child : node.children) {
+        for (LayoutNode child : node.children) {
             print(child, childDepth, sb);
         }
     }
@@ -203,10 +203,10 @@ public class ComposeHostView extends FrameLayout {
     // ---- acting on the screen ----------------------------------------------------------------
 
     /** The nodes whose text or description is label (exactly, or else containing it). */
-    public final List<pv2> find(String label) {
-        List<pv2> exact = new ArrayList<>();
-        List<pv2> partial = new ArrayList<>();
-        for (pv2 node : root().all()) {
+    public final List<LayoutNode> find(String label) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> partial = new ArrayList<>();
+        for (LayoutNode node : root().all()) {
             if (label.equals(node.text) || label.equals(node.description)) {
                 exact.add(node);
             } else if ((node.text != null && node.text.contains(label)) || (node.description != null && node.description.contains(label))) {
@@ -223,11 +223,11 @@ public class ComposeHostView extends FrameLayout {
 
     /** Taps the first node showing label that can be tapped (it or an enclosing node has an enabled click). */
     public final void tap(String label) {
-        List<pv2> found = find(label);
+        List<LayoutNode> found = find(label);
         if (found.isEmpty()) {
             throw new IllegalArgumentException("Nothing shows \"" + label + "\" on the screen:\n" + screenText());
         }
-        for (pv2 node : found) {
+        for (LayoutNode node : found) {
             if (node.click()) {
                 flush();
                 return;
@@ -241,7 +241,7 @@ public class ComposeHostView extends FrameLayout {
      * the one whose value is label.
      */
     public final void type(String label, String text) {
-        pv2 field = field(label);
+        LayoutNode field = field(label);
         if (field == null) {
             throw new IllegalArgumentException("No text field \"" + label + "\" on the screen:\n" + screenText());
         }
@@ -252,9 +252,9 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** The text fields on the screen, in order. */
-    public final List<pv2> fields() {
-        List<pv2> out = new ArrayList<>();
-        for (pv2 node : root().all()) {
+    public final List<LayoutNode> fields() {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : root().all()) {
             if (node.onValueChange != null) {
                 out.add(node);
             }
@@ -262,21 +262,21 @@ public class ComposeHostView extends FrameLayout {
         return out;
     }
 
-    private pv2 field(String label) {
-        List<pv2> fields = fields();
-        for (pv2 field : fields) {
+    private LayoutNode field(String label) {
+        List<LayoutNode> fields = fields();
+        for (LayoutNode field : fields) {
             if (label.equals(field.description) || field.texts().contains(label)) {
                 return field;
             }
         }
-        for (pv2 field : fields) {
+        for (LayoutNode field : fields) {
             if (label.equals(field.value)) {
                 return field;
             }
         }
         // A label shown just before the field (a Text above it) names the next field.
-        pv2 labelled = null;
-        for (pv2 node : root().all()) {
+        LayoutNode labelled = null;
+        for (LayoutNode node : root().all()) {
             if (label.equals(node.text)) {
                 labelled = node;
             } else if (labelled != null && node.onValueChange != null) {

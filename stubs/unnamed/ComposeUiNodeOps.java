@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 
 public class ComposeUiNodeOps {
-    public static final NodeFactory Constructor = () -> new pv2("Layout");
+    public static final NodeFactory Constructor = () -> new LayoutNode("Layout");
     public static final NodeSetter SetMeasurePolicy = (node, policy) -> {
-        ((pv2) node).measurePolicy = policy;
+        ((LayoutNode) node).measurePolicy = policy;
         if (policy instanceof MeasurePolicy) {
-            ((pv2) node).kind = ((MeasurePolicy) policy).kind;
+            ((LayoutNode) node).kind = ((MeasurePolicy) policy).kind;
         }
         return Unit.INSTANCE;
     };
@@ -18,7 +18,7 @@ public class ComposeUiNodeOps {
     public static final NodeSetter SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
     public static final NodeAction OnReconcile = node -> Unit.INSTANCE;
     public static final NodeSetter SetModifier = (node, modifier) -> {
-        ModifierChain.applyTo((androidx.compose.ui.Modifier) modifier, (pv2) node);
+        ModifierChain.applyTo((androidx.compose.ui.Modifier) modifier, (LayoutNode) node);
         return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl) under its readable name: runs the composition for
 // real (slot table by position inside keyed groups, remember, composition locals, nodes recorded as
-// a pv2 tree). i42 is its R8 name; every composer made is an i42, so one object passes for both.
+// a LayoutNode tree). i42 is its R8 name; every composer made is an i42, so one object passes for both.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -47,7 +47,7 @@ public class Composer {
 
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<pv2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     /** Remembered values that receive RememberObserver calls (values stored through changed() do not). */
     private final IdentityHashMap<Object, Boolean> observed = new IdentityHashMap<>();
@@ -55,7 +55,7 @@ public class Composer {
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private Group readGroup;
     private int readSlot = -1;
-    private pv2 tree = new pv2("Root");
+    private LayoutNode tree = new LayoutNode("Root");
     private boolean composing;
     /** The host this composition runs in: its context, effect scope and recomposition. */
     final ComposeHostView host;
@@ -71,7 +71,7 @@ public class Composer {
         groups.clear();
         nodes.clear();
         locals.clear();
-        tree = new pv2("Root");
+        tree = new LayoutNode("Root");
         nodes.push(tree);
         locals.push(rootLocals);
         root.slotCursor = 0;
@@ -102,7 +102,7 @@ public class Composer {
         root.childCursor = 0;
         closeGroup(root);
         applyRememberChanges();
-        tree = new pv2("Root");
+        tree = new LayoutNode("Root");
     }
 
     final boolean isComposing() {
@@ -110,7 +110,7 @@ public class Composer {
     }
 
     /** The recorded UI of the last pass. */
-    public final pv2 tree() {
+    public final LayoutNode tree() {
         return tree;
     }
 
@@ -391,12 +391,12 @@ public class Composer {
     /** Makes the node the factory builds (a layout node unless the factory says otherwise) and opens it. */
     public final void createNode(Object factory) {
         Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
-        openNode(made instanceof pv2 ? (pv2) made : new pv2("Layout"));
+        openNode(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode("Layout"));
     }
 
     /** The node is made afresh on every pass, so reusing it is creating it. */
     public final void useNode() {
-        openNode(new pv2("Layout"));
+        openNode(new LayoutNode("Layout"));
     }
 
     public final void endNode() {
@@ -407,28 +407,28 @@ public class Composer {
         endGroup();
     }
 
-    private void openNode(pv2 node) {
+    private void openNode(LayoutNode node) {
         addNode(node);
         nodes.push(node);
     }
 
     /** The node now open: Updater calls and composable stand-ins write to it. */
-    public final pv2 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 
     /** Adds a leaf node (a text, an icon ...) under the open node. */
-    public final pv2 addNode(pv2 node) {
-        pv2 parent = nodes.peek();
+    public final LayoutNode addNode(LayoutNode node) {
+        LayoutNode parent = nodes.peek();
         node.parent = parent;
         parent.children.add(node);
         return node;
     }
 
     /** Opens a node for a container stand-in (a button, a surface ...); close it with closeNode. */
-    public final pv2 openNode(String kind, int key) {
+    public final LayoutNode openNode(String kind, int key) {
         startGroup(key, null);
-        pv2 node = new pv2(kind);
+        LayoutNode node = new LayoutNode(kind);
         openNode(node);
         return node;
     }

@@ -8,7 +8,7 @@ public final class ContentSurfaceKt {
     public static void Surface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        pv2 node = composer.openNode("Surface", 0x5F1);
+        LayoutNode node = composer.openNode("Surface", 0x5F1);
         ModifierChain.applyTo(modifier, node);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

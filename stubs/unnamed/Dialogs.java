@@ -10,7 +10,7 @@ public final class Dialogs {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
-        pv2 node = composer.openNode("Dialog", 0xD1A);
+        LayoutNode node = composer.openNode("Dialog", 0xD1A);
         ModifierChain.applyTo(modifier, node);
         node.attributes.put("onDismissRequest", onDismissRequest);
         Composer.invokeContent(icon, composer);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ImageKt {
     public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        pv2 node = new pv2("Image");
+        LayoutNode node = new LayoutNode("Image");
         node.description = contentDescription;
         node.attributes.put("image", painter);
         ModifierChain.applyTo(modifier, node);

@@ -6,7 +6,7 @@ public final class Material3 {
     public static final Material3 INSTANCE = new Material3();
 
     public final void content(Object modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
-        pv2 node = new pv2("DragHandle");
+        LayoutNode node = new LayoutNode("DragHandle");
         node.attributes.put("width", width);
         node.attributes.put("height", height);
         composer.addNode(node);

@@ -87,7 +87,7 @@ public class ModifierChain implements ii3, ModifierLayout {
      * Gives the node what its modifiers say about it: a clickable modifier's handler (args:
      * onClick, enabled) and a content description from semantics.
      */
-    public static void applyTo(androidx.compose.ui.Modifier modifier, pv2 node) {
+    public static void applyTo(androidx.compose.ui.Modifier modifier, LayoutNode node) {
         node.modifier = modifier;
         for (androidx.compose.ui.Modifier.Element element : elementsOf(modifier)) {
             if (!(element instanceof Element)) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NodeFinder {
-    public static ModifierNodeChain find(pv2 layoutNode, boolean mergingEnabled) {
+    public static ModifierNodeChain find(LayoutNode layoutNode, boolean mergingEnabled) {
         NodeState state = layoutNode.w();
         return new ModifierNodeChain((NodeLink) layoutNode.B0.g, mergingEnabled, layoutNode, state != null ? state : new NodeState());
     }

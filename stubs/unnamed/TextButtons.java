@@ -1,9 +1,9 @@
-// Another readable name of Material 3's ButtonKt (see uu7): textButton is TextButton.
+// Another readable name of Material 3's ButtonKt (see that class): textButton is TextButton.
 package unnamed;
 
 public final class TextButtons {
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        uu7.c(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        ButtonKt.c(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ej7 {
     public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
-        pv2 node = new pv2("Spacer");
+        LayoutNode node = new LayoutNode("Spacer");
         ModifierChain.applyTo(modifier, node);
         composer.addNode(node);
     }

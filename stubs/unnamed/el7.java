@@ -22,13 +22,13 @@ public class el7 {
      */
     public static void b(List items, androidx.compose.ui.Modifier modifier, Object columns, d32 onItemClick, i42 composer, int changed,
             int defaults) {
-        pv2 node = composer.openNode("Grid", 0xE17B);
+        LayoutNode node = composer.openNode("Grid", 0xE17B);
         ModifierChain.applyTo(modifier, node);
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             final int index = i;
             composer.startMovableGroup(0xE17C, item);
-            pv2 cell = composer.openNode("Cell", 1);
+            LayoutNode cell = composer.openNode("Cell", 1);
             cell.onClick = (n22) () -> onItemClick.h(item, index);
             String name = item instanceof com.nordero.djcloud.core.model.MiniApp ? ((com.nordero.djcloud.core.model.MiniApp) item).name
                     : String.valueOf(item);

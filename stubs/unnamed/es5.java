@@ -13,8 +13,8 @@ public final class es5 {
     }
 
     /** Records a Text node showing text under the node open now. */
-    static pv2 text(Composer composer, String text, androidx.compose.ui.Modifier modifier, long color, Object style, int maxLines) {
-        pv2 node = new pv2("Text");
+    static LayoutNode text(Composer composer, String text, androidx.compose.ui.Modifier modifier, long color, Object style, int maxLines) {
+        LayoutNode node = new LayoutNode("Text");
         node.text = text;
         if (color != 0L) {
             node.attributes.put("color", color);

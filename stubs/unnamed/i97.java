@@ -4,7 +4,7 @@ package unnamed;
 
 public final class i97 {
     public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        pv2 node = new pv2("Divider");
+        LayoutNode node = new LayoutNode("Divider");
         ModifierChain.applyTo(modifier, node);
         composer.addNode(node);
     }

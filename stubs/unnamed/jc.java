@@ -6,7 +6,7 @@ package unnamed;
 public final class jc {
     public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, Composer composer, int changed, int defaults) {
-        pv2 node = composer.openNode("MenuItem", 0x3E17);
+        LayoutNode node = composer.openNode("MenuItem", 0x3E17);
         ModifierChain.applyTo(modifier, node);
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;

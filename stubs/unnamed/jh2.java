@@ -14,8 +14,8 @@ public final class jh2 {
         icon(composer, painter, contentDescription, modifier, tint);
     }
 
-    static pv2 icon(Composer composer, Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint) {
-        pv2 node = new pv2("Icon");
+    static LayoutNode icon(Composer composer, Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint) {
+        LayoutNode node = new LayoutNode("Icon");
         node.description = contentDescription;
         node.attributes.put("image", image);
         if (tint != 0L) {

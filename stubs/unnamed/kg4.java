@@ -5,7 +5,7 @@ package unnamed;
 public final class kg4 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        pv2 node = new pv2("Progress");
+        LayoutNode node = new LayoutNode("Progress");
         ModifierChain.applyTo(modifier, node);
         composer.addNode(node);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class si7 {
-    public static bm3 o(Object value) {
-        return new bm3(value);
+    public static SnapshotMutableStateImpl o(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 }

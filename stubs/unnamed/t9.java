@@ -14,10 +14,10 @@ public final class t9 {
                 visualTransformation, keyboardActions);
     }
 
-    static pv2 field(Composer composer, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    static LayoutNode field(Composer composer, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardActions) {
-        pv2 node = composer.openNode("TextField", 0x7F1E);
+        LayoutNode node = composer.openNode("TextField", 0x7F1E);
         ModifierChain.applyTo(modifier, node);
         node.value = value == null ? "" : value;
         node.onValueChange = onValueChange;

@@ -6,7 +6,7 @@ package unnamed;
 public final class tk5 {
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        pv2 node = composer.openNode("Surface", 0x5F);
+        LayoutNode node = composer.openNode("Surface", 0x5F);
         ModifierChain.applyTo(modifier, node);
         if (color != 0L) {
             node.attributes.put("color", color);

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class u00 {
     public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        pv2 node = composer.openNode("Box", 0xB0);
+        LayoutNode node = composer.openNode("Box", 0xB0);
         ModifierChain.applyTo(modifier, node);
         composer.closeNode();
     }

@@ -17,7 +17,7 @@ public final class ub7 {
 
     public static void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        pv2 node = composer.openNode("IconButton", 0x1C0);
+        LayoutNode node = composer.openNode("IconButton", 0x1C0);
         ModifierChain.applyTo(modifier, node);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

@@ -9,10 +9,10 @@ public class wf implements p22 {
     public final Set shown;
     public final Object key;
     public final Set popped;
-    public final bm3 holder;
+    public final SnapshotMutableStateImpl holder;
     public final int kind;
 
-    public wf(Set shown, Object key, Set popped, bm3 holder, int kind) {
+    public wf(Set shown, Object key, Set popped, SnapshotMutableStateImpl holder, int kind) {
         this.shown = shown;
         this.key = key;
         this.popped = popped;

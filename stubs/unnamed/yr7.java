@@ -7,7 +7,7 @@ package unnamed;
 public final class yr7 {
     public static void a(androidx.compose.ui.Modifier modifier, e03 state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, p22 content, Composer composer, int changed, int defaults) {
-        pv2 node = composer.openNode("List", 0x1A2C);
+        LayoutNode node = composer.openNode("List", 0x1A2C);
         ModifierChain.applyTo(modifier, node);
         LazyItems items = new LazyItems();
         content.n(items);

@@ -12,7 +12,7 @@ import java.util.List;
 public final class AccountContentLambda implements e32 {
     /**
      * Values 0 to 7 each have their own body in g; any other value runs the default body, which
-     * expects a List of Strings, a p22 and a bm3.
+     * expects a List of Strings, a p22 and a SnapshotMutableStateImpl.
      */
     public final int kind;
     public final Object firstArg;
@@ -176,7 +176,7 @@ public final class AccountContentLambda implements e32 {
                             onConfirm = new ActionLambda(handler, account, onAction, 7);
                             composer.k0(onConfirm);
                         }
-                        uu7.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
+                        ButtonKt.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
                                 composer, 805306416, 500);
                         ej7.a(composer, z85.c(shapes, 4.0F));
                         boolean cancelChanged = composer.f(onAction);
@@ -187,7 +187,7 @@ public final class AccountContentLambda implements e32 {
                             onCancel = new ActionWrapperLambda(9, onAction);
                             composer.k0(onCancel);
                         }
-                        uu7.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
+                        ButtonKt.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
                                 805306416, 500);
                         // Closes the outer column opened at the first e0.
                         composer.q(true);
@@ -199,7 +199,7 @@ public final class AccountContentLambda implements e32 {
             case 1:
                 {
                     lf5 userState = (lf5) firstArg;
-                    bm3 messenger = (bm3) secondArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
                     i42 composer = (i42) p2;
@@ -319,7 +319,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, rowLocals);
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
-                        uu7.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
+                        ButtonKt.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
                         i97.b(z85.c(shapes, 12.0F), 0.0F, ((nm0) composer.j(colorSchemeLocal)).a, composer, 6);
                         Object onSecondaryClick = composer.M();
                         // Built with no captured values, so it is created once per slot and then
@@ -328,7 +328,7 @@ public final class AccountContentLambda implements e32 {
                             onSecondaryClick = new StatelessActionLambda(24);
                             composer.k0(onSecondaryClick);
                         }
-                        uu7.c((n22) onSecondaryClick, null, false, null, null, null, LoginScreenContents.secondActionContent, composer, 805306374, 510);
+                        ButtonKt.c((n22) onSecondaryClick, null, false, null, null, null, LoginScreenContents.secondActionContent, composer, 805306374, 510);
                         // The first q(true) closes the button row, the second closes the column.
                         // Both are needed because two nodes are open at this point.
                         composer.q(true);
@@ -373,7 +373,7 @@ public final class AccountContentLambda implements e32 {
             case 4:
                 {
                     Holder2 holder = (Holder2) firstArg;
-                    bm3 messenger = (bm3) secondArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     lf5 userState = (lf5) thirdArg;
                     cn0 scope = (cn0) p1;
                     i42 composer = (i42) p2;
@@ -399,7 +399,7 @@ public final class AccountContentLambda implements e32 {
                 }
             case 5:
                 {
-                    bm3 messenger = (bm3) firstArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) firstArg;
                     ActionHolder holder = (ActionHolder) secondArg;
                     AfterActionHolder holder2 = (AfterActionHolder) thirdArg;
                     ov4 scope = (ov4) p1;
@@ -414,7 +414,7 @@ public final class AccountContentLambda implements e32 {
                             onClick = new ActionLambda(holder, messenger, holder2, 11);
                             composer.k0(onClick);
                         }
-                        uu7.a((n22) onClick, z85.c(le7.n(fi3.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
+                        ButtonKt.a((n22) onClick, z85.c(le7.n(fi3.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
                                 null, null, new tz3(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
                                 805306416, 380);
                     } else {
@@ -465,7 +465,7 @@ public final class AccountContentLambda implements e32 {
                 {
                     Iterable options = (List) firstArg;
                     p22 onSelect = (p22) secondArg;
-                    bm3 messenger = (bm3) thirdArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) thirdArg;
                     cn0 scope = (cn0) p1;
                     i42 composer = (i42) p2;
                     int intValue = (Integer) p3;

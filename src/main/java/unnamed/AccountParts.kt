@@ -33,12 +33,12 @@ class ActionLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             7 -> (first as AccountClickHandler).save(second as TotpAccount) { (third as n22).b() }
             11 -> {
                 (first as ActionHolder).act()
-                (second as bm3).value = false
+                (second as SnapshotMutableStateImpl).value = false
                 (third as AfterActionHolder).afterAct()
             }
             21 -> {
                 (first as p22).n(second)
-                (third as bm3).value = false
+                (third as SnapshotMutableStateImpl).value = false
             }
             else -> throw IllegalArgumentException("ActionLambda kind $kind")
         }
@@ -52,7 +52,7 @@ class ActionWrapperLambda(@JvmField val kind: Int, @JvmField val action: n22) : 
 }
 
 /** The biometric button's click (kind 22): asks for the biometric prompt through the messenger state (LoginScreen runs it). */
-class StateActionLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) : n22 {
+class StateActionLambda(@JvmField val messenger: SnapshotMutableStateImpl, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         messenger.value = true
         return z16.a
@@ -69,11 +69,11 @@ class StatelessActionLambda(@JvmField val kind: Int) : n22 {
 
 /** The login's options menu (生物认证登录 or 密码登录), open while its state is true. */
 object LoginOptions {
-    @JvmField val open = bm3(false)
+    @JvmField val open = SnapshotMutableStateImpl(false)
 }
 
 /** A list item's click (kind 1): the holder's item and index open the sheet the messenger keeps. */
-class ItemActionLambda(@JvmField val holder: Holder2, @JvmField val messenger: bm3, @JvmField val kind: Int) : d32 {
+class ItemActionLambda(@JvmField val holder: Holder2, @JvmField val messenger: SnapshotMutableStateImpl, @JvmField val kind: Int) : d32 {
     override fun h(first: Any?, second: Any?): Any {
         messenger.value = first
         return z16.a
@@ -103,7 +103,7 @@ class LabeledContentLambda(@JvmField val title: String, @JvmField val text: Stri
 }
 
 /** A button's label taken from the messenger's state (kind 6). */
-class StateContentLambda(@JvmField val messenger: bm3, @JvmField val kind: Int) : e32 {
+class StateContentLambda(@JvmField val messenger: SnapshotMutableStateImpl, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text(messenger.value?.toString() ?: "")
         return z16.a

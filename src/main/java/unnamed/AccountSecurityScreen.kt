@@ -27,7 +27,7 @@ fun AccountSecurityScreen(onBack: () -> Any?, onChangePassword: () -> Any?, view
     val notificationsFlow = composer.remember { flow<Any?> { push.flow.collect(StateDispatchInvoker(this, 26)) } }
     val biometric = SnapshotFlows.collectAsState(biometricFlow, null, composer, 0).value as Boolean?
     val notifications = SnapshotFlows.collectAsState(notificationsFlow, null, composer, 0).value as Boolean?
-    val message = composer.remember { bm3(null) }
+    val message = composer.remember { SnapshotMutableStateImpl(null) }
     val report = { result: Result<*> -> message.value = result.exceptionOrNull()?.let { it.message ?: it.toString() } }
     composer.switch("生物认证登录", biometric) { on ->
         vm.viewModelScope.launch {

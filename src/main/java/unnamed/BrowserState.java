@@ -11,10 +11,10 @@ import com.nordero.djcloud.core.model.JSBridgeApiParam$ChooseMedia;
  */
 public class BrowserState extends WebBridgeState {
     public final SnapshotValue title = () -> ((WebBridgeState) this).title.getValue();
-    public final MutableState pageUrl = new bm3("");
-    public final MutableState dialog = new bm3(null);
-    public final MutableState imageViewer = new bm3(null);
-    private final MutableState media = new bm3(null);
+    public final MutableState pageUrl = new SnapshotMutableStateImpl("");
+    public final MutableState dialog = new SnapshotMutableStateImpl(null);
+    public final MutableState imageViewer = new SnapshotMutableStateImpl(null);
+    private final MutableState media = new SnapshotMutableStateImpl(null);
 
     public JSBridgeApiParam$ChooseFile chooseFile() {
         return pendingChooseFile();

@@ -15,7 +15,7 @@ class PasswordChangeFailed(val message: String) : PasswordChangeState
 class Session(val onDone: () -> Unit)
 
 /** Where the screen's messages show: the text of the last one, or null. */
-class Theme(val message: bm3)
+class Theme(val message: SnapshotMutableStateImpl)
 
 /** The signed-in account whose password changes: its user name, which a new password may not be. */
 class Account(val username: String?) {
@@ -24,7 +24,7 @@ class Account(val username: String?) {
 
 /** Sends the change to the server (AuthApi.changePassword) and keeps its state for the screen. */
 class Repository(private val api: AuthApi) {
-    val uiState = bm3(PasswordChangeIdle)
+    val uiState = SnapshotMutableStateImpl(PasswordChangeIdle)
 
     suspend fun change(old: String, new: String): PasswordChangeState {
         uiState.value = PasswordChangePending
@@ -50,7 +50,7 @@ internal fun passwordProblem(account: Account, old: String, new: String, confirm
 }
 
 /** Sends the change: checks the form, then asks the server; on success the screen goes back. */
-internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, account: Account, repository: Repository, old: bm3, new: bm3, confirm: bm3) {
+internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, account: Account, repository: Repository, old: SnapshotMutableStateImpl, new: SnapshotMutableStateImpl, confirm: SnapshotMutableStateImpl) {
     if (repository.uiState.value is PasswordChangePending) return
     val problem = passwordProblem(account, old.value as String, new.value as String, confirm.value as String)
     if (problem != null) {
@@ -74,7 +74,7 @@ internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, ac
 /** The submit button's click. */
 class ch0(
     @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
-    @JvmField val repository: Repository, @JvmField val old: bm3, @JvmField val new: bm3, @JvmField val confirm: bm3,
+    @JvmField val repository: Repository, @JvmField val old: SnapshotMutableStateImpl, @JvmField val new: SnapshotMutableStateImpl, @JvmField val confirm: SnapshotMutableStateImpl,
 ) : n22 {
     override fun b(): Any {
         submitPasswordChange(scope, session, theme, account, repository, old, new, confirm)
@@ -85,7 +85,7 @@ class ch0(
 /** The confirm field's keyboard action (Done): submits like the button. */
 class dh0(
     @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
-    @JvmField val repository: Repository, @JvmField val old: bm3, @JvmField val new: bm3, @JvmField val confirm: bm3,
+    @JvmField val repository: Repository, @JvmField val old: SnapshotMutableStateImpl, @JvmField val new: SnapshotMutableStateImpl, @JvmField val confirm: SnapshotMutableStateImpl,
     @JvmField val kind: Int,
 ) : p22 {
     override fun n(value: Any?): Any {
@@ -95,7 +95,7 @@ class dh0(
 }
 
 /** The submit button's label (kind 1): what it does, or that the request runs. */
-class st(@JvmField val uiState: bm3, @JvmField val kind: Int) : e32 {
+class st(@JvmField val uiState: SnapshotMutableStateImpl, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text(if (uiState.value is PasswordChangePending) "提交中..." else "确认修改")
         return z16.a

@@ -25,13 +25,13 @@ class ChangePasswordViewModel(component: AppComponent) : ViewModel() {
 fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val vm = viewModel as? ChangePasswordViewModel ?: composer.viewModel(ChangePasswordViewModel::class.java) { ChangePasswordViewModel(composer.appComponent) }
     val user = SnapshotFlows.collectState(vm.user, composer).value as UserData?
-    val old = composer.remember { bm3("") }
-    val new = composer.remember { bm3("") }
-    val confirm = composer.remember { bm3("") }
-    val oldVisible = composer.remember { bm3(false) }
-    val newVisible = composer.remember { bm3(false) }
-    val confirmVisible = composer.remember { bm3(false) }
-    val message = composer.remember { bm3(null) }
+    val old = composer.remember { SnapshotMutableStateImpl("") }
+    val new = composer.remember { SnapshotMutableStateImpl("") }
+    val confirm = composer.remember { SnapshotMutableStateImpl("") }
+    val oldVisible = composer.remember { SnapshotMutableStateImpl(false) }
+    val newVisible = composer.remember { SnapshotMutableStateImpl(false) }
+    val confirmVisible = composer.remember { SnapshotMutableStateImpl(false) }
+    val message = composer.remember { SnapshotMutableStateImpl(null) }
     val submitEnabled = composer.remember {
         lc1 { (old.value as String).isNotEmpty() && (new.value as String).isNotEmpty() && (confirm.value as String).isNotEmpty() }
     }
@@ -41,7 +41,7 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
     val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
     val topBar = ComposableContent(0xC4A1, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("修改密码", fv7.c(c).g)
+        (c as Composer).text("修改密码", MaterialTheme.c(c).g)
         (message.value as String?)?.let { c.text(it) }
         z16.a
     }, true)

@@ -34,7 +34,7 @@ public final class ComposeLambda implements e32 {
      * Sets kind 1, which routes to renderQrLoginContent. The fields are stored in the slots that
      * method reads: loginState, browser, adState, context, viewModel, then stateHolder.
      */
-    public ComposeLambda(bm3 browserState, n22 disposable, LoginController loginController, Screen$QRLogin screen, n22 disposable2, bm3 browserState2) {
+    public ComposeLambda(SnapshotMutableStateImpl browserState, n22 disposable, LoginController loginController, Screen$QRLogin screen, n22 disposable2, SnapshotMutableStateImpl browserState2) {
         kind = 1;
         loginState = browserState;
         browser = disposable;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements e32 {
      * Sets kind 3. There is no case 3 in g, so this reaches renderBrowserMenu through the default
      * branch.
      */
-    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, lf5 loginState, bm3 stateHolder) {
+    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, lf5 loginState, SnapshotMutableStateImpl stateHolder) {
         kind = 3;
         this.browser = browser;
         this.adState = adState;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements e32 {
     private Object renderDecoratedEntry(Object p1, Object p2) {
         Set set = (Set) browser;
         Set otherSet = (Set) adState;
-        bm3 holder = (bm3) context;
+        SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) context;
         List decorators = (List) viewModel;
         tn3 content = (tn3) stateHolder;
         i42 composer = (i42) p1;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements e32 {
         BrowserViewModel model = (BrowserViewModel) viewModel;
         Context ctx = (Context) context;
         lf5 pinned = (lf5) loginState;
-        bm3 holder = (bm3) stateHolder;
+        SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) stateHolder;
         i42 composer = (i42) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements e32 {
             vs7.f(setLocalMap, composer, firstRowLocalMap);
             xy0.v(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             vs7.f(setModifier, composer, firstRowMaterialized);
-            bm3 sheetHolder;
+            SnapshotMutableStateImpl sheetHolder;
             // The first row differs by page type. A mini-app gets a single pin toggle, while a
             // plain page gets open-in-browser and share.
             if (miniApp != null) {
@@ -624,7 +624,7 @@ public final class ComposeLambda implements e32 {
             n22 onDismiss = (n22) dismissAction;
             ii3 fullWidth = z85.b(companion, 1.0F);
             tz3 padding = le7.c(5, 24.0F);
-            uu7.c(onDismiss, fullWidth, false, qg7.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
+            ButtonKt.c(onDismiss, fullWidth, false, qg7.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
         } else {
             composer.U();
         }
@@ -637,7 +637,7 @@ public final class ComposeLambda implements e32 {
         LoginController controller = (LoginController) adState;
         Screen$QRLogin screen = (Screen$QRLogin) context;
         n22 disposable2 = (n22) viewModel;
-        bm3 browserState = (bm3) stateHolder;
+        SnapshotMutableStateImpl browserState = (SnapshotMutableStateImpl) stateHolder;
         rz3 paddingValues = (rz3) p0;
         i42 composer = (i42) p1;
         int changed = (Integer) p2;
@@ -725,7 +725,7 @@ public final class ComposeLambda implements e32 {
                 ev4 buttonShape = ((p65) composer.j(q65.a)).a;
                 // disposable is passed straight through as the click handler and is not wrapped or
                 // cached here, so its identity comes from whoever built this instance.
-                uu7.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,
+                ButtonKt.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,
                         IconDefaults.expiredButtonContent, composer, 805306416, 500);
                 ej7.a(composer, z85.c(companion, 144.0F));
                 composer.q(true);
@@ -757,18 +757,18 @@ public final class ComposeLambda implements e32 {
                 uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), fv4.a), IconDefaults.avatarPlaceholder,
                         IconDefaults.avatarError, composer);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c(user.username, null, fv7.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        fv7.c(composer).g, composer, 0, 0, 131066);
+                es5.c(user.username, null, MaterialTheme.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.c(composer).g, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 12.0F));
                 // Both user above and systemInfo here are dereferenced without null checks, so a
                 // scanned result with either one missing throws NullPointerException.
-                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.name), null, fv7.a(composer).E, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).j, composer, 0, 0, 131066);
+                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.name), null, MaterialTheme.a(composer).E, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).j, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 8.0F));
-                es5.c("请确认是本人", null, fv7.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, fv7.c(composer).j, composer, 6, 0, 131066);
+                es5.c("请确认是本人", null, MaterialTheme.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, MaterialTheme.c(composer).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                ev4 confirmShape = fv7.b(composer).a;
+                ev4 confirmShape = MaterialTheme.b(composer).a;
                 ii3 confirmModifier = z85.c(z85.b(companion, 1.0F), 56.0F);
                 // The confirm action is rebuilt when controller or screen is flagged. It does not
                 // depend on browserState, which only feeds the button content.
@@ -779,7 +779,7 @@ public final class ComposeLambda implements e32 {
                     confirmAction = new AdShowAction(21, controller, screen);
                     composer.k0(confirmAction);
                 }
-                uu7.a((n22) confirmAction, confirmModifier, false, confirmShape, null, null, null, null,
+                ButtonKt.a((n22) confirmAction, confirmModifier, false, confirmShape, null, null, null, null,
                         my6.e(1845663157, new BrowserRowContent(browserState, 7), composer), composer,
                         805306416, 500);
                 ej7.a(composer, z85.c(companion, 16.0F));
@@ -791,7 +791,7 @@ public final class ComposeLambda implements e32 {
                     secondAction = new QrLoginAction(controller, screen, disposable2, 19);
                     composer.k0(secondAction);
                 }
-                uu7.b((n22) secondAction, z85.c(z85.b(companion, 1.0F), 56.0F), false, fv7.b(composer).a, null, null,
+                ButtonKt.b((n22) secondAction, z85.c(z85.b(companion, 1.0F), 56.0F), false, MaterialTheme.b(composer).a, null, null,
                         null, IconDefaults.secondaryButtonContent, composer, 805306416, 500);
                 ej7.a(composer, z85.c(companion, 64.0F));
                 composer.q(true);

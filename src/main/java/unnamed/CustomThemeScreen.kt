@@ -18,7 +18,7 @@ fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () 
     val vm = viewModel as? d11 ?: composer.viewModel(d11::class.java)
     val stored = SnapshotFlows.collectState(vm.stored, composer).value as Int?
     // The index of the picked colour; -1 while the stored one stands.
-    val picked = composer.remember { bm3(-1) }
+    val picked = composer.remember { SnapshotMutableStateImpl(-1) }
     val color = (picked.value as Int).let { if (it < 0) stored else themeColors[it].second }
     RoutePlaceholder("自定义主题", onBack, composer)
     composer.text("主题色")
@@ -33,8 +33,8 @@ fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () 
     }
     ComposableLambdaFactory(3, n22 { onTypography(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
     ComposableLambdaFactory(4, n22 { onShape(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)
-    val shape = fv7.b(composer).a
-    uu7.a(n22 { picked.value = 0; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(7), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme.copy(it, color, 0, 4) }; z16.a }, null, true, shape, null, null, null, null,
+    val shape = MaterialTheme.b(composer).a
+    ButtonKt.a(n22 { picked.value = 0; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(7), composer, 0, 0x1F0)
+    ButtonKt.a(n22 { vm.save { UserTheme.copy(it, color, 0, 4) }; z16.a }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(10), composer, 0, 0x1F0)
 }

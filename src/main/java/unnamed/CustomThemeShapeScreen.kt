@@ -13,13 +13,13 @@ fun CustomThemeShapeScreen(onBack: () -> Any?, viewModel: Any?, composer: Compos
     val vm = viewModel as? j11 ?: composer.viewModel(j11::class.java)
     val stored = SnapshotFlows.collectState(vm.stored, composer).value as UserTheme? ?: UserTheme()
     // The size typed here; null while the stored one stands.
-    val edited = composer.remember { bm3(null) }
+    val edited = composer.remember { SnapshotMutableStateImpl(null) }
     val size = edited.value as Int? ?: stored.shape
     RoutePlaceholder("形状", onBack, composer)
     composer.textField("边角大小", size.toString(), "dp") { text -> text.toIntOrNull()?.takeIf { it >= 0 }?.let { edited.value = it } }
-    val shape = fv7.b(composer).a
-    uu7.a(n22 { edited.value = UserTheme().shape; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme.copy(it, null, size, 1) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
+    val shape = MaterialTheme.b(composer).a
+    ButtonKt.a(n22 { edited.value = UserTheme().shape; z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
+    ButtonKt.a(n22 { vm.save { UserTheme.copy(it, null, size, 1) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(16), composer, 0, 0x1F0)
-    uu7.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
+    ButtonKt.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
 }

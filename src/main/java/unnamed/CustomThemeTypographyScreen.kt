@@ -16,9 +16,9 @@ fun CustomThemeTypographyScreen(onBack: () -> Any?, viewModel: Any?, composer: C
     val vm = viewModel as? q21 ?: composer.viewModel(q21::class.java)
     val stored = SnapshotFlows.collectState(vm.stored, composer).value as UserTypography? ?: UserTypography()
     // The styles edited here; null while the stored ones stand.
-    val edited = composer.remember { bm3(null) }
+    val edited = composer.remember { SnapshotMutableStateImpl(null) }
     val typography = edited.value as UserTypography? ?: stored
-    val selected = composer.remember { bm3(0) }
+    val selected = composer.remember { SnapshotMutableStateImpl(0) }
     val index = selected.value as Int
     val style = AppTheme.styles(typography)[index]
     val edit = { changedStyle: UserTextStyle -> edited.value = AppTheme.withStyle(typography, index, changedStyle) }
@@ -38,11 +38,11 @@ fun CustomThemeTypographyScreen(onBack: () -> Any?, viewModel: Any?, composer: C
         text.toFloatOrNull()?.let { edit(UserTextStyle(style.fontWeight, style.fontSize, style.lineHeight, it)) }
     }
     composer.text("示例文字 Aa", ys5(style.fontSize, style.fontWeight, style.lineHeight))
-    val shape = fv7.b(composer).a
-    uu7.a(n22 { edited.value = UserTypography(); z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
-    uu7.a(n22 { vm.save { UserTheme(it.color, typography, it.shape) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
+    val shape = MaterialTheme.b(composer).a
+    ButtonKt.a(n22 { edited.value = UserTypography(); z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
+    ButtonKt.a(n22 { vm.save { UserTheme(it.color, typography, it.shape) }; onBack(); z16.a }, null, true, shape, null, null, null, null,
         ComposeActionDispatcher(16), composer, 0, 0x1F0)
-    uu7.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
+    ButtonKt.c(n22 { onBack(); z16.a }, null, true, null, null, null, ComposeActionDispatcher(17), composer, 0, 0x1F0)
 }
 
 /** A value as the fields show it: whole numbers without a decimal point. */

@@ -37,7 +37,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     composer.switchRow("日志悬浮窗", SnapshotFlows.collectState(dev.bubbleVisible, composer).value == true) { dev.setBubble(it) }
     composer.switchRow("开发者模式", SnapshotFlows.collectState(dev.developerMode, composer).value == true) { dev.setDeveloperMode(it) }
     @Suppress("UNCHECKED_CAST")
-    val address = composer.remember { DefaultValueProvider(5).b() } as bm3
+    val address = composer.remember { DefaultValueProvider(5).b() } as SnapshotMutableStateImpl
     composer.textField("地址", address.value as String, null) { address.value = it }
     val chooser = ImagePicker.rememberLauncher(PickerContract(1), p22 { dev.fileChosen(it); z16.a }, composer, 0)
     composer.testButton(11) { dev.tokenTest() }
@@ -50,7 +50,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
 
 /** A test's button, labelled by ComposeActionDispatcher of its kind. */
 private fun Composer.testButton(kind: Int, onClick: () -> Unit) {
-    uu7.a(n22 { onClick(); z16.a }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
+    ButtonKt.a(n22 { onClick(); z16.a }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }
 
 /** A switch with its label: shows 开 or 关, a tap turns it the other way. */

@@ -36,7 +36,7 @@ object LabeledItem {
     @JvmStatic
     fun dropdownItem(icon: Any?, title: String, value: String?, options: List<*>, onSelect: ToggleCallback, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.startMovableGroup(0xD0D0, title)
-        val expanded = composer.remember { bm3(false) }
+        val expanded = composer.remember { SnapshotMutableStateImpl(false) }
         val row = composer.openNode("Row", 1)
         ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
         jh2.a(icon, title, null, 0L, composer, 0, 12)

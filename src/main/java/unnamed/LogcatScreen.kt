@@ -28,7 +28,7 @@ fun LogcatScreen(onBack: () -> Any?, composer: Composer, changed: Int) {
 
 /** The level filter's icon button and, while open, its menu: 全部 (ComposeContentLambda2's default) and each level. */
 private fun Composer.levelFilter(vm: LogcatViewModel) {
-    val expanded = remember { bm3(false) }
+    val expanded = remember { SnapshotMutableStateImpl(false) }
     val icon = ComposableContent(0x10C4, d32 { c, _ -> ComposeActionDispatcher(20).g(y00.INSTANCE, c, 0) }, false)
     ub7.a(n22 { expanded.value = !(expanded.value as Boolean); z16.a }, null, true, null, null, icon, this, 0, 0)
     if (expanded.value as Boolean) {
@@ -101,7 +101,7 @@ fun LogBubble(backStack: lj6, composer: Composer) {
     val visibleFlow = composer.remember { (composer.context.applicationContext as DJCloudApplication).appDependencies.flow.dispatchedBy(7) }
     if (SnapshotFlows.collectAsState(visibleFlow, false, composer, 0).value == true) {
         composer.group(0x10B1) {
-            val offset = remember { bm3(TimeValue(0L)) }
+            val offset = remember { SnapshotMutableStateImpl(TimeValue(0L)) }
             val node = openNode("Box", 0x10B2)
             node.attributes["offset"] = (offset.value as TimeValue).packedValue
             node.attributes["drag"] = p22 { amount -> ComposeContentLambda(offset, 0).invoke(Offset((offset.value as TimeValue).packedValue), amount); z16.a }

@@ -30,8 +30,8 @@ fun LoginScreen(
     val codeState = SnapshotFlows.collectState(vm.sendCodeState, composer).value as RequestState?
     val biometric = SnapshotFlows.collectState(vm.biometric, composer).value as Boolean?
     val user = SnapshotFlows.collectState(vm.user, composer) as lf5
-    val passwordForm = composer.remember { LoginOptions.open.value = false; bm3(false) }
-    val promptAsked = composer.remember { bm3(false) }
+    val passwordForm = composer.remember { LoginOptions.open.value = false; SnapshotMutableStateImpl(false) }
+    val promptAsked = composer.remember { SnapshotMutableStateImpl(false) }
     if (biometric == null) {
         composer.group(7) {}
     } else if (biometric && passwordForm.value != true) composer.group(8) {
@@ -45,10 +45,10 @@ fun LoginScreen(
             }
         }
     } else composer.group(13) { column(0x1061) {
-        text("账号登录", fv7.c(this).g)
+        text("账号登录", MaterialTheme.c(this).g)
         textField("账号", form.phone, "请输入账号") { vm.uiState.value = vm.uiState.value.copy(phone = it) }
         // The password shows in clear while its PasswordState says so; the field's icon (ComposeContentLambda 10) switches it.
-        val passwordState = remember { bm3(PasswordState(false)) }
+        val passwordState = remember { SnapshotMutableStateImpl(PasswordState(false)) }
         val visible = (passwordState.value as PasswordState).passwordVisible
         val toggle = ComposableContent(0x1063, d32 { c, _ ->
             IconButtons.iconButton(n22 { passwordState.value = PasswordState(!visible); z16.a }, null, true, null, null,
@@ -92,5 +92,5 @@ fun LoginScreen(
 
 /** A text button whose label is ComposeActionDispatcher's (21 动态令牌, 22 生物认证登录, 23 密码登录, 24 更多选项). */
 private fun Composer.optionButton(kind: Int, onClick: () -> Unit) {
-    uu7.c(n22 { onClick(); z16.a }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
+    ButtonKt.c(n22 { onClick(); z16.a }, null, true, null, null, null, ComposableContent(kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }

@@ -11,7 +11,7 @@ import com.nordero.djcloud.core.model.NewsItem
 fun HotNews(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Composer) {
     val day = SnapshotFlows.collectState(vm.news, composer)
     val week = SnapshotFlows.collectState(vm.weekNews, composer)
-    val weekShown = composer.remember { bm3(false) }
+    val weekShown = composer.remember { SnapshotMutableStateImpl(false) }
     composer.column(0x4E50) {
         newsTab(ComposeActionDispatcher(18), weekShown.value != true) { weekShown.value = false }
         newsTab(ComposeActionDispatcher(19), weekShown.value == true) { weekShown.value = true }
@@ -32,6 +32,6 @@ fun HotNews(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Compose
 private fun Composer.newsTab(label: ComposeActionDispatcher, shown: Boolean, onClick: () -> Unit) {
     val click = n22 { onClick(); z16.a }
     val content = ComposableContent(0x4E52 + label.mode, label, true)
-    if (shown) uu7.a(click, null, true, null, null, null, null, null, content, this, 0, 0x1F0)
-    else uu7.c(click, null, true, null, null, null, content, this, 0, 0x1F0)
+    if (shown) ButtonKt.a(click, null, true, null, null, null, null, null, content, this, 0, 0x1F0)
+    else ButtonKt.c(click, null, true, null, null, null, content, this, 0, 0x1F0)
 }

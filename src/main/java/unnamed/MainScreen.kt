@@ -38,7 +38,7 @@ fun MainScreen(
     composer.launchedEffect(vm) { vm.refresh() }
     composer.launchedEffect(updates) { vm.checkUpdate(updates) }
     composer.column(0x3A17) {
-        text("首页", fv7.c(this).g)
+        text("首页", MaterialTheme.c(this).g)
         ComposeContentLambda2(22).invoke(this, 0)
         clickable(1, "个人中心") { navigate(ProfileRoute.INSTANCE, null) }
         HomeContentLambda(userState, 0).invoke(this, 0)
@@ -64,7 +64,7 @@ fun MainScreen(
             group(7) {
                 val later = n22 { updates.dismiss(); z16.a }
                 Dialogs.AlertDialog(later, ComposableContent(0x0DA7, d32 { c, _ ->
-                    uu7.a(n22 {
+                    ButtonKt.a(n22 {
                         updates.dismiss()
                         runCatching {
                             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -73,7 +73,7 @@ fun MainScreen(
                     }, null, true, null, null, null, null, null, ComposableContent(0x0DAB, ComposeActionDispatcher(3), true), c as Composer, 0, 0x1F0)
                     z16.a
                 }, true), null, if (forced.value as Boolean) null else ComposableContent(0x0DA8, d32 { c, _ ->
-                    uu7.c(later, null, true, null, null, null, ComposableContent(0x0DAC, ComposeActionDispatcher(4), true), c as Composer, 0, 0x1F0)
+                    ButtonKt.c(later, null, true, null, null, null, ComposableContent(0x0DAC, ComposeActionDispatcher(4), true), c as Composer, 0, 0x1F0)
                     z16.a
                 }, true), null, ComposableContent(0x0DA9, HomeContentLambda(updateState, 1), true),
                     ComposableContent(0x0DAA, HomeContentLambda(updateState, 2), true), null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)

@@ -17,7 +17,7 @@ fun MinAppsCenterScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: A
     val open = composer.remember(onOpen, vm) { n22 { vm.selected?.let { app: MiniApp -> onOpen(Screen.MinAppDetail(app)) }; z16.a } }
     val topBar = ComposableContent(0x83A1, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("应用中心", fv7.c(c).g)
+        (c as Composer).text("应用中心", MaterialTheme.c(c).g)
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ModifierNodeChain {
     public final boolean includeAncestors;
-    public final pv2 layoutNode;
+    public final LayoutNode layoutNode;
     public final NodeLink node;
     public ModifierNodeChain parent;
     public final NodeState state;
     public final int depth;
 
-    public ModifierNodeChain(NodeLink nodeLink, boolean z, pv2 layoutNode, NodeState state) {
+    public ModifierNodeChain(NodeLink nodeLink, boolean z, LayoutNode layoutNode, NodeState state) {
         this.node = nodeLink;
         this.includeAncestors = z;
         this.layoutNode = layoutNode;
@@ -119,7 +119,7 @@ public final class ModifierNodeChain {
         toggleCallback.invoke(nodeState);
         int i = this.depth;
         // Synthetic children get ids offset from this node's id
-        ModifierNodeChain modifierNodeChain = new ModifierNodeChain(new ToggleCallbackNode(toggleCallback), false, new pv2(i + (parentData != null ? 1000000000 : 2000000000), true), nodeState);
+        ModifierNodeChain modifierNodeChain = new ModifierNodeChain(new ToggleCallbackNode(toggleCallback), false, new LayoutNode(i + (parentData != null ? 1000000000 : 2000000000), true), nodeState);
         // Setting parent makes hasParent() true. The child then has no children of its own and
         // takes its coordinator from this node.
         modifierNodeChain.parent = this;
@@ -130,12 +130,12 @@ public final class ModifierNodeChain {
      * A node carrying bit 8 ends the descent and is wrapped. Other nodes are searched through.
      * Nodes that fail the check are skipped together with their subtrees.
      */
-    public final void collectNodes(pv2 startNode, ArrayList arrayList) {
+    public final void collectNodes(LayoutNode startNode, ArrayList arrayList) {
         MutableNodeVector children = startNode.x();
         Object[] objArr = children.elements;
         int i = children.size;
         for (int i2 = 0; i2 < i; i2++) {
-            pv2 node = (pv2) objArr[i2];
+            LayoutNode node = (LayoutNode) objArr[i2];
             if (node.H() && !node.M0) {
                 if (node.B0.g(8)) {
                     arrayList.add(NodeFinder.find(node, this.includeAncestors));
@@ -185,7 +185,7 @@ public final class ModifierNodeChain {
      * search below applies.
      */
     public final a35 findFirstDelegate() {
-        pv2 layoutNode = this.layoutNode;
+        LayoutNode layoutNode = this.layoutNode;
         if (!this.state.focus) {
             NodeLink node = (NodeLink) layoutNode.B0.g;
             if ((node.aggregateMask & 8) != 0) {
@@ -348,15 +348,15 @@ public final class ModifierNodeChain {
      * ancestor whose state has focus. Otherwise, the nearest ancestor carrying bit 8.
      */
     public final ModifierNodeChain findParent() {
-        pv2 layoutNode;
+        LayoutNode layoutNode;
         ModifierNodeChain modifierNodeChain = this.parent;
         if (modifierNodeChain != null) {
             return modifierNodeChain;
         }
-        pv2 layoutNode2 = this.layoutNode;
+        LayoutNode layoutNode2 = this.layoutNode;
         boolean z2 = this.includeAncestors;
         if (z2) {
-            pv2 parent = layoutNode2.u();
+            LayoutNode parent = layoutNode2.u();
             while (true) {
                 if (parent != null) {
                     NodeState nodeState = parent.w();
@@ -373,7 +373,7 @@ public final class ModifierNodeChain {
         } else {
             layoutNode = null;
         }
-        pv2 parent2;
+        LayoutNode parent2;
         if (layoutNode == null) {
             parent2 = layoutNode2.u();
             while (true) {
@@ -432,7 +432,7 @@ public final class ModifierNodeChain {
         if (hasParent() || !childrenOf(4, this).isEmpty()) {
             return false;
         }
-        pv2 parent = this.layoutNode.u();
+        LayoutNode parent = this.layoutNode.u();
         while (true) {
             if (parent != null) {
                 NodeState nodeState = parent.w();

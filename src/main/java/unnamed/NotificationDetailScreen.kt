@@ -17,7 +17,7 @@ fun NotificationDetailScreen(message: NotificationDetailRoute, onBack: () -> Any
         if (message.readStatus == 0) vm.viewModelScope.launch { vm.params.markRead(message.messageId) }
     }
     composer.column(0x4E11) {
-        text(message.title ?: "", fv7.c(this).g)
+        text(message.title ?: "", MaterialTheme.c(this).g)
         text(listOfNotNull(message.sendUserName, message.sendTime).joinToString("  "))
         text(message.content ?: "")
     }

@@ -47,7 +47,7 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
 private fun Composer.messageRow(message: DefaultMessage, onClick: () -> Unit) {
     val node = openNode("Row", 0x4E03)
     ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), node)
-    val state = remember(message) { bm3(MessageRow(message)) }
+    val state = remember(message) { SnapshotMutableStateImpl(MessageRow(message)) }
     ComposeContentLambda(state, 7).invoke(this, 0)
     closeNode()
 }
@@ -72,7 +72,7 @@ class MessageRow(@JvmField val message: DefaultMessage) : MessageItem {
  */
 open class PagedItems<T : Any> : PagingDataPresenter<T>(Dispatchers.Main, null) {
     @JvmField
-    val items = bm3(emptyList<T>())
+    val items = SnapshotMutableStateImpl(emptyList<T>())
 
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         items.value = snapshot().items

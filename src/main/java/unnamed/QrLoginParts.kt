@@ -22,10 +22,10 @@ class ScannedState(@JvmField val data: Any?) : UiState()
  * cancels it (si4's scan, confirm and cancel). Its state is what QRLogin's body shows.
  */
 class LoginController(private val api: si4, private val scope: CoroutineScope) {
-    val state = bm3(LoadingState)
+    val state = SnapshotMutableStateImpl(LoadingState)
 
     /** What the last confirm or cancel came to (the confirm button's label reads it). */
-    val result = bm3(null)
+    val result = SnapshotMutableStateImpl(null)
 
     fun scan(route: QRLoginRoute) {
         result.value = null
@@ -82,7 +82,7 @@ class QrLoginAction(@JvmField val controller: LoginController, @JvmField val scr
 }
 
 /** The confirm button's label (kind 7): the confirm's progress, or the action. */
-class BrowserRowContent(@JvmField val state: bm3, @JvmField val kind: Int) : e32 {
+class BrowserRowContent(@JvmField val state: SnapshotMutableStateImpl, @JvmField val kind: Int) : e32 {
     override fun g(first: Any?, second: Any?, third: Any?): Any {
         (second as Composer).text((state.value as String?) ?: "确认登录")
         return z16.a
@@ -127,9 +127,9 @@ class ToggleHomeAction(@JvmField val viewModel: BrowserViewModel, @JvmField val 
 }
 
 /** The sheet's "open in the browser" (route first) and "share" (context first); both close the sheet. */
-class OpenBrowserAction private constructor(private val route: WebBrowserRoute, private val context: Context, private val sheet: bm3, private val share: Boolean) : n22 {
-    constructor(route: WebBrowserRoute, context: Context, sheet: bm3) : this(route, context, sheet, false)
-    constructor(context: Context, route: WebBrowserRoute, sheet: bm3) : this(route, context, sheet, true)
+class OpenBrowserAction private constructor(private val route: WebBrowserRoute, private val context: Context, private val sheet: SnapshotMutableStateImpl, private val share: Boolean) : n22 {
+    constructor(route: WebBrowserRoute, context: Context, sheet: SnapshotMutableStateImpl) : this(route, context, sheet, false)
+    constructor(context: Context, route: WebBrowserRoute, sheet: SnapshotMutableStateImpl) : this(route, context, sheet, true)
 
     override fun b(): Any {
         val intent = if (share) {
@@ -154,7 +154,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
             6 -> {
                 (first as BrowserViewModel).reload()
-                (second as bm3).value = false
+                (second as SnapshotMutableStateImpl).value = false
             }
             else -> throw IllegalArgumentException("ActionHandler kind $kind")
         }
@@ -163,7 +163,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
 }
 
 /** The sheet's cancel (kind 6): closes it. */
-class BrowserBody(@JvmField val sheet: bm3, @JvmField val kind: Int) : n22 {
+class BrowserBody(@JvmField val sheet: SnapshotMutableStateImpl, @JvmField val kind: Int) : n22 {
     override fun b(): Any {
         sheet.value = false
         return z16.a

@@ -30,7 +30,7 @@ fun QrLoginScreen(route: `Screen$QRLogin`, viewModel: Any?, onBack: () -> Any?, 
     }
     val topBar = ComposableContent(0x9A01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("扫码登录", fv7.c(c).g)
+        (c as Composer).text("扫码登录", MaterialTheme.c(c).g)
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,

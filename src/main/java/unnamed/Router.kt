@@ -79,7 +79,7 @@ class MiniAppChooser : Holder2 {
 fun MiniAppChooserSheet(chooser: MiniAppChooser, navigator: Navigator, composer: Composer) {
     val offer = SnapshotFlows.collectState(chooser.shown, composer)
     if (offer.value == null) return composer.group(0x3E2) {}
-    val picked = composer.remember(offer.value) { bm3(null) }
+    val picked = composer.remember(offer.value) { SnapshotMutableStateImpl(null) }
     val chosen = picked.value as MiniApp?
     composer.launchedEffect(chosen) {
         if (chosen != null) {

@@ -26,10 +26,10 @@ import java.util.function.Consumer
 fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: Composer) {
     val vm = composer.viewModel(ky4::class.java)
     val activity = composer.activity() as ComponentActivity
-    val granted = composer.remember { bm3(vm.cameraGranted()) }
-    val refused = composer.remember { bm3(false) }
-    val torch = composer.remember { bm3(TorchState(false)) }
-    val message = composer.remember { bm3(null) }
+    val granted = composer.remember { SnapshotMutableStateImpl(vm.cameraGranted()) }
+    val refused = composer.remember { SnapshotMutableStateImpl(false) }
+    val torch = composer.remember { SnapshotMutableStateImpl(TorchState(false)) }
+    val message = composer.remember { SnapshotMutableStateImpl(null) }
     val permission = composer.remember { CameraPermission(activity) { ok -> granted.value = ok; refused.value = !ok } }
     composer.launchedEffect(permission) { if (granted.value != true) permission.request() }
     composer.remember {
@@ -70,7 +70,7 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
     }
     val topBar = ComposableContent(0x5C01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("扫一扫", fv7.c(c).g)
+        (c as Composer).text("扫一扫", MaterialTheme.c(c).g)
         z16.a
     }, true)
     val body = ComposableContent(0x5C02, object : e32 {
@@ -95,13 +95,13 @@ fun ScanScreen(onBack: () -> Any?, navigate: (Any, Boolean) -> Unit, composer: C
             if (refused.value == true) {
                 c.group(3) {
                     Dialogs.AlertDialog(back, ComposableContent(0x5C04, d32 { d, _ ->
-                        uu7.c(n22 {
+                        ButtonKt.c(n22 {
                             activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
                             z16.a
                         }, null, true, null, null, null, ComposeActionDispatcher(26), d as Composer, 0, 0x1F0)
                         z16.a
                     }, true), null, ComposableContent(0x5C05, d32 { d, _ ->
-                        uu7.c(back, null, true, null, null, null, ComposeActionDispatcher(27), d as Composer, 0, 0x1F0)
+                        ButtonKt.c(back, null, true, null, null, null, ComposeActionDispatcher(27), d as Composer, 0, 0x1F0)
                         z16.a
                     }, true), null, textContent("扫一扫需要相机权限"), null, null, 0L, 0L, 0L, 0L, null, this, 0, 0, 0)
                 }

@@ -38,9 +38,9 @@ fun textContent(text: String): ComposableContent =
 fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean = false, onClick: () -> Unit) {
     val click = n22 { onClick(); z16.a }
     if (textButton) {
-        uu7.c(click, null, enabled, null, null, null, textContent(label), this, 0, 0x1F0)
+        ButtonKt.c(click, null, enabled, null, null, null, textContent(label), this, 0, 0x1F0)
     } else {
-        uu7.a(click, null, enabled, null, null, null, null, null, textContent(label), this, 0, 0x1F0)
+        ButtonKt.a(click, null, enabled, null, null, null, null, null, textContent(label), this, 0, 0x1F0)
     }
 }
 
@@ -104,6 +104,6 @@ val Composer.appComponent: AppComponent
 fun RoutePlaceholder(title: String, onBack: (() -> Any?)?, composer: Composer) {
     composer.column(title.hashCode()) {
         if (onBack != null) ContentLambda(3, n22 { onBack(); z16.a }).invoke(this, 0)
-        text(title, fv7.c(this).g)
+        text(title, MaterialTheme.c(this).g)
     }
 }

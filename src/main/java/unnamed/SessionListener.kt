@@ -18,7 +18,7 @@ data class LogLine(val level: LogLevel, val tag: String, val message: String)
  */
 object DefaultListener : LogListener {
     @JvmField
-    val lines = bm3(emptyList<LogLine>())
+    val lines = SnapshotMutableStateImpl(emptyList<LogLine>())
 
     override fun accepts(tag: String): Boolean = true
 

@@ -11,7 +11,7 @@ fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Comp
     val vm = viewModel ?: composer.viewModel(SplashViewModel::class.java) { SplashViewModel(composer.appComponent) }
     val state = SnapshotFlows.collectState(vm.state, composer).value as SplashState
     composer.column(0x5EA5) {
-        text(context.applicationInfo.loadLabel(context.packageManager).toString(), fv7.c(this).g)
+        text(context.applicationInfo.loadLabel(context.packageManager).toString(), MaterialTheme.c(this).g)
         when (state) {
             is SplashLoading -> group(1) { kg4.a(null, 0L, 0f, 0L, 0, 0f, this, 0, 0x3F) }
             is SplashFailed -> group(2) {
@@ -27,13 +27,13 @@ fun SplashScreen(onNext: () -> Any?, viewModel: SplashViewModel?, composer: Comp
 private fun AgreementDialog(state: SplashAgreement, vm: SplashViewModel, composer: Composer) {
     val agreement = state.agreement
     // The page being read (用户协议 or 隐私政策), shown in a web dialog over the agreement.
-    val reading = composer.remember { bm3(null) }
+    val reading = composer.remember { SnapshotMutableStateImpl(null) }
     val open = { url: String -> reading.value = url }
     val decline = n22 { composer.activity()?.finish(); z16.a }
     Dialogs.AlertDialog(
         decline,
         ComposableContent(1, d32 { c, _ ->
-            uu7.a(n22 { vm.accept(agreement.version); z16.a }, null, true, null, null, null, null, null, ComposeActionDispatcher(29), c as Composer, 0, 0)
+            ButtonKt.a(n22 { vm.accept(agreement.version); z16.a }, null, true, null, null, null, null, null, ComposeActionDispatcher(29), c as Composer, 0, 0)
             z16.a
         }, true),
         null,

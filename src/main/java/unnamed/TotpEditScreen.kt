@@ -12,7 +12,7 @@ fun TotpEditScreen(account: TotpAccount, viewModel: Any?, onDone: () -> Any?, co
     val done = composer.remember(onDone) { n22 { onDone(); z16.a } }
     val topBar = ComposableContent(0x7E01, d32 { c, _ ->
         ContentLambda(3, done).invoke(c, 0)
-        (c as Composer).text("添加令牌", fv7.c(c).g)
+        (c as Composer).text("添加令牌", MaterialTheme.c(c).g)
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableContent(0x7E02, AccountContentLambda(account, vm, done, 0), true),

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val vm = viewModel as? he5 ?: composer.viewModel(he5::class.java) { he5(composer.appComponent.initDatabase()) }
-    val accounts = composer.remember { bm3(emptyList<TotpAccount>()) }
-    val tick = composer.remember { bm3(0L) }
+    val accounts = composer.remember { SnapshotMutableStateImpl(emptyList<TotpAccount>()) }
+    val tick = composer.remember { SnapshotMutableStateImpl(0L) }
     composer.launchedEffect(vm) { accounts.value = vm.dao.getAll() }
     composer.launchedEffect(tick) {
         while (true) {
@@ -41,7 +41,7 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
     val back = composer.remember(onBack) { n22 { onBack(); z16.a } }
     val topBar = ComposableContent(0x7D01, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("动态令牌", fv7.c(c).g)
+        (c as Composer).text("动态令牌", MaterialTheme.c(c).g)
         c.button("添加", textButton = true) { onAdd() }
         z16.a
     }, true)

@@ -13,9 +13,9 @@ public abstract class TotpUtilsKt {
     /**
      * True when node.Z is set and either the parent has no Z or node.C0.b holds.
      */
-    public static final boolean isTopLevelVisible(pv2 node) {
+    public static final boolean isTopLevelVisible(LayoutNode node) {
         if (node.Z != null) {
-            pv2 parent = node.u();
+            LayoutNode parent = node.u();
             if ((parent != null ? parent.Z : null) == null || node.C0.b) {
                 return true;
             }

@@ -28,7 +28,7 @@ class DialogTexts(val kind: Int, val request: DialogRequest) : d32 {
 /** The confirm's buttons: kind 0 确认 (the page hears yes), 1 取消 (no); ComposeActionDispatcher 5 and 6 their labels. */
 class ConfirmButtons(val request: ConfirmRequest, val viewModel: WebBrowserViewModel, val kind: Int) : d32 {
     override fun h(composer: Any?, changed: Any?): Any {
-        uu7.c(n22 {
+        ButtonKt.c(n22 {
             viewModel.dismissDialog()
             request.onResult.invoke(kind == 0)
             z16.a
@@ -85,7 +85,7 @@ class ComposeBlock private constructor(
 /** A titled entry's state: whether it is the selected one. */
 class TitleState {
     @JvmField
-    val selected: MutableState = bm3(false)
+    val selected: MutableState = SnapshotMutableStateImpl(false)
 }
 
 /** A titled entry's content: its title. */

@@ -90,7 +90,7 @@ class BrowserContent(
                 openNode("BottomSheet", 0x3E1)
                 // The address the page reports, else (until it reports one) the route's.
                 val url = b44 { (state.pageUrl.value as String?).takeUnless { it.isNullOrEmpty() } ?: route.url }
-                ComposeLambda(route, AdState(url), viewModel, context, pinned as lf5, menu as bm3).g(null, this, 0)
+                ComposeLambda(route, AdState(url), viewModel, context, pinned as lf5, menu as SnapshotMutableStateImpl).g(null, this, 0)
                 closeNode()
             }
         } else {
@@ -106,7 +106,7 @@ class BrowserContent(
 private fun ImageViewer(option: ImageViewerOption, shown: MutableState, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val urls = option.urls as List<String>
-    val index = composer.remember(option) { bm3(urls.indexOf(option.current).coerceAtLeast(0)) }
+    val index = composer.remember(option) { SnapshotMutableStateImpl(urls.indexOf(option.current).coerceAtLeast(0)) }
     BackHandlers.BackHandler(true, n22 { shown.value = null; z16.a }, composer, 0, 0)
     composer.openNode("ImageViewer", 0x1A6E)
     val current = index.value as Int

@@ -5,10 +5,10 @@ package unnamed;
  * that shows or hides the password, as ComposeContentLambda 1 to 3 draw it.
  */
 public final class fc implements d32 {
-    public final bm3 visible;
+    public final SnapshotMutableStateImpl visible;
     public final int kind;
 
-    public fc(bm3 visible, int kind) {
+    public fc(SnapshotMutableStateImpl visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -5,21 +5,21 @@ package unnamed;
  * scope, the composer and a bitmask of change flags.
  */
 public final class fh0 implements e32 {
-    public final bm3 oldPassword;
-    public final bm3 newPassword;
+    public final SnapshotMutableStateImpl oldPassword;
+    public final SnapshotMutableStateImpl newPassword;
     public final kz0 scope;
     public final Session session;
     public final Theme theme;
     public final Account account;
-    public final bm3 confirmPassword;
+    public final SnapshotMutableStateImpl confirmPassword;
     public final Repository repository;
-    public final bm3 oldPasswordVisible;
-    public final bm3 newPasswordVisible;
-    public final bm3 confirmPasswordVisible;
+    public final SnapshotMutableStateImpl oldPasswordVisible;
+    public final SnapshotMutableStateImpl newPasswordVisible;
+    public final SnapshotMutableStateImpl confirmPasswordVisible;
     public final lc1 submitEnabled;
-    public final bm3 uiState;
+    public final SnapshotMutableStateImpl uiState;
 
-    public fh0(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
+    public fh0(SnapshotMutableStateImpl oldPassword, SnapshotMutableStateImpl newPassword, kz0 scope, Session session, Theme theme, Account account, SnapshotMutableStateImpl confirmPassword, Repository repository, SnapshotMutableStateImpl oldPasswordVisible, SnapshotMutableStateImpl newPasswordVisible, SnapshotMutableStateImpl confirmPasswordVisible, lc1 submitEnabled, SnapshotMutableStateImpl uiState) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.scope = scope;
@@ -74,9 +74,9 @@ public final class fh0 implements e32 {
             vs7.f(yq0.d, composer, materialized);
             // Each field is preceded by its label text and an 8-unit spacer, and followed by a
             // 16-unit spacer.
-            es5.c("\u65e7\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u65e7\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 oldPassword = this.oldPassword;
+            SnapshotMutableStateImpl oldPassword = this.oldPassword;
             String oldValue = (String) oldPassword.getValue();
             ii3 oldSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             // This lambda has no dependencies, so it is built only when the slot returns the empty
@@ -89,12 +89,12 @@ public final class fh0 implements e32 {
             }
             ii3 oldFieldModifier = z25.a(oldSize, false, (p22) oldSemantics);
             wt2 oldKeyboardOptions = new wt2(7, 6, 115);
-            bm3 oldPasswordVisible = this.oldPasswordVisible;
+            SnapshotMutableStateImpl oldPasswordVisible = this.oldPasswordVisible;
             // A true visibility flag uses the shared plainText transformation. Otherwise a new z44
             // is built on every pass.
             la6 oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 oldShape = fv7.b(composer).a;
-            vp5 oldColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            ev4 oldShape = MaterialTheme.b(composer).a;
+            vp5 oldColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             // The value-change callback is rebuilt only when composer.f reports oldPassword as
             // changed or the slot is empty. Otherwise the cached one is reused.
             boolean oldChanged = composer.f(oldPassword);
@@ -107,9 +107,9 @@ public final class fh0 implements e32 {
             lp0 oldTrailingIcon = my6.e(-1758814665, new fc(oldPasswordVisible, 1), composer);
             t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
-            es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 newPassword = this.newPassword;
+            SnapshotMutableStateImpl newPassword = this.newPassword;
             String newValue = (String) newPassword.getValue();
             ii3 newSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object newSemantics = composer.M();
@@ -119,10 +119,10 @@ public final class fh0 implements e32 {
             }
             ii3 newFieldModifier = z25.a(newSize, false, (p22) newSemantics);
             wt2 newKeyboardOptions = new wt2(7, 6, 115);
-            bm3 newPasswordVisible = this.newPasswordVisible;
+            SnapshotMutableStateImpl newPasswordVisible = this.newPasswordVisible;
             la6 newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 newShape = fv7.b(composer).a;
-            vp5 newColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            ev4 newShape = MaterialTheme.b(composer).a;
+            vp5 newColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean newChanged = composer.f(newPassword);
             Object newOnValueChange = composer.M();
             if (newChanged || newOnValueChange == empty) {
@@ -133,9 +133,9 @@ public final class fh0 implements e32 {
             lp0 newTrailingIcon = my6.e(2049137582, new fc(newPasswordVisible, 2), composer);
             t9.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
-            es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 confirmPassword = this.confirmPassword;
+            SnapshotMutableStateImpl confirmPassword = this.confirmPassword;
             String confirmValue = (String) confirmPassword.getValue();
             ii3 confirmSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object confirmSemantics = composer.M();
@@ -165,10 +165,10 @@ public final class fh0 implements e32 {
             // Submitting from the confirm field's keyboard therefore runs a callback built from
             // the same state as the button's.
             vt2 confirmKeyboardActions = new vt2(62, (p22) keyboardSubmit);
-            bm3 confirmPasswordVisible = this.confirmPasswordVisible;
+            SnapshotMutableStateImpl confirmPasswordVisible = this.confirmPasswordVisible;
             la6 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 confirmShape = fv7.b(composer).a;
-            vp5 confirmColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            ev4 confirmShape = MaterialTheme.b(composer).a;
+            vp5 confirmColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean confirmChanged = composer.f(confirmPassword);
             Object confirmOnValueChange = composer.M();
             if (confirmChanged || confirmOnValueChange == empty) {
@@ -191,9 +191,9 @@ public final class fh0 implements e32 {
             ii3 buttonModifier = z85.c(z85.b(modifier, 1.0f), 56.0f);
             // The Boolean is unboxed, so submitEnabled must never hold null.
             boolean canSubmit = (Boolean) submitEnabled.getValue();
-            bm3 uiState = this.uiState;
+            SnapshotMutableStateImpl uiState = this.uiState;
             // The button stays disabled while a change request is pending.
-            uu7.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), fv7.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
+            ButtonKt.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), MaterialTheme.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
             ej7.a(composer, cn0.a(modifier, 2.0f));
             composer.q(true);
         } else {

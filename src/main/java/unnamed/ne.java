@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A password field's onValueChange (kinds 5, 6, 7: the old, new and confirm fields): keeps the text. */
 public final class ne implements p22 {
-    public final bm3 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public ne(bm3 state, int kind) {
+    public ne(SnapshotMutableStateImpl state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ import unnamed.AppComponent
 import unnamed.ComposeHostView
 import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
-import unnamed.pv2
+import unnamed.LayoutNode
 
 /** Main → 消息: the stand-in's notices paged into the list; opening one shows it and marks it read; 全部已读 marks all. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class NotificationsTest : AppTest() {
 
     /** The number of circles in the row showing title: the type badge, and the dot of an unread message. */
     private fun ComposeHostView.circlesInRowOf(title: String): Int {
-        var row: pv2? = find(title).single()
+        var row: LayoutNode? = find(title).single()
         while (row != null && row.onClick == null) row = row.parent
         return row!!.all().count { it.kind == "Surface" }
     }

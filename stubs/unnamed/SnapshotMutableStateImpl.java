@@ -1,16 +1,16 @@
-// Stand-in for Compose's MutableState under its R8 name: holds one value in a real snapshot state, so
-// a write outside composition makes the composition that shows it recompose. MutableState is its
-// readable name.
+// Stand-in for Compose's SnapshotMutableStateImpl, the MutableState that mutableStateOf makes:
+// holds one value in a real snapshot state, so a write outside composition makes the composition
+// that shows it recompose. It passes for MutableState, the readable interface the code also uses.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class bm3 implements MutableState, lf5 {
+public class SnapshotMutableStateImpl implements MutableState, lf5 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
-    public bm3(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its R8 name, with the members TotpUtilsKt.isTopLevelVisible
+// Stand-in for Compose's LayoutNode, with the R8 names of the members TotpUtilsKt.isTopLevelVisible
 // reads: Z (its semantics configuration), C0.b and the parent u(). No layout happens here. The
 // composer records the UI as a tree of these: kind, text, description, value, enabled, the click
 // and value-change handlers, the modifier and layout policy it was given, and its children.
@@ -12,11 +12,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class pv2 {
+public class LayoutNode {
     public final int b;
     public Object Z;
     public final Flags C0 = new Flags();
-    public pv2 parent;
+    public LayoutNode parent;
 
     /** What the node is: Root, Layout, Column, Row, Box, Text, Icon, Image, Button, TextField, List, Dialog ... */
     public String kind = "Layout";
@@ -33,18 +33,18 @@ public class pv2 {
     public Object measurePolicy;
     /** Anything else a stand-in records (colours, sizes, options), by name. */
     public final Map<String, Object> attributes = new LinkedHashMap<>();
-    public final List<pv2> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<>();
 
-    public pv2(int b, boolean isVirtual) {
+    public LayoutNode(int b, boolean isVirtual) {
         this.b = b;
     }
 
-    public pv2(String kind) {
+    public LayoutNode(String kind) {
         this.b = 0;
         this.kind = kind;
     }
 
-    public final pv2 u() {
+    public final LayoutNode u() {
         return parent;
     }
 
@@ -68,7 +68,7 @@ public class pv2 {
     /** The children, as a vector. */
     public final MutableNodeVector x() {
         MutableNodeVector vector = new MutableNodeVector(new Object[Math.max(16, children.size())]);
-        for (pv2 child : children) {
+        for (LayoutNode child : children) {
             vector.add(child);
         }
         return vector;
@@ -76,7 +76,7 @@ public class pv2 {
 
     /** Taps the node: its own click handler or the nearest enclosing one. False when none is enabled. */
     public final boolean click() {
-        for (pv2 node = this; node != null; node = node.parent) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 if (!node.enabled) {
                     return false;
@@ -108,21 +108,21 @@ public class pv2 {
         if (text != null) {
             out.add(text);
         }
-        for (pv2 child : children) {
+        for (LayoutNode child : children) {
             child.collectTexts(out);
         }
     }
 
     /** The node and every node below it, depth first. */
-    public final List<pv2> all() {
-        List<pv2> out = new ArrayList<>();
+    public final List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
         collect(out);
         return out;
     }
 
-    private void collect(List<pv2> out) {
+    private void collect(List<LayoutNode> out) {
         out.add(this);
-        for (pv2 child : children) {
+        for (LayoutNode child : children) {
             child.collect(out);
         }
     }

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's MaterialTheme under its R8 name: a is colorScheme, b shapes, c
+// Stand-in for Material 3's MaterialTheme, with its R8 member names: a is colorScheme, b shapes, c
 // typography, each the value of its composition local here.
 package unnamed;
 
-public final class fv7 {
+public final class MaterialTheme {
     public static nm0 a(Composer composer) {
         return (nm0) composer.consume(pm0.a);
     }
