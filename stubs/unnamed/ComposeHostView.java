@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeHostView extends FrameLayout {
-    private final i42 composer = new i42(this);
+    private final Composer composer = new Composer(this);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Object content;

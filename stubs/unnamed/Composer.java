@@ -1,6 +1,9 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its readable name: runs the composition for
-// real (slot table by position inside keyed groups, remember, composition locals, nodes recorded as
-// a LayoutNode tree). i42 is its R8 name; every composer made is an i42, so one object passes for both.
+// Stand-in for Compose's Composer (ComposerImpl): runs the composition for real (slot table by
+// position inside keyed groups, remember, composition locals, nodes recorded as a LayoutNode tree).
+// It also answers to the R8 names of Composer's members (S inserting, T compoundKeyHash, M
+// rememberedValue, k0 updateRememberedValue, f changed, h changedInstance, R shouldExecute, U
+// skipToGroupEnd, a0 startReplaceGroup, q end, e0 startReusableNode, k createNode, n0 useNode, l
+// the locals, j consume).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -29,6 +32,8 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the keys of the groups open now (ComposerImpl.compoundKeyHash). */
     public long compoundKeyHash;
+    public boolean S = true;
+    public long T;
 
     /** One group of the slot table: its key, its slots by position and its child groups. */
     static final class Group {
@@ -497,8 +502,62 @@ public class Composer {
         return host.activity();
     }
 
-    /** Lets the R8-named twin mirror inserting and compoundKeyHash in its own fields. */
+    /** Mirrors inserting and compoundKeyHash in their R8-named fields. */
     protected void syncFields() {
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean R(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void e0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    public final e84 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
     }
 
     /** Runs a composable lambda taking (composer, changed). */

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class PlatformWebViewKt {
     public static void PlatformWebView(ii3 modifier, e03 state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, ju1 params,
-            boolean captureBackPresses, Callback2 factory, ToggleCallback onCreated, i42 composer, int changed, int defaults) {
+            boolean captureBackPresses, Callback2 factory, ToggleCallback onCreated, Composer composer, int changed, int defaults) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SkiaTextFieldKt {
     public static void SkiaTextField(n22 value, ii3 modifier, boolean enabled, InputCallback onValueChange, InputHandler inputHandler,
-            ViewLookupFunction viewLookup, ComposableValueFactory factory, rz3 contentPadding, ComposableSingletonFactory decoration, i42 composer,
+            ViewLookupFunction viewLookup, ComposableValueFactory factory, rz3 contentPadding, ComposableSingletonFactory decoration, Composer composer,
             int changed, int defaults) {
     }
 }

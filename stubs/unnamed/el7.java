@@ -20,7 +20,7 @@ public class el7 {
      * changed, defaults)): one cell per item showing its name, a tap passing the item and its index
      * to onItemClick.
      */
-    public static void b(List items, androidx.compose.ui.Modifier modifier, Object columns, d32 onItemClick, i42 composer, int changed,
+    public static void b(List items, androidx.compose.ui.Modifier modifier, Object columns, d32 onItemClick, Composer composer, int changed,
             int defaults) {
         LayoutNode node = composer.openNode("Grid", 0xE17B);
         ModifierChain.applyTo(modifier, node);

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class fa7 {
     public static void a(yw2 bannerList, cq4 bannerSlots, Object containerBackgroundColor, ii3 containerPadding, boolean containerElevation,
-            ii3 containerContentColor, lp0 containerRadius, i42 composer, int changed) {
+            ii3 containerContentColor, lp0 containerRadius, Composer composer, int changed) {
     }
 }

@@ -13,6 +13,6 @@ public class ho7 {
      * rebuilt, as no screen of the app shows one through this name; ContentInvoker replays it.
      */
     public void b(String text, d32 innerTextField, boolean enabled, la6 visualTransformation, yk3 interactionSource, a65 label, vp5 colors,
-            rz3 contentPadding, d32 container, i42 composer, int changed) {
+            rz3 contentPadding, d32 container, Composer composer, int changed) {
     }
 }

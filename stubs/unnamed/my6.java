@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class my6 {
-    public static lp0 e(int key, Object block, i42 composer) {
+    public static lp0 e(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class w97 {
-    public static void d(d32 block, i42 composer, Object key) {
+    public static void d(d32 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(key, block, composer);
     }
 
-    public static void a(Object key, p22 effect, i42 composer) {
+    public static void a(Object key, p22 effect, Composer composer) {
         DisposableEffectImpl.remember(key, effect, composer);
     }
 }

@@ -55,7 +55,7 @@ public final class AccountContentLambda implements e32 {
                     AccountClickHandler handler = (AccountClickHandler) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // Throws NullPointerException when the scope is null, before anything is
                     // emitted.
@@ -202,7 +202,7 @@ public final class AccountContentLambda implements e32 {
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -357,7 +357,7 @@ public final class AccountContentLambda implements e32 {
                     n22 firstAction = (n22) firstArg;
                     n22 secondAction = (n22) secondArg;
                     cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // Kinds 3 to 6 and the default do not add scope bits, so the mask is 0x11.
@@ -376,7 +376,7 @@ public final class AccountContentLambda implements e32 {
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     lf5 userState = (lf5) thirdArg;
                     cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -403,7 +403,7 @@ public final class AccountContentLambda implements e32 {
                     ActionHolder holder = (ActionHolder) secondArg;
                     AfterActionHolder holder2 = (AfterActionHolder) thirdArg;
                     ov4 scope = (ov4) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -428,7 +428,7 @@ public final class AccountContentLambda implements e32 {
                     ItemsHolder holder = (ItemsHolder) secondArg;
                     p22 onItemAction = (p22) thirdArg;
                     y00 scope = (y00) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // The list content lambda is kept across passes until holder or onItemAction
@@ -454,7 +454,7 @@ public final class AccountContentLambda implements e32 {
                     String secondText = (String) secondArg;
                     n22 onAction = (n22) thirdArg;
                     yg scope = (yg) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     tk5.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((p65) composer.j(q65.a)).c, ((nm0) composer.j(pm0.a)).D,
@@ -467,7 +467,7 @@ public final class AccountContentLambda implements e32 {
                     p22 onSelect = (p22) secondArg;
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) thirdArg;
                     cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // Every iteration emits one menu item, so an empty list emits nothing inside

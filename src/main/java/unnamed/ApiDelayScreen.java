@@ -31,7 +31,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
             case 0:
                 {
                     ModifierScope scope = (ModifierScope) receiver;
-                    i42 composer = (i42) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // The body runs only when R accepts the changed flags; otherwise U is called
                     // in place of emitting anything.
@@ -214,7 +214,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
             default:
                 {
                     tx2 innerPadding = (tx2) receiver;
-                    i42 composer = (i42) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The mode 0 instance is built with the same owner and states, so the

@@ -21,7 +21,7 @@ public final class ComposeActionDispatcher implements e32 {
         switch (mode) {
             case 0 -> {
                 rz3 paramCardScope = (rz3) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 // When neither bit of mask 6 is set, one is filled in from f: 4 if it returns
                 // true, 2 otherwise. This gives the test below a settled value.
@@ -39,7 +39,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 18 -> {
                 ov4 paramCardScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 // Mask 17 is bits 0 and 4. Only a masked value of exactly 16 makes the second
                 // argument false. Every plain-text branch uses this same test.
@@ -53,7 +53,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 19 -> {
                 ov4 paramCardScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u672c\u5468", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -63,7 +63,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 21 -> {
                 ov4 paramCardScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Unlike the other text branches, this one passes hr7.e(12) as the fourth
@@ -107,7 +107,7 @@ public final class ComposeActionDispatcher implements e32 {
 
             case 3 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u66f4\u65b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -117,7 +117,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 4 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -127,7 +127,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 5 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -137,7 +137,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 6 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Modes 4, 6 and 27 make identical calls, and so do 7 and 9. To change one
@@ -149,7 +149,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 7 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u6062\u590d\u9ed8\u8ba4\u503c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -159,7 +159,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 9 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u6062\u590d\u9ed8\u8ba4\u503c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -169,7 +169,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 10 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u5e94\u7528", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 11 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("Token\u8fc7\u671f\u6d4b\u8bd5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -189,7 +189,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 12 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u83b7\u53d6\u7528\u6237\u4fe1\u606f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -199,7 +199,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 13 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u6253\u5f00\u94fe\u63a5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -209,7 +209,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 14 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u6587\u4ef6\u9009\u62e9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -219,7 +219,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 15 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("testKtor", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -229,7 +229,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 16 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Modes 16 and 17 share the trailing 1597830, 48, 260010 because both fill in
@@ -242,7 +242,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 17 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u53d6\u6d88", null, rx7.d(4285428883L), hr7.e(14), qz1.c, null, 0L, null, hr7.e(16), 0, false, 0, 0, null, paramComposer, 1597830, 48, 260010);
@@ -255,7 +255,7 @@ public final class ComposeActionDispatcher implements e32 {
             // the mask-19 test. paramRowScope.c is passed into uz5.d.
             case 8 -> {
                 ex0 paramRowScope = (ex0) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if ((paramIntSlot & 6) == 0) {
                     paramIntSlot |= !paramComposer.f(paramRowScope) ? 2 : 4;
@@ -269,7 +269,7 @@ public final class ComposeActionDispatcher implements e32 {
 
             case 20 -> {
                 y00 paramBoxScope = (y00) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Builds the filter-list icon once and caches it.
@@ -315,7 +315,7 @@ public final class ComposeActionDispatcher implements e32 {
 
             case 22 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u751f\u7269\u8ba4\u8bc1\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -325,7 +325,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 23 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u5bc6\u7801\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -335,7 +335,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 24 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u66f4\u591a\u9009\u9879", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -345,7 +345,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 25 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u5168\u90e8\u5df2\u8bfb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -355,7 +355,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 26 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -365,7 +365,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 27 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);
@@ -375,7 +375,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
             case 28 -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // This differs from mode 26 only in passing a value read through
@@ -389,7 +389,7 @@ public final class ComposeActionDispatcher implements e32 {
             // This handles mode 29 and any other value not listed above.
             default -> {
                 ov4 paramColumnScope = (ov4) first;
-                i42 paramComposer = (i42) second;
+                Composer paramComposer = (Composer) second;
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     es5.c("\u540c\u610f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paramComposer, 6, 0, 262142);

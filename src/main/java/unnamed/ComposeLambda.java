@@ -99,7 +99,7 @@ public final class ComposeLambda implements e32 {
         i83 model = (i83) viewModel;
         jb5 holder = (jb5) stateHolder;
         rz3 paddingValues = (rz3) p0;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // fr0.a is compared by identity against the value read back from the composer. A match
         // means nothing has been stored yet, so the action must be built on the first pass.
@@ -142,7 +142,7 @@ public final class ComposeLambda implements e32 {
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) context;
         List decorators = (List) viewModel;
         tn3 content = (tn3) stateHolder;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
         // 0x11 is 17 and 16 is bit 16 alone. changed = 16 makes the second argument false, while
@@ -207,7 +207,7 @@ public final class ComposeLambda implements e32 {
         Context ctx = (Context) context;
         lf5 pinned = (lf5) loginState;
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) stateHolder;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -639,7 +639,7 @@ public final class ComposeLambda implements e32 {
         n22 disposable2 = (n22) viewModel;
         SnapshotMutableStateImpl browserState = (SnapshotMutableStateImpl) stateHolder;
         rz3 paddingValues = (rz3) p0;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         ux horizontalAlignment = ff2.k0;
         if ((changed & 6) == 0) {

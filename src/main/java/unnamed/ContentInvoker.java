@@ -34,7 +34,7 @@ public final class ContentInvoker implements d32 {
     @Override
     public final Object h(Object composer, Object changed) {
 
-        i42 composerObj = (i42) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changed).intValue();
 
         // Bit 0 is forced on before x87.a. For example, flags 6 becomes 7.

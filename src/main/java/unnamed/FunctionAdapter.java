@@ -63,7 +63,7 @@ public final class FunctionAdapter implements Callback {
                 ViewLookupFunction viewLookupFunction = (ViewLookupFunction) this.fourth;
                 ComposableValueFactory factory = (ComposableValueFactory) this.fifth;
                 ComposableSingletonFactory singletonFactory = (ComposableSingletonFactory) this.callback;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is set on the stored flags before they are passed on, so a stored value of
                 // 6 is passed as 7.
                 int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
@@ -77,7 +77,7 @@ public final class FunctionAdapter implements Callback {
                 ju1 modifier = (ju1) this.fourth;
                 Callback2 callback2 = (Callback2) this.fifth;
                 ToggleCallback toggleCallback = (ToggleCallback) this.callback;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
                 // The argument order differs from the field order: subject comes before source
                 // here, unlike in the SkiaTextField call.

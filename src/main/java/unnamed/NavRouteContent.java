@@ -58,7 +58,7 @@ public final class NavRouteContent implements e32 {
         switch (this.kind) {
             case 0: {
                 Screen$Login p0Screen = (Screen$Login) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // Called only so that a null p0 throws NullPointerException before the composer is
                 // touched; every branch opens the same way.
                 p0Screen.getClass();
@@ -102,7 +102,7 @@ public final class NavRouteContent implements e32 {
             }
             case 1: {
                 Screen$QRLogin p0Screen = (Screen$QRLogin) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // Unboxing throws NullPointerException if p2 is null and ClassCastException if it
                 // is not an Integer.
                 int p2Int = ((Integer) p2).intValue();
@@ -136,7 +136,7 @@ public final class NavRouteContent implements e32 {
             }
             case 2: {
                 Screen$ChangePassword p0Screen = (Screen$ChangePassword) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -158,7 +158,7 @@ public final class NavRouteContent implements e32 {
             }
             case 3: {
                 Screen$Splash p0Screen = (Screen$Splash) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -178,7 +178,7 @@ public final class NavRouteContent implements e32 {
             }
             case 4: {
                 Screen$Main p0Screen = (Screen$Main) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -201,7 +201,7 @@ public final class NavRouteContent implements e32 {
             }
             case 5: {
                 Screen$Notifications p0Screen = (Screen$Notifications) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -230,7 +230,7 @@ public final class NavRouteContent implements e32 {
             }
             case 6: {
                 Screen$NotificationDetail p0Screen = (Screen$NotificationDetail) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -254,7 +254,7 @@ public final class NavRouteContent implements e32 {
             }
             case 7: {
                 Screen$MinAppsCenter p0Screen = (Screen$MinAppsCenter) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -283,7 +283,7 @@ public final class NavRouteContent implements e32 {
             }
             case 8: {
                 Screen$Profile p0Screen = (Screen$Profile) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -311,7 +311,7 @@ public final class NavRouteContent implements e32 {
             }
             case 9: {
                 Screen$Settings$Home p0Screen = (Screen$Settings$Home) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -339,7 +339,7 @@ public final class NavRouteContent implements e32 {
             }
             case 10: {
                 Screen$Settings$AccountSecurity p0Screen = (Screen$Settings$AccountSecurity) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -369,7 +369,7 @@ public final class NavRouteContent implements e32 {
             }
             case 11: {
                 Screen$Settings$Developer p0Screen = (Screen$Settings$Developer) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -425,7 +425,7 @@ public final class NavRouteContent implements e32 {
             }
             case 12: {
                 Screen$Settings$Logcat p0Screen = (Screen$Settings$Logcat) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -447,7 +447,7 @@ public final class NavRouteContent implements e32 {
             }
             case 13: {
                 Screen$CustomTheme p0Screen = (Screen$CustomTheme) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -486,7 +486,7 @@ public final class NavRouteContent implements e32 {
             }
             case 14: {
                 Screen$CustomThemeShape p0Screen = (Screen$CustomThemeShape) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -506,7 +506,7 @@ public final class NavRouteContent implements e32 {
             }
             case 15: {
                 Screen$CustomThemeTypography p0Screen = (Screen$CustomThemeTypography) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -526,7 +526,7 @@ public final class NavRouteContent implements e32 {
             }
             case 16: {
                 Screen$UserInfo p0Screen = (Screen$UserInfo) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -546,7 +546,7 @@ public final class NavRouteContent implements e32 {
             }
             case 17: {
                 Screen$Settings$ReleaseNotes p0Screen = (Screen$Settings$ReleaseNotes) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -566,7 +566,7 @@ public final class NavRouteContent implements e32 {
             }
             case 18: {
                 Screen$Totp$Home p0Screen = (Screen$Totp$Home) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -595,7 +595,7 @@ public final class NavRouteContent implements e32 {
             }
             case 19: {
                 Screen$Totp$Edit p0Screen = (Screen$Totp$Edit) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -618,7 +618,7 @@ public final class NavRouteContent implements e32 {
             }
             case 20: {
                 Screen$WebViewDialog p0Screen = (Screen$WebViewDialog) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // The same unboxing rule as kind 1 applies. The mask below keeps bits 1 to 3, so
                 // p2 = 7 gives 6.
                 int p2Int = ((Integer) p2).intValue();
@@ -641,7 +641,7 @@ public final class NavRouteContent implements e32 {
             }
             case 21: {
                 Screen$Http p0Screen = (Screen$Http) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -675,7 +675,7 @@ public final class NavRouteContent implements e32 {
             }
             case 22: {
                 Screen$MinAppDetail p0Screen = (Screen$MinAppDetail) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 z16 result = z16.a;
@@ -711,7 +711,7 @@ public final class NavRouteContent implements e32 {
             // p2 a non-null Integer.
             default: {
                 Screen$WebBrowser p0Screen = (Screen$WebBrowser) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();
                 p0Screen.getClass();
 

@@ -35,7 +35,7 @@ public final class RenderLambda extends qu2 implements d32 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        i42 c = (i42) composer;
+        Composer c = (Composer) composer;
         ((Number) changed).intValue();
         // currentIndex is used as a bit set here: bit 0 is forced on before x87.a, so 6 becomes 7
         // and 7 stays 7.

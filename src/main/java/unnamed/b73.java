@@ -5,7 +5,7 @@ package unnamed;
  * viewModel, composer, changed), the in-app log's lines under the tag filter (LogcatScreen.kt).
  */
 public final class b73 {
-    public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, i42 composer, int changed) {
+    public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, Composer composer, int changed) {
         LogcatScreenKt.logcatBody(modifier, viewModel, composer);
     }
 }

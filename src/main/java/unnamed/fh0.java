@@ -38,7 +38,7 @@ public final class fh0 implements e32 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         rz3 columnScope = (rz3) obj;
-        i42 composer = (i42) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         la6 plainText = ei3.Z;
         // Bits 1-2 of changed track the column scope. When neither bit is set, they are filled in
