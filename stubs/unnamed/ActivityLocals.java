@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ActivityLocals {
-    public static final CompositionLocal localActivity = new hg5("LocalActivity", (kotlin.jvm.functions.Function1) composer -> ((Composer) composer).activity());
+    public static final CompositionLocal localActivity = new ProvidableCompositionLocal("LocalActivity", (kotlin.jvm.functions.Function1) composer -> ((Composer) composer).activity());
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal localContext = new hg5("LocalContext", (kotlin.jvm.functions.Function1) composer -> ((Composer) composer).getContext());
+    public static final CompositionLocal localContext = new ProvidableCompositionLocal("LocalContext", (kotlin.jvm.functions.Function1) composer -> ((Composer) composer).getContext());
 }

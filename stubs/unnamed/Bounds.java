@@ -11,7 +11,7 @@ public final class Bounds {
         return root;
     }
 
-    public static im4 rootBoundsOf(kq3 coordinator, boolean clipBounds) {
-        return new im4(0f, 0f, coordinator.width, coordinator.height);
+    public static Rect rootBoundsOf(kq3 coordinator, boolean clipBounds) {
+        return new Rect(0f, 0f, coordinator.width, coordinator.height);
     }
 }

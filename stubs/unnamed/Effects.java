@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt under a readable name: LaunchedEffect (see w97).
+// Stand-in for Compose's EffectsKt under a readable name: LaunchedEffect (see the class of that name).
 package unnamed;
 
 public final class Effects {

@@ -176,8 +176,8 @@ public class LayoutNode {
         if (attributes.get("style") instanceof ys5) {
             sb.append(" size=").append(number(((ys5) attributes.get("style")).fontSize)).append("sp");
         }
-        if (attributes.get("shape") instanceof ev4) {
-            float corner = ((ev4) attributes.get("shape")).cornerDp;
+        if (attributes.get("shape") instanceof CornerBasedShape) {
+            float corner = ((CornerBasedShape) attributes.get("shape")).cornerDp;
             sb.append(" corner=").append(corner < 0 ? "circle" : number(corner) + "dp");
         }
         if (!enabled) {

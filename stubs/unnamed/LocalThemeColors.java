@@ -1,6 +1,6 @@
-// Another name of Material 3's LocalColorScheme (see pm0).
+// Another name of Material 3's LocalColorScheme (see the class of that name).
 package unnamed;
 
 public final class LocalThemeColors {
-    public static final CompositionLocal local = pm0.a;
+    public static final CompositionLocal local = LocalColorScheme.a;
 }

@@ -4,14 +4,14 @@ package unnamed;
 
 public final class MaterialTheme {
     public static nm0 a(Composer composer) {
-        return (nm0) composer.consume(pm0.a);
+        return (nm0) composer.consume(LocalColorScheme.a);
     }
 
     public static p65 b(Composer composer) {
-        return (p65) composer.consume(q65.a);
+        return (p65) composer.consume(LocalShapes.a);
     }
 
     public static h06 c(Composer composer) {
-        return (h06) composer.consume(j06.a);
+        return (h06) composer.consume(LocalTypography.a);
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Placement {
-    public static im4 of(NodeLink node, boolean useMinimumTouchTarget, boolean clipBounds) {
+    public static Rect of(NodeLink node, boolean useMinimumTouchTarget, boolean clipBounds) {
         kq3 coordinator = node.coordinator;
-        return coordinator == null ? im4.e : Bounds.rootBoundsOf(coordinator, clipBounds);
+        return coordinator == null ? Rect.e : Bounds.rootBoundsOf(coordinator, clipBounds);
     }
 }

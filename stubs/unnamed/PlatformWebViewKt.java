@@ -2,8 +2,10 @@
 // (the app's web screen is WebBrowserUtils'; only FunctionAdapter's restart lambda names this one).
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class PlatformWebViewKt {
-    public static void PlatformWebView(ii3 modifier, e03 state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, ju1 params,
+    public static void PlatformWebView(ii3 modifier, LazyListState state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, ju1 params,
             boolean captureBackPresses, Callback2 factory, ToggleCallback onCreated, Composer composer, int changed, int defaults) {
     }
 }

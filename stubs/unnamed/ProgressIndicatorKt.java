@@ -1,9 +1,9 @@
-// Another readable name of Material 3's SurfaceKt (see tk5): indicator(11 args) is Surface.
+// Another readable name of Material 3's SurfaceKt (see the class of that name): indicator(11 args) is Surface.
 package unnamed;
 
 public final class ProgressIndicatorKt {
     public static void indicator(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        tk5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+        SurfaceKt.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Another readable name of Compose's RoundedCornerShapeKt (see fv4): CIRCLE is CircleShape.
+// Another readable name of Compose's RoundedCornerShapeKt (see the class of that name): CIRCLE is CircleShape.
 package unnamed;
 
 public final class RoundShapes {
-    public static final ev4 CIRCLE = fv4.a;
+    public static final CornerBasedShape CIRCLE = RoundedCornerShapeKt.a;
 }

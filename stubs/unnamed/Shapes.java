@@ -1,10 +1,10 @@
-// Another readable name of Compose's RoundedCornerShapeKt (see fv4): circle is CircleShape.
+// Another readable name of Compose's RoundedCornerShapeKt (see the class of that name): circle is CircleShape.
 package unnamed;
 
 public final class Shapes {
     public static final Shape circle = new CircleShape();
 
-    static final class CircleShape extends ev4 implements Shape {
+    static final class CircleShape extends CornerBasedShape implements Shape {
         CircleShape() {
             super(-1);
         }

@@ -1,6 +1,6 @@
-// Another readable name of Compose's RoundedCornerShapeKt (see fv4): CircleShape.
+// Another readable name of Compose's RoundedCornerShapeKt (see the class of that name): CircleShape.
 package unnamed;
 
 public final class ShapesKt {
-    public static final ev4 CircleShape = fv4.a;
+    public static final CornerBasedShape CircleShape = RoundedCornerShapeKt.a;
 }

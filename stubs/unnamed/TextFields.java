@@ -1,4 +1,4 @@
-// Another readable name of Material 3's TextField (see t9): textField.
+// Another readable name of Material 3's TextField (see TextFieldKt): textField.
 package unnamed;
 
 public final class TextFields {
@@ -6,7 +6,7 @@ public final class TextFields {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
-        t9.a(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
+        TextFieldKt.a(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

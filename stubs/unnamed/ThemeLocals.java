@@ -1,6 +1,6 @@
-// Another readable name of Material 3's LocalColorScheme (see pm0).
+// Another readable name of Material 3's LocalColorScheme (see the class of that name).
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocal COLORS = pm0.a;
+    public static final CompositionLocal COLORS = LocalColorScheme.a;
 }

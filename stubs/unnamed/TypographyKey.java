@@ -1,6 +1,6 @@
-// Another readable name of Material 3's LocalTypography (see j06).
+// Another readable name of Material 3's LocalTypography (see the class of that name).
 package unnamed;
 
 public final class TypographyKey {
-    public static final CompositionLocal local = j06.a;
+    public static final CompositionLocal local = LocalTypography.a;
 }

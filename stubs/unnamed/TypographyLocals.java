@@ -1,6 +1,6 @@
-// Another readable name of Material 3's LocalTypography (see j06).
+// Another readable name of Material 3's LocalTypography (see the class of that name).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final Logger2 LOCAL_TYPOGRAPHY = (Logger2) j06.a;
+    public static final Logger2 LOCAL_TYPOGRAPHY = (Logger2) LocalTypography.a;
 }

@@ -14,7 +14,7 @@ public class kq3 {
     }
 
     /** localBoundingBoxOf: positions are not laid out, so the box is the source's size at the origin. */
-    public final im4 J(kq3 source, boolean clipBounds) {
-        return new im4(0f, 0f, source.width, source.height);
+    public final Rect J(kq3 source, boolean clipBounds) {
+        return new Rect(0f, 0f, source.width, source.height);
     }
 }

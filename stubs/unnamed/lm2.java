@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lm2 extends kq3 {
-    public final im4 y1() {
-        return new im4(0f, 0f, width, height);
+    public final Rect y1() {
+        return new Rect(0f, 0f, width, height);
     }
 }

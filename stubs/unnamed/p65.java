@@ -2,15 +2,15 @@
 package unnamed;
 
 public class p65 {
-    public final ev4 a;
-    public final ev4 c;
+    public final CornerBasedShape a;
+    public final CornerBasedShape c;
 
     public p65() {
-        this(new ev4(4), new ev4(12));
+        this(new CornerBasedShape(4), new CornerBasedShape(12));
     }
 
     /** Shapes(extraSmall = extraSmall, medium = medium). */
-    public p65(ev4 extraSmall, ev4 medium) {
+    public p65(CornerBasedShape extraSmall, CornerBasedShape medium) {
         this.a = extraSmall;
         this.c = medium;
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface vu2 {
-    im4 visibleBounds();
+    Rect visibleBounds();
 }

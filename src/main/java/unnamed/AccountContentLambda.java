@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.nordero.djcloud.R;
 import com.nordero.djcloud.core.model.TotpAccount;
 import com.nordero.djcloud.core.model.UserData;
@@ -131,7 +132,7 @@ public final class AccountContentLambda implements e32 {
                         ej7.a(composer, z85.c(shapes, 12.0F));
                         String accountText = bp1.o(account.issuer, " | ", account.accountName);
                         long fieldColor = rx7.d(4293060332L);
-                        ev4 fieldShape = fv4.a(8.0F);
+                        CornerBasedShape fieldShape = RoundedCornerShapeKt.a(8.0F);
                         gd5 fieldBrush = new gd5(fieldColor);
                         es5.c(accountText, le7.k(z85.b(new xz(1.0F, fieldBrush, fieldShape), 1.0F), 16.0F, 12.0F), rx7.d(4290692309L), hr7.e(16),
                                 fontWeight, null, 0L, null, hr7.e(16), 0, false, 0, 0, null, composer, 1597824, 48, 260008);
@@ -160,7 +161,7 @@ public final class AccountContentLambda implements e32 {
                         ej7.a(composer, z85.c(shapes, 12.0F));
                         String secretText = account.secret;
                         long secretFieldColor = rx7.d(4293060332L);
-                        ev4 secretFieldShape = fv4.a(8.0F);
+                        CornerBasedShape secretFieldShape = RoundedCornerShapeKt.a(8.0F);
                         gd5 secretFieldBrush = new gd5(secretFieldColor);
                         es5.c(secretText, le7.k(z85.b(new xz(1.0F, secretFieldBrush, secretFieldShape), 1.0F), 16.0F, 12.0F), rx7.d(4290692309L),
                                 hr7.e(16), fontWeight, null, 0L, null, hr7.e(16), 0, false, 0, 0, null, composer, 1597824, 48, 260008);
@@ -176,7 +177,7 @@ public final class AccountContentLambda implements e32 {
                             onConfirm = new ActionLambda(handler, account, onAction, 7);
                             composer.k0(onConfirm);
                         }
-                        ButtonKt.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
+                        ButtonKt.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, RoundedCornerShapeKt.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
                                 composer, 805306416, 500);
                         ej7.a(composer, z85.c(shapes, 4.0F));
                         boolean cancelChanged = composer.f(onAction);
@@ -187,7 +188,7 @@ public final class AccountContentLambda implements e32 {
                             onCancel = new ActionWrapperLambda(9, onAction);
                             composer.k0(onCancel);
                         }
-                        ButtonKt.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
+                        ButtonKt.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, RoundedCornerShapeKt.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
                                 805306416, 500);
                         // Closes the outer column opened at the first e0.
                         composer.q(true);
@@ -285,7 +286,7 @@ public final class AccountContentLambda implements e32 {
                             kk7.b = userIcon;
                         }
                         ii3 iconModifier = z85.f(shapes, 56.0F);
-                        hg5 colorSchemeLocal = pm0.a;
+                        ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
                         jh2.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
@@ -320,7 +321,7 @@ public final class AccountContentLambda implements e32 {
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
                         ButtonKt.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
-                        i97.b(z85.c(shapes, 12.0F), 0.0F, ((nm0) composer.j(colorSchemeLocal)).a, composer, 6);
+                        DividerKt.b(z85.c(shapes, 12.0F), 0.0F, ((nm0) composer.j(colorSchemeLocal)).a, composer, 6);
                         Object onSecondaryClick = composer.M();
                         // Built with no captured values, so it is created once per slot and then
                         // reused.
@@ -363,7 +364,7 @@ public final class AccountContentLambda implements e32 {
                     // Kinds 3 to 6 and the default do not add scope bits, so the mask is 0x11.
                     // Flags 16 give 16 == 16, which makes the second argument false.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        tk5.a(z85.b(shapes, 1.0F), null, ((nm0) composer.j(pm0.a)).D, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(z85.b(shapes, 1.0F), null, ((nm0) composer.j(LocalColorScheme.a)).D, 0L, 0.0F, 0.0F, null,
                                 my6.e(-2071884704, new ActionsContentLambda(thirdAction, firstAction, secondAction), composer), composer, 12582918, 122);
                     } else {
                         composer.U();
@@ -424,7 +425,7 @@ public final class AccountContentLambda implements e32 {
                 }
             case 6:
                 {
-                    e03 listState = (e03) firstArg;
+                    LazyListState listState = (LazyListState) firstArg;
                     ItemsHolder holder = (ItemsHolder) secondArg;
                     p22 onItemAction = (p22) thirdArg;
                     y00 scope = (y00) p1;
@@ -442,7 +443,7 @@ public final class AccountContentLambda implements e32 {
                             listContent = new ListContentLambda(holder, onItemAction);
                             composer.k0(listContent);
                         }
-                        yr7.a(null, listState, contentPadding, itemArrangement, null, null, false, null, (p22) listContent, composer, 24960, 489);
+                        LazyDslKt.a(null, listState, contentPadding, itemArrangement, null, null, false, null, (p22) listContent, composer, 24960, 489);
                     } else {
                         composer.U();
                     }
@@ -457,7 +458,7 @@ public final class AccountContentLambda implements e32 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    tk5.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((p65) composer.j(q65.a)).c, ((nm0) composer.j(pm0.a)).D,
+                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((p65) composer.j(LocalShapes.a)).c, ((nm0) composer.j(LocalColorScheme.a)).D,
                             0L, 2.0F, 6.0F, null, my6.e(405200861, new LabeledContentLambda(firstText, secondText, onAction), composer), composer, 12804096, 72);
                     return unit;
                 }

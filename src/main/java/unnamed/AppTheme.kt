@@ -28,8 +28,8 @@ object AppTheme {
         val themeFlow = composer.remember { stored(composer.appComponent.provider4.get() as JsonCodecHolder, 6) }
         val theme = SnapshotFlows.collectAsState(themeFlow, null, composer, 0).value as UserTheme? ?: UserTheme()
         val locals = composer.remember(theme) {
-            arrayOf(pm0.a, theme.color?.let { nm0.light(rx7.d(it.toLong())) } ?: nm0.light(), j06.a, typography(theme.typography),
-                q65.a, p65(ev4(theme.shape.toFloat()), ev4(theme.shape.toFloat())))
+            arrayOf(LocalColorScheme.a, theme.color?.let { nm0.light(rx7.d(it.toLong())) } ?: nm0.light(), LocalTypography.a, typography(theme.typography),
+                LocalShapes.a, p65(CornerBasedShape(theme.shape.toFloat()), CornerBasedShape(theme.shape.toFloat())))
         }
         composer.startProviders(*locals)
     }

@@ -379,9 +379,9 @@ public final class ComposeActionDispatcher implements e32 {
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // This differs from mode 26 only in passing a value read through
-                    // paramComposer.j(j06.a). Its last mask is 131070, which is 131072 less than
+                    // paramComposer.j(LocalTypography.a). Its last mask is 131070, which is 131072 less than
                     // 262142.
-                    es5.c("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h06) paramComposer.j(j06.a)).o, paramComposer, 6, 0, 131070);
+                    es5.c("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h06) paramComposer.j(LocalTypography.a)).o, paramComposer, 6, 0, 131070);
                 } else {
                     paramComposer.U();
                 }

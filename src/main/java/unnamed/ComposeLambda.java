@@ -129,7 +129,7 @@ public final class ComposeLambda implements e32 {
                 composer.k0(action);
                 value = action;
             }
-            yr7.a(modifier, null, padding, arrangement, null, null, false, null, (p22) value, composer, 24960, 490);
+            LazyDslKt.a(modifier, null, padding, arrangement, null, null, false, null, (p22) value, composer, 24960, 490);
         } else {
             composer.U();
         }
@@ -149,7 +149,7 @@ public final class ComposeLambda implements e32 {
         // 17 or 0 makes it true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean setChanged = composer.h(set);
-            // The effect is keyed on loginState, and the same object is passed to w97.a below. It
+            // The effect is keyed on loginState, and the same object is passed to EffectsKt.a below. It
             // is rebuilt when the key, either set or holder is flagged.
             Object key = this.loginState;
             boolean invalid = composer.h(key) | setChanged | composer.h(otherSet) | composer.f(holder);
@@ -158,7 +158,7 @@ public final class ComposeLambda implements e32 {
                 effect = new wf(set, key, otherSet, holder, 5);
                 composer.k0(effect);
             }
-            w97.a(key, (p22) effect, composer);
+            EffectsKt.a(key, (p22) effect, composer);
             // In this class every a0 call is closed by a q(false) on the same path, and every e0
             // by a q(true). Any branch that is added or removed must keep that balance.
             composer.a0(358947325);
@@ -259,8 +259,8 @@ public final class ComposeLambda implements e32 {
                     subtitle = "";
                 }
             }
-            es5.c(subtitle, null, ((nm0) composer.j(pm0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((h06) composer.j(j06.a)).l, composer, 0, 24576, 114682);
+            es5.c(subtitle, null, ((nm0) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((h06) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.q(true);
             ii3 firstRowModifier = le7.l(companion, 12.0F, 0.0F, 2);
             vx verticalAlignment = ff2.g0;
@@ -613,7 +613,7 @@ public final class ComposeLambda implements e32 {
             }
             ActionButtons.iconAction(refreshIcon, "刷新", (n22) refreshAction, composer, 48);
             composer.q(true);
-            i97.a(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.a(null, 0.0F, 0L, composer, 0, 7);
             // There is no change check here. The action is built only while nothing is stored, so
             // it keeps the sheetHolder from the first pass for as long as the stored value stays.
             Object dismissAction = composer.M();
@@ -719,10 +719,10 @@ public final class ComposeLambda implements e32 {
                 qk7.a(ka3.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
                         z85.f(companion, 161.0F), null, null, 0.0F, null, composer, 440, 120);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(pm0.a)).E, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((h06) composer.j(j06.a)).j, composer, 6, 0, 131066);
+                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((h06) composer.j(LocalTypography.a)).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                ev4 buttonShape = ((p65) composer.j(q65.a)).a;
+                CornerBasedShape buttonShape = ((p65) composer.j(LocalShapes.a)).a;
                 // disposable is passed straight through as the click handler and is not wrapped or
                 // cached here, so its identity comes from whoever built this instance.
                 ButtonKt.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,
@@ -754,7 +754,7 @@ public final class ComposeLambda implements e32 {
                 UiState userValue = (UiState) uiState.getValue();
                 QRLoginUser user = ((QRLoginScannedRes) ((ScannedState) userValue).data).user;
                 ej7.a(composer, z85.c(companion, 56.0F));
-                uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), fv4.a), IconDefaults.avatarPlaceholder,
+                uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), RoundedCornerShapeKt.a), IconDefaults.avatarPlaceholder,
                         IconDefaults.avatarError, composer);
                 ej7.a(composer, z85.c(companion, 4.0F));
                 es5.c(user.username, null, MaterialTheme.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -768,7 +768,7 @@ public final class ComposeLambda implements e32 {
                 es5.c("请确认是本人", null, MaterialTheme.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, MaterialTheme.c(composer).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                ev4 confirmShape = MaterialTheme.b(composer).a;
+                CornerBasedShape confirmShape = MaterialTheme.b(composer).a;
                 ii3 confirmModifier = z85.c(z85.b(companion, 1.0F), 56.0F);
                 // The confirm action is rebuilt when controller or screen is flagged. It does not
                 // depend on browserState, which only feeds the button content.

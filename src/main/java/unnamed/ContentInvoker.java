@@ -37,8 +37,8 @@ public final class ContentInvoker implements d32 {
         Composer composerObj = (Composer) composer;
         ((Integer) changed).intValue();
 
-        // Bit 0 is forced on before x87.a. For example, flags 6 becomes 7.
-        int changedFlags = x87.a(flags | 1);
+        // Bit 0 is forced on before RecomposeScopeImplKt.a. For example, flags 6 becomes 7.
+        int changedFlags = RecomposeScopeImplKt.a(flags | 1);
 
         lock.b(text, this.content, enabled, config, options, handler, state, target, body, composerObj, changedFlags);
         return z16.a;

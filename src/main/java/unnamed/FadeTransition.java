@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Alpha is fixed at 0.0, so animationSpec alone decides equality.
  */
 public final class FadeTransition {
-    public final vt1 animationSpec;
+    public final FiniteAnimationSpec<Object> animationSpec;
 
-    public FadeTransition(vt1 animationSpec) {
+    public FadeTransition(FiniteAnimationSpec<Object> animationSpec) {
         this.animationSpec = animationSpec;
     }
 

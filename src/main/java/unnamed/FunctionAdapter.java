@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Holds the arguments for one of two composable calls, and invoke replays that call with them. The
  * constructor used sets kind, and kind decides how the untyped slots are read back.
@@ -18,7 +20,7 @@ public final class FunctionAdapter implements Callback {
     public final int changed;
     public final int defaults;
 
-    public FunctionAdapter(ii3 subject, e03 first, rz3 config, ComponentHelper componentHelper, Scope scope, ju1 modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
+    public FunctionAdapter(ii3 subject, LazyListState first, rz3 config, ComponentHelper componentHelper, Scope scope, ju1 modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
         // Kind 1 is handled by the default branch, which casts the slots back to the types stored
         // here and calls PlatformWebView.
         this.kind = 1;
@@ -71,7 +73,7 @@ public final class FunctionAdapter implements Callback {
                 return z16.a;
             }
             default: {
-                e03 source = (e03) this.first;
+                LazyListState source = (LazyListState) this.first;
                 ComponentHelper componentHelper = (ComponentHelper) this.second;
                 Scope scope = (Scope) this.third;
                 ju1 modifier = (ju1) this.fourth;

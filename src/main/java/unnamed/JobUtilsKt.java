@@ -91,7 +91,7 @@ public abstract class JobUtilsKt {
         if (coordinates == null) {
             return false;
         }
-        im4 bounds = te7.b(coordinates);
+        Rect bounds = te7.b(coordinates);
         long position = selection.l(start);
         float left = bounds.a;
         float right = bounds.c;

@@ -80,7 +80,7 @@ fun logcatBody(modifier: androidx.compose.ui.Modifier?, viewModel: Any?, compose
         }
         z16.a
     }, true)
-    t9.a(query, p22 { vm.query.value = it as String; z16.a }, null, true, textContent("Tag"), ComposableContent(0x10CC, ComposeContentLambda2(26), false),
+    TextFieldKt.a(query, p22 { vm.query.value = it as String; z16.a }, null, true, textContent("Tag"), ComposableContent(0x10CC, ComposeContentLambda2(26), false),
         null, clear, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     @Suppress("UNCHECKED_CAST")
     val lines = vm.shown(DefaultListener.lines.value as List<LogLine>)

@@ -40,13 +40,13 @@ public final class ModifierNodeChain {
     }
 
     /**
-     * Returns im4.e when there is no parent. If no matching active node or coordinator is found in
+     * Returns Rect.e when there is no parent. If no matching active node or coordinator is found in
      * the parent's chain, it asks the parent instead, moving upward.
      */
-    public final im4 hitTest(kq3 coordinator) {
+    public final Rect hitTest(kq3 coordinator) {
         ModifierNodeChain findParent = findParent();
         if (findParent == null) {
-            return im4.e;
+            return Rect.e;
         }
         NodeLink node = (NodeLink) findParent.layoutNode.B0.g;
         kq3 nodeCoordinatorOf = null;
@@ -285,11 +285,11 @@ public final class ModifierNodeChain {
         return firstActive;
     }
 
-    public final im4 getLocalBounds() {
+    public final Rect getLocalBounds() {
         kq3 nodeCoordinator;
         kq3 findCoordinator = findCoordinator();
         if (findCoordinator != null) {
-            // If c1().j0 is false, no bounds are computed and im4.e is returned.
+            // If c1().j0 is false, no bounds are computed and Rect.e is returned.
             if (!findCoordinator.c1().j0) {
                 nodeCoordinator = null;
             } else {
@@ -299,10 +299,10 @@ public final class ModifierNodeChain {
                 return Bounds.boundsOf(nodeCoordinator).J(nodeCoordinator, true);
             }
         }
-        return im4.e;
+        return Rect.e;
     }
 
-    public final im4 getRootBounds() {
+    public final Rect getRootBounds() {
         kq3 nodeCoordinator;
         kq3 findCoordinator = findCoordinator();
         if (findCoordinator != null) {
@@ -315,7 +315,7 @@ public final class ModifierNodeChain {
                 return Bounds.rootBoundsOf(nodeCoordinator, true);
             }
         }
-        return im4.e;
+        return Rect.e;
     }
 
     public final List getChildren(boolean z, boolean z2) {
@@ -396,7 +396,7 @@ public final class ModifierNodeChain {
         return NodeFinder.find(parent2, z2);
     }
 
-    public final im4 getNodeBounds() {
+    public final Rect getNodeBounds() {
         a35 findFirstDelegate = findFirstDelegate();
         if (findFirstDelegate == null) {
             // Without a delegate, the bounds come from the layout node's own coordinator.

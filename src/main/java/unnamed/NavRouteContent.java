@@ -74,7 +74,7 @@ public final class NavRouteContent implements e32 {
                     value = new LaunchedEffectBlock(2, null, 1);
                     p1Composer.k0(value);
                 }
-                w97.d((d32) value, p1Composer, result);
+                EffectsKt.d((d32) value, p1Composer, result);
 
                 // A new action is built when h(h) returns true or the stored value is the fr0.a
                 // value. Otherwise the instance from the previous call is reused, so the screen

@@ -31,7 +31,7 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
     @Suppress("UNCHECKED_CAST")
     val messages = pages.items.value as List<DefaultMessage>
     if (messages.isEmpty()) composer.group(0x4E01) { composer.text("暂无消息") } else composer.group(0x4E02) {}
-    yr7.a(null, null, null, null, null, null, true, null, p22 { scope ->
+    LazyDslKt.a(null, null, null, null, null, null, true, null, p22 { scope ->
         (scope as LazyItems).items(messages.size, { index -> messages[index as Int].messageId }, { _: Any?, index: Any?, c: Any?, _: Any? ->
             // Reading the item through the presenter tells paging where the list is, so the next
             // page loads as the end comes near.

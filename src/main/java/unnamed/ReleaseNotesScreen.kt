@@ -17,7 +17,7 @@ fun ReleaseNotesScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer, 
     @Suppress("UNCHECKED_CAST")
     val notes = pages.items.value as List<ReleaseNoteEntity>
     if (notes.isEmpty()) composer.group(0x4F01) { composer.text("暂无更新日志") } else composer.group(0x4F02) {}
-    yr7.a(null, null, null, null, null, null, true, null, p22 { scope ->
+    LazyDslKt.a(null, null, null, null, null, null, true, null, p22 { scope ->
         (scope as LazyItems).items(notes.size, { index -> notes[index as Int].versionCode }, { _: Any?, index: Any?, c: Any?, _: Any? ->
             // Reading the item through the presenter lets paging load the next page near the end.
             val note = pages.get(index as Int) ?: notes[index]

@@ -37,9 +37,9 @@ public final class RenderLambda extends qu2 implements d32 {
     public final Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
-        // currentIndex is used as a bit set here: bit 0 is forced on before x87.a, so 6 becomes 7
+        // currentIndex is used as a bit set here: bit 0 is forced on before RecomposeScopeImplKt.a, so 6 becomes 7
         // and 7 stays 7.
-        int mask = x87.a(this.$currentIndex | 1);
+        int mask = RecomposeScopeImplKt.a(this.$currentIndex | 1);
 
         // Re-invokes the composable with the captured arguments and updated change flags
         fa7.a(this.$bannerList,

@@ -46,7 +46,7 @@ fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean 
 
 /** A single-line text field with a label and a placeholder; a password one shows bullets. */
 fun Composer.textField(label: String, value: String, placeholder: String?, password: Boolean = false, trailingIcon: Any? = null, onValueChange: (String) -> Unit) {
-    t9.a(value, p22 { onValueChange(it as String); z16.a }, null, true, textContent(label), placeholder?.let { textContent(it) },
+    TextFieldKt.a(value, p22 { onValueChange(it as String); z16.a }, null, true, textContent(label), placeholder?.let { textContent(it) },
         null, trailingIcon, if (password) z44() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
 }
 

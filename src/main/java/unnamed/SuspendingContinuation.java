@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 public final class SuspendingContinuation extends ox0 {
     public final cq4 outer;
     public Object result;
     public int label;
     public cq4 source;
-    public sm3 savedFlow;
+    public MutatePriority savedFlow;
     public Object savedValue;
     public bq4 savedState;
 

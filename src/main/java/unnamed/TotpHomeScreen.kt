@@ -49,7 +49,7 @@ fun TotpHomeScreen(onBack: () -> Any?, onAdd: () -> Any?, viewModel: Any?, compo
         override fun g(first: Any?, second: Any?, third: Any?): Any {
             val c = second as Composer
             if (list.isEmpty()) c.group(1) { text("暂无令牌") } else c.group(2) {}
-            yr7.a(null, null, null, null, null, null, true, null, p22 { scope ->
+            LazyDslKt.a(null, null, null, null, null, null, true, null, p22 { scope ->
                 for (account in list) {
                     (scope as LazyItems).item("${account.issuer}:${account.accountName}", object : e32 {
                         override fun g(first: Any?, second: Any?, third: Any?): Any {

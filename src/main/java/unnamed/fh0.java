@@ -93,7 +93,7 @@ public final class fh0 implements e32 {
             // A true visibility flag uses the shared plainText transformation. Otherwise a new z44
             // is built on every pass.
             la6 oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 oldShape = MaterialTheme.b(composer).a;
+            CornerBasedShape oldShape = MaterialTheme.b(composer).a;
             vp5 oldColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             // The value-change callback is rebuilt only when composer.f reports oldPassword as
             // changed or the slot is empty. Otherwise the cached one is reused.
@@ -105,7 +105,7 @@ public final class fh0 implements e32 {
             }
             p22 onOldValueChange = (p22) oldOnValueChange;
             lp0 oldTrailingIcon = my6.e(-1758814665, new fc(oldPasswordVisible, 1), composer);
-            t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
+            TextFieldKt.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
             es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
@@ -121,7 +121,7 @@ public final class fh0 implements e32 {
             wt2 newKeyboardOptions = new wt2(7, 6, 115);
             SnapshotMutableStateImpl newPasswordVisible = this.newPasswordVisible;
             la6 newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 newShape = MaterialTheme.b(composer).a;
+            CornerBasedShape newShape = MaterialTheme.b(composer).a;
             vp5 newColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean newChanged = composer.f(newPassword);
             Object newOnValueChange = composer.M();
@@ -131,7 +131,7 @@ public final class fh0 implements e32 {
             }
             p22 onNewValueChange = (p22) newOnValueChange;
             lp0 newTrailingIcon = my6.e(2049137582, new fc(newPasswordVisible, 2), composer);
-            t9.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
+            TextFieldKt.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
             es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
@@ -167,7 +167,7 @@ public final class fh0 implements e32 {
             vt2 confirmKeyboardActions = new vt2(62, (p22) keyboardSubmit);
             SnapshotMutableStateImpl confirmPasswordVisible = this.confirmPasswordVisible;
             la6 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 confirmShape = MaterialTheme.b(composer).a;
+            CornerBasedShape confirmShape = MaterialTheme.b(composer).a;
             vp5 confirmColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean confirmChanged = composer.f(confirmPassword);
             Object confirmOnValueChange = composer.M();
@@ -177,7 +177,7 @@ public final class fh0 implements e32 {
             }
             p22 onConfirmValueChange = (p22) confirmOnValueChange;
             lp0 confirmTrailingIcon = my6.e(-2069501457, new fc(confirmPasswordVisible, 3), composer);
-            t9.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
+            TextFieldKt.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
             ej7.a(composer, cn0.a(modifier, 3.0f));
             // This must list the same values that ch0 captures, and it matches the keyboard
             // action's list above.

@@ -16,7 +16,7 @@ import unnamed.AppComponent
 import unnamed.ComposeHostView
 import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
-import unnamed.ev4
+import unnamed.CornerBasedShape
 import unnamed.rx7
 import unnamed.ys5
 
@@ -35,7 +35,7 @@ class CustomThemeTest : AppTest() {
 
     private val storedTheme get() = whileRunning { store.userData().devOps.theme }
 
-    private fun ComposeHostView.corner(label: String) = (find(label).first().u().attributes["shape"] as ev4).cornerDp
+    private fun ComposeHostView.corner(label: String) = (find(label).first().u().attributes["shape"] as CornerBasedShape).cornerDp
 
     private fun ComposeHostView.textSize(text: String) = (find(text).first().attributes["style"] as ys5).fontSize
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose's CornerBasedShape (RoundedCornerShape) under its R8 name: a shape with one
+// Stand-in for Compose's CornerBasedShape (RoundedCornerShape), with R8 member names: a shape with one
 // corner size in dp; a size of -1 is a circle. Recorded only.
 package unnamed;
 
-public class ev4 {
+public class CornerBasedShape {
     public final float cornerDp;
 
-    public ev4(float cornerDp) {
+    public CornerBasedShape(float cornerDp) {
         this.cornerDp = cornerDp;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Material 3's TextFieldKt under its R8 name: a is TextField(value, onValueChange,
+// Stand-in for Material 3's TextFieldKt, with R8 member names: a is TextField(value, onValueChange,
 // modifier, enabled, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, ...); a
 // default enabled (bit 3 of the mask) is true. It records a TextField node holding the value and
 // the value-change handler, with its label, placeholder (while the value is empty) and icons inside.
 package unnamed;
 
-public final class t9 {
+public final class TextFieldKt {
     public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,

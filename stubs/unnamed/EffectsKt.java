@@ -1,8 +1,8 @@
-// Stand-in for Compose's EffectsKt under its R8 name: d is LaunchedEffect(key) { block }, a is
+// Stand-in for Compose's EffectsKt, with R8 member names: d is LaunchedEffect(key) { block }, a is
 // DisposableEffect(key) { effect }.
 package unnamed;
 
-public final class w97 {
+public final class EffectsKt {
     public static void d(d32 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(key, block, composer);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's DividerKt under its R8 name: b(modifier, thickness, color, composer,
+// Stand-in for Material 3's DividerKt, with R8 member names: b(modifier, thickness, color, composer,
 // changed) is VerticalDivider; it records a Divider node.
 package unnamed;
 
-public final class i97 {
+public final class DividerKt {
     public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("Divider");
         ModifierChain.applyTo(modifier, node);
