@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage as the app calls it for avatars (uh7.a): show(url, modifier,
+// Stand-in for Coil's AsyncImage as the app calls it for avatars (AsyncImageKt.a): show(url, modifier,
 // placeholder, error, composer). Nothing is loaded here: it records an Image node with the url, and
 // with no url it shows the error (fallback) content, else the placeholder until a load that never comes.
 package unnamed;

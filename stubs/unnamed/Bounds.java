@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class Bounds {
-    public static kq3 boundsOf(kq3 coordinator) {
-        kq3 root = coordinator;
+    public static NodeCoordinator boundsOf(NodeCoordinator coordinator) {
+        NodeCoordinator root = coordinator;
         while (root.parent != null) {
             root = root.parent;
         }
         return root;
     }
 
-    public static Rect rootBoundsOf(kq3 coordinator, boolean clipBounds) {
+    public static Rect rootBoundsOf(NodeCoordinator coordinator, boolean clipBounds) {
         return new Rect(0f, 0f, coordinator.width, coordinator.height);
     }
 }

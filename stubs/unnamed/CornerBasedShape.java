@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape (RoundedCornerShape), with R8 member names: a shape with one
+// Stand-in for Compose's CornerBasedShape (RoundedCornerShape): a shape with one
 // corner size in dp; a size of -1 is a circle. Recorded only.
 package unnamed;
 

@@ -163,7 +163,7 @@ public class LayoutNode {
         }
         if (onValueChange != null || value != null) {
             String shown = value == null ? "" : value;
-            if (attributes.get("visualTransformation") instanceof z44) {
+            if (attributes.get("visualTransformation") instanceof PasswordVisualTransformation) {
                 shown = "\u2022".repeat(shown.length());
             }
             sb.append(" [").append(shown).append(']');

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScope: item(key, content) and items(count, key, content)
-// collect the items; compose runs each one's content (with tx2, the LazyItemScope, and its index)
+// collect the items; compose runs each one's content (with LazyItemScope.INSTANCE and its index)
 // inside a group keyed by its key.
 package unnamed;
 
@@ -31,9 +31,9 @@ public class LazyItems {
             Object[] item = items.get(i);
             composer.startMovableGroup(0x17E4, item[0] == null ? i : item[0]);
             if (item[2] == null) {
-                ((Function3<Object, Object, Object, Object>) item[1]).invoke(tx2.INSTANCE, composer, 0);
+                ((Function3<Object, Object, Object, Object>) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
             } else {
-                ((Function4<Object, Object, Object, Object, Object>) item[1]).invoke(tx2.INSTANCE, item[2], composer, 0);
+                ((Function4<Object, Object, Object, Object, Object>) item[1]).invoke(LazyItemScope.INSTANCE, item[2], composer, 0);
             }
             composer.endGroup();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipKt under a readable name (ix7): clip(m, shape), recorded only.
+// Stand-in for Compose UI's ClipKt under another readable name than ClipKt: clip(m, shape), recorded only.
 package unnamed;
 
 public final class ModifierClip {

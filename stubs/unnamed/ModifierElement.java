@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ModifierNodeElement under a readable name: createNode and updateNode are
-// mi3's f and h.
+// ModifierNodeElement's f and h.
 package unnamed;
 
-public abstract class ModifierElement extends mi3 {
+public abstract class ModifierElement extends ModifierNodeElement {
     public abstract ModifierNode createNode();
 
     public abstract void updateNode(ModifierNode node);

@@ -4,7 +4,7 @@ package unnamed;
 
 public class NodeChain {
     public Object g = new NodeLink();
-    public lm2 d = new lm2();
+    public InnerNodeCoordinator d = new InnerNodeCoordinator();
 
     public final boolean g(int kind) {
         return (((NodeLink) g).aggregateMask & kind) != 0;

@@ -9,5 +9,5 @@ public class NodeLink extends NodeBase {
     public NodeLink next;
     public NodeLink owner = this;
     /** The coordinator the node sits in (null while it is in none). */
-    public kq3 coordinator;
+    public NodeCoordinator coordinator;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PainterResources_androidKt under a readable name (ka3):
+// Stand-in for Compose UI's PainterResources_androidKt under another readable name than PainterResources_androidKt:
 // painterResource(id, changed, composer), recording the resource.
 package unnamed;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Placement {
     public static Rect of(NodeLink node, boolean useMinimumTouchTarget, boolean clipBounds) {
-        kq3 coordinator = node.coordinator;
+        NodeCoordinator coordinator = node.coordinator;
         return coordinator == null ? Rect.e : Bounds.rootBoundsOf(coordinator, clipBounds);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal, with R8 member names: see CompositionLocal.
+// Stand-in for Compose's ProvidableCompositionLocal: see CompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ei3 {
-    public static final la6 Z = new la6() {
+    public static final VisualTransformation Z = new VisualTransformation() {
         @Override
         public String toString() {
             return "VisualTransformation.None";

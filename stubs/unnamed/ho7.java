@@ -12,7 +12,7 @@ public class ho7 {
      * Material 3's text-field decoration box (b, an instance method of the merged class): not
      * rebuilt, as no screen of the app shows one through this name; ContentInvoker replays it.
      */
-    public void b(String text, d32 innerTextField, boolean enabled, la6 visualTransformation, yk3 interactionSource, a65 label, vp5 colors,
+    public void b(String text, d32 innerTextField, boolean enabled, VisualTransformation visualTransformation, yk3 interactionSource, a65 label, TextFieldColors colors,
             rz3 contentPadding, d32 container, Composer composer, int changed) {
     }
 }

@@ -29,9 +29,9 @@ public final class le7 {
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask: c(5, dp) gives dp top and bottom only. */
-    public static tz3 c(int mask, float dp) {
+    public static PaddingValuesImpl c(int mask, float dp) {
         float horizontal = (mask & 1) != 0 ? 0f : dp;
         float vertical = (mask & 2) != 0 ? 0f : dp;
-        return new tz3(horizontal, vertical, horizontal, vertical);
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 }

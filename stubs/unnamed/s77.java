@@ -12,7 +12,7 @@ public final class s77 {
         return last;
     }
 
-    public static kq3 f(Object node, int kind) {
+    public static NodeCoordinator f(Object node, int kind) {
         return ((NodeLink) node).coordinator;
     }
 }

@@ -5,7 +5,7 @@ public final class te7 {
     private te7() {
     }
 
-    public static Rect b(vu2 coordinates) {
+    public static Rect b(LayoutCoordinates coordinates) {
         return coordinates.visibleBounds();
     }
 }

@@ -7,9 +7,9 @@ public class um6 extends Arrangement {
         super(name);
     }
 
-    public static vp5 m(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Composer composer, int mask) {
+    public static TextFieldColors m(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Composer composer, int mask) {
         long[] colors = {c1, c2, c3, c4, c5, c6, c7, c8};
-        return new vp5() {
+        return new TextFieldColors() {
             @Override
             public String toString() {
                 return "TextFieldColors" + java.util.Arrays.toString(colors);

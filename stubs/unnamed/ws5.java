@@ -6,7 +6,7 @@ public class ws5 {
     public final String a;
     public String b;
     public boolean c;
-    public e34 d;
+    public ParagraphLayoutCache d;
 
     public ws5(String original, String substitution) {
         this.a = original;

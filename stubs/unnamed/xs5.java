@@ -12,11 +12,11 @@ public class xs5 extends hi3 {
     public int p0;
     public int q0;
     public ws5 v0;
-    private e34 cache;
+    private ParagraphLayoutCache cache;
 
-    public final e34 W0() {
+    public final ParagraphLayoutCache W0() {
         if (cache == null) {
-            cache = new e34(k0, l0, m0, n0, o0, p0, q0);
+            cache = new ParagraphLayoutCache(k0, l0, m0, n0, o0, p0, q0);
         }
         return cache;
     }

@@ -70,7 +70,7 @@ public final class AccountContentLambda implements e32 {
                     // give (0x12 & 0x13) == 18, so the second argument is false. When R returns
                     // false, composer.U() runs in place of the whole body.
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        ii3 cardModifier = uz5.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), qg7.a);
+                        ii3 cardModifier = uz5.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), RectangleShapeKt.a);
                         bn0 columnPolicy = zm0.a(shapesValue, ff2.j0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         e84 locals = composer.l();
@@ -117,7 +117,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, rowLocals);
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
-                        v24 accountIcon = ka3.g(R.drawable.ic_opt_account, 0, composer);
+                        v24 accountIcon = PainterResources_androidKt.g(R.drawable.ic_opt_account, 0, composer);
                         long iconTint = em0.h;
                         jh2.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
@@ -152,7 +152,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, secretRowLocals);
                         xy0.v(secretRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, secretRowModifier);
-                        jh2.b(ka3.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
+                        jh2.b(PainterResources_androidKt.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
                         es5.c("秘钥", null, rx7.d(4285428883L), hr7.e(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);
@@ -416,7 +416,7 @@ public final class AccountContentLambda implements e32 {
                             composer.k0(onClick);
                         }
                         ButtonKt.a((n22) onClick, z85.c(le7.n(fi3.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
-                                null, null, new tz3(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
+                                null, null, new PaddingValuesImpl(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
                                 805306416, 380);
                     } else {
                         composer.U();
@@ -435,7 +435,7 @@ public final class AccountContentLambda implements e32 {
                     // The list content lambda is kept across passes until holder or onItemAction
                     // changes.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        tz3 contentPadding = new tz3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         bn itemArrangement = new bn(8.0F, true, new gp1(1));
                         boolean changed = composer.h(holder) | composer.f(onItemAction);
                         Object listContent = composer.M();

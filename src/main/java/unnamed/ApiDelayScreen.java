@@ -213,7 +213,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                 }
             default:
                 {
-                    tx2 innerPadding = (tx2) receiver;
+                    LazyItemScope innerPadding = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equal when both tag and link are equal. Link may be null, but tag must not be, because hashCode
  * dereferences it.
  */
-public final class ClickableLinkAnnotation extends e33 {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final LinkStyle link;
 

@@ -24,7 +24,7 @@ fun CommonScaffold(
     val node = composer.openNode("Scaffold", 0x5CAF)
     ModifierChain.applyTo(modifier, node)
     composer.group(1) { Composer.invokeContent(topBar, this) }
-    composer.group(2) { Composer.invokeContent(content, tz3(0f, 0f, 0f, 0f), this) }
+    composer.group(2) { Composer.invokeContent(content, PaddingValuesImpl(0f, 0f, 0f, 0f), this) }
     composer.group(3) { Composer.invokeContent(bottomBar, this) }
     composer.group(4) { Composer.invokeContent(floatingActionButton, this) }
     composer.group(5) { Composer.invokeContent(snackbarHost, this) }

@@ -83,9 +83,9 @@ public final class ComposeActionDispatcher implements e32 {
                 // The padding comes from the placement scope's X, not from a raw pixel count. It
                 // is applied twice, once for each side.
                 int padding = paramPlacementScope.X(10.0F);
-                // In mode 1, padding * 2 goes in the second slot of tv0.i. Mode 2 puts it in the
+                // In mode 1, padding * 2 goes in the second slot of ConstraintsKt.i. Mode 2 puts it in the
                 // third slot instead.
-                x94 placeable = paramMeasureScope.e(tv0.i(paramConstraints, padding * 2, 0));
+                x94 placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, padding * 2, 0));
                 // The reported width is the measured width minus both paddings; for example,
                 // placeable.a = 200 with padding = 25 reports 150. j2 gets the padding and 1,
                 // where mode 2 passes 0.
@@ -97,7 +97,7 @@ public final class ComposeActionDispatcher implements e32 {
                 long paramConstraints = ((rv0) third).a;
 
                 int padding = paramPlacementScope.X(10.0F);
-                x94 placeable = paramMeasureScope.e(tv0.i(paramConstraints, 0, padding * 2));
+                x94 placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, 0, padding * 2));
                 // This mirrors mode 1 on the other axis: placeable.b = 200 with padding = 25
                 // reports a height of 150.
                 return (paramPlacementScope.w0(placeable.a, placeable.b - padding * 2, alignment, new j2(placeable, padding, 0)));
@@ -261,7 +261,7 @@ public final class ComposeActionDispatcher implements e32 {
                     paramIntSlot |= !paramComposer.f(paramRowScope) ? 2 : 4;
                 }
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 19) != 18)) {
-                    u00.a(uz5.d(z85.c(z85.b(le7.l(fi3.b, 0.0f, gx0.g, 1), 1.0f), gx0.f), paramRowScope.c, qg7.a), paramComposer, 0);
+                    u00.a(uz5.d(z85.c(z85.b(le7.l(fi3.b, 0.0f, gx0.g, 1), 1.0f), gx0.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
                 } else {
                     paramComposer.U();
                 }

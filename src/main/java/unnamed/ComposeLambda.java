@@ -114,7 +114,7 @@ public final class ComposeLambda implements e32 {
         // argument false, while changed = 20 or 19 makes it true.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             ii3 modifier = le7.i(z85.c, paddingValues);
-            tz3 padding = new tz3(12.0F, 12.0F, 12.0F, 12.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 12.0F, 12.0F, 12.0F);
             bn arrangement = new bn(12.0F, true, new gp1(1));
             // These are joined with a plain |, so all six checks run on every pass. Changing to ||
             // would skip the later checks once an earlier one returns true.
@@ -623,8 +623,8 @@ public final class ComposeLambda implements e32 {
             }
             n22 onDismiss = (n22) dismissAction;
             ii3 fullWidth = z85.b(companion, 1.0F);
-            tz3 padding = le7.c(5, 24.0F);
-            ButtonKt.c(onDismiss, fullWidth, false, qg7.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
+            PaddingValuesImpl padding = le7.c(5, 24.0F);
+            ButtonKt.c(onDismiss, fullWidth, false, RectangleShapeKt.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
         } else {
             composer.U();
         }
@@ -716,7 +716,7 @@ public final class ComposeLambda implements e32 {
                 xy0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 vs7.f(setModifier, composer, columnModifier);
                 ej7.a(composer, z85.c(companion, 56.0F));
-                qk7.a(ka3.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
+                qk7.a(PainterResources_androidKt.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
                         z85.f(companion, 161.0F), null, null, 0.0F, null, composer, 440, 120);
                 ej7.a(composer, z85.c(companion, 4.0F));
                 es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
@@ -754,7 +754,7 @@ public final class ComposeLambda implements e32 {
                 UiState userValue = (UiState) uiState.getValue();
                 QRLoginUser user = ((QRLoginScannedRes) ((ScannedState) userValue).data).user;
                 ej7.a(composer, z85.c(companion, 56.0F));
-                uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), RoundedCornerShapeKt.a), IconDefaults.avatarPlaceholder,
+                AsyncImageKt.a(user.avator, ClipKt.f(z85.f(companion, 64.0F), RoundedCornerShapeKt.a), IconDefaults.avatarPlaceholder,
                         IconDefaults.avatarError, composer);
                 ej7.a(composer, z85.c(companion, 4.0F));
                 es5.c(user.username, null, MaterialTheme.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -9,15 +9,15 @@ public final class ContentInvoker implements d32 {
     public final String text;
     public final d32 content;
     public final boolean enabled;
-    public final la6 config;
+    public final VisualTransformation config;
     public final yk3 options;
     public final a65 handler;
-    public final vp5 state;
+    public final TextFieldColors state;
     public final rz3 target;
     public final d32 body;
     public final int flags;
 
-    public ContentInvoker(ho7 lock, String text, d32 content, boolean enabled, la6 config, yk3 options, a65 handler, vp5 state, rz3 target, d32 body, int flags) {
+    public ContentInvoker(ho7 lock, String text, d32 content, boolean enabled, VisualTransformation config, yk3 options, a65 handler, TextFieldColors state, rz3 target, d32 body, int flags) {
         this.lock = lock;
         this.text = text;
         this.content = content;

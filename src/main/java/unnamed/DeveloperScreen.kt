@@ -26,7 +26,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     val delay = SnapshotFlows.collectState(vm.delay, composer)
     val envState = composer.remember(environment) { object : UserDataState { override val value: Any? get() = environment.value } }
     val delayState = composer.remember(delay) { object : UserDataState { override val value: Any? get() = delay.value } }
-    ApiDelayScreen(vm, envState, delayState, 1).invoke(tx2.INSTANCE, composer, 0)
+    ApiDelayScreen(vm, envState, delayState, 1).invoke(LazyItemScope.INSTANCE, composer, 0)
     composer.button("日志") { onLogcat() }
     composer.button("测试页") { onTestPage() }
     ComposableLambdaFactory(6, n22 { onTheme(); z16.a }).invoke(BoxScope.INSTANCE, composer, 0)

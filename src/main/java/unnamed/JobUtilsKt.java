@@ -82,12 +82,12 @@ public abstract class JobUtilsKt {
         return true;
     }
 
-    public static final boolean isPointInBounds(br5 selection, boolean start) {
-        z03 layout = selection.d;
+    public static final boolean isPointInBounds(TextFieldSelectionManager selection, boolean start) {
+        LegacyTextFieldState layout = selection.d;
         if (layout == null) {
             return false;
         }
-        vu2 coordinates = layout.c();
+        LayoutCoordinates coordinates = layout.c();
         if (coordinates == null) {
             return false;
         }

@@ -43,13 +43,13 @@ public final class ModifierNodeChain {
      * Returns Rect.e when there is no parent. If no matching active node or coordinator is found in
      * the parent's chain, it asks the parent instead, moving upward.
      */
-    public final Rect hitTest(kq3 coordinator) {
+    public final Rect hitTest(NodeCoordinator coordinator) {
         ModifierNodeChain findParent = findParent();
         if (findParent == null) {
             return Rect.e;
         }
         NodeLink node = (NodeLink) findParent.layoutNode.B0.g;
-        kq3 nodeCoordinatorOf = null;
+        NodeCoordinator nodeCoordinatorOf = null;
         NodeLink found;
         search: {
             // When aggregateMask lacks bit 8, no node from here on has kind 8, so the chain is
@@ -146,7 +146,7 @@ public final class ModifierNodeChain {
         }
     }
 
-    public final kq3 findCoordinator() {
+    public final NodeCoordinator findCoordinator() {
         if (hasParent()) {
             ModifierNodeChain findParent = findParent();
             if (findParent != null) {
@@ -286,8 +286,8 @@ public final class ModifierNodeChain {
     }
 
     public final Rect getLocalBounds() {
-        kq3 nodeCoordinator;
-        kq3 findCoordinator = findCoordinator();
+        NodeCoordinator nodeCoordinator;
+        NodeCoordinator findCoordinator = findCoordinator();
         if (findCoordinator != null) {
             // If c1().j0 is false, no bounds are computed and Rect.e is returned.
             if (!findCoordinator.c1().j0) {
@@ -303,8 +303,8 @@ public final class ModifierNodeChain {
     }
 
     public final Rect getRootBounds() {
-        kq3 nodeCoordinator;
-        kq3 findCoordinator = findCoordinator();
+        NodeCoordinator nodeCoordinator;
+        NodeCoordinator findCoordinator = findCoordinator();
         if (findCoordinator != null) {
             if (findCoordinator.c1().j0) {
                 nodeCoordinator = findCoordinator;

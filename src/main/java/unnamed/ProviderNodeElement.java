@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProviderNodeElement extends mi3 {
+final class ProviderNodeElement extends ModifierNodeElement {
     public final yk3 key;
     public final zk2 resolver;
 

@@ -47,7 +47,7 @@ fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean 
 /** A single-line text field with a label and a placeholder; a password one shows bullets. */
 fun Composer.textField(label: String, value: String, placeholder: String?, password: Boolean = false, trailingIcon: Any? = null, onValueChange: (String) -> Unit) {
     TextFieldKt.a(value, p22 { onValueChange(it as String); z16.a }, null, true, textContent(label), placeholder?.let { textContent(it) },
-        null, trailingIcon, if (password) z44() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
+        null, trailingIcon, if (password) PasswordVisualTransformation() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
 }
 
 /** A column node with its content. */

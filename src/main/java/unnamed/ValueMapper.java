@@ -21,11 +21,11 @@ public final class ValueMapper implements p22 {
             case 0:
                 List list = (List) obj;
                 xs5 node = this.owner;
-                e34 layoutCache = node.W0();
+                ParagraphLayoutCache layoutCache = node.W0();
                 ys5 style = ys5.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
-                hs5 result = null;
+                TextLayoutResult result = null;
                 wu2 coordinates = layoutCache.o;
-                hs5 candidate = null;
+                TextLayoutResult candidate = null;
                 if (coordinates != null) {
                     vb1 density = layoutCache.i;
                     if (density != null) {
@@ -33,8 +33,8 @@ public final class ValueMapper implements p22 {
                         // Without coordinates, density, j and n, no result is built and the list
                         // stays unchanged.
                         if (layoutCache.j != null && layoutCache.n != null) {
-                            gs5 input = new gs5(text, style, mm1.a, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
-                            result = new hs5(input, new yj3(new hl6(text, style, mm1.a, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
+                            TextLayoutInput input = new TextLayoutInput(text, style, mm1.a, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
+                            result = new TextLayoutResult(input, new MultiParagraph(new MultiParagraphIntrinsics(text, style, mm1.a, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
                         }
                         candidate = result;
                     }
@@ -54,16 +54,16 @@ public final class ValueMapper implements p22 {
                     // still run.
                     if (!fp2.e(str, substitution.b)) {
                         substitution.b = str;
-                        e34 substitutionCache = substitution.d;
+                        ParagraphLayoutCache substitutionCache = substitution.d;
                         if (substitutionCache != null) {
                             substitutionCache.f(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
                         }
                     }
                 } else {
-                    // The first substitution gets its own e34 from the node's current fields and
+                    // The first substitution gets its own ParagraphLayoutCache from the node's current fields and
                     // the density of W0().i.
                     ws5 newSubstitution = new ws5(textNode.k0, str);
-                    newSubstitution.d = new e34(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
+                    newSubstitution.d = new ParagraphLayoutCache(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
                     newSubstitution.d.d(textNode.W0().i);
                     textNode.v0 = newSubstitution;
                 }

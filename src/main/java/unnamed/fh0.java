@@ -40,7 +40,7 @@ public final class fh0 implements e32 {
         rz3 columnScope = (rz3) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        la6 plainText = ei3.Z;
+        VisualTransformation plainText = ei3.Z;
         // Bits 1-2 of changed track the column scope. When neither bit is set, they are filled in
         // here: 4 if composer.f reports the scope as changed, otherwise 2.
         if ((changed & 6) == 0) {
@@ -87,14 +87,14 @@ public final class fh0 implements e32 {
                 oldSemantics = new i2(13);
                 composer.k0(oldSemantics);
             }
-            ii3 oldFieldModifier = z25.a(oldSize, false, (p22) oldSemantics);
-            wt2 oldKeyboardOptions = new wt2(7, 6, 115);
+            ii3 oldFieldModifier = SemanticsModifierKt.a(oldSize, false, (p22) oldSemantics);
+            KeyboardOptions oldKeyboardOptions = new KeyboardOptions(7, 6, 115);
             SnapshotMutableStateImpl oldPasswordVisible = this.oldPasswordVisible;
-            // A true visibility flag uses the shared plainText transformation. Otherwise a new z44
+            // A true visibility flag uses the shared plainText transformation. Otherwise a new PasswordVisualTransformation
             // is built on every pass.
-            la6 oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            VisualTransformation oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
             CornerBasedShape oldShape = MaterialTheme.b(composer).a;
-            vp5 oldColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
+            TextFieldColors oldColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             // The value-change callback is rebuilt only when composer.f reports oldPassword as
             // changed or the slot is empty. Otherwise the cached one is reused.
             boolean oldChanged = composer.f(oldPassword);
@@ -117,12 +117,12 @@ public final class fh0 implements e32 {
                 newSemantics = new i2(14);
                 composer.k0(newSemantics);
             }
-            ii3 newFieldModifier = z25.a(newSize, false, (p22) newSemantics);
-            wt2 newKeyboardOptions = new wt2(7, 6, 115);
+            ii3 newFieldModifier = SemanticsModifierKt.a(newSize, false, (p22) newSemantics);
+            KeyboardOptions newKeyboardOptions = new KeyboardOptions(7, 6, 115);
             SnapshotMutableStateImpl newPasswordVisible = this.newPasswordVisible;
-            la6 newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            VisualTransformation newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
             CornerBasedShape newShape = MaterialTheme.b(composer).a;
-            vp5 newColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
+            TextFieldColors newColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean newChanged = composer.f(newPassword);
             Object newOnValueChange = composer.M();
             if (newChanged || newOnValueChange == empty) {
@@ -143,10 +143,10 @@ public final class fh0 implements e32 {
                 confirmSemantics = new i2(15);
                 composer.k0(confirmSemantics);
             }
-            ii3 confirmFieldModifier = z25.a(confirmSize, false, (p22) confirmSemantics);
-            // Unlike the other two fields, which use wt2(7, 6, 115), this one uses wt2(7, 7, 115).
+            ii3 confirmFieldModifier = SemanticsModifierKt.a(confirmSize, false, (p22) confirmSemantics);
+            // Unlike the other two fields, which use KeyboardOptions(7, 6, 115), this one uses KeyboardOptions(7, 7, 115).
             // It is also the only field given keyboard actions.
-            wt2 confirmKeyboardOptions = new wt2(7, 7, 115);
+            KeyboardOptions confirmKeyboardOptions = new KeyboardOptions(7, 7, 115);
             kz0 scope = this.scope;
             Session session = this.session;
             Theme theme = this.theme;
@@ -164,11 +164,11 @@ public final class fh0 implements e32 {
             }
             // Submitting from the confirm field's keyboard therefore runs a callback built from
             // the same state as the button's.
-            vt2 confirmKeyboardActions = new vt2(62, (p22) keyboardSubmit);
+            KeyboardActions confirmKeyboardActions = new KeyboardActions(62, (p22) keyboardSubmit);
             SnapshotMutableStateImpl confirmPasswordVisible = this.confirmPasswordVisible;
-            la6 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
+            VisualTransformation confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
             CornerBasedShape confirmShape = MaterialTheme.b(composer).a;
-            vp5 confirmColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
+            TextFieldColors confirmColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean confirmChanged = composer.f(confirmPassword);
             Object confirmOnValueChange = composer.M();
             if (confirmChanged || confirmOnValueChange == empty) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI text's TextLayoutInput under its R8 name (the inputs a layout was made from).
+// Stand-in for Compose UI text's TextLayoutInput (the inputs a layout was made from).
 package unnamed;
 
 import java.util.List;
 
-public class gs5 {
+public class TextLayoutInput {
     public final vh text;
     public final ys5 style;
     public final List placeholders;
@@ -15,7 +15,7 @@ public class gs5 {
     public final Object fontFamilyResolver;
     public final long constraints;
 
-    public gs5(vh text, ys5 style, List placeholders, int maxLines, boolean softWrap, int overflow, vb1 density, wu2 layoutDirection,
+    public TextLayoutInput(vh text, ys5 style, List placeholders, int maxLines, boolean softWrap, int overflow, vb1 density, wu2 layoutDirection,
             Object fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;

@@ -1,16 +1,16 @@
-// Stand-in for Compose UI text's MultiParagraphIntrinsics under its R8 name (its inputs only).
+// Stand-in for Compose UI text's MultiParagraphIntrinsics (its inputs only).
 package unnamed;
 
 import java.util.List;
 
-public class hl6 {
+public class MultiParagraphIntrinsics {
     public final vh text;
     public final ys5 style;
     public final List placeholders;
     public final vb1 density;
     public final Object fontFamilyResolver;
 
-    public hl6(vh text, ys5 style, List placeholders, vb1 density, Object fontFamilyResolver) {
+    public MultiParagraphIntrinsics(vh text, ys5 style, List placeholders, vb1 density, Object fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

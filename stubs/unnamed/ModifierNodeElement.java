@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ModifierNodeElement under its R8 name: f creates the element's node, h
+// Stand-in for Compose UI's ModifierNodeElement, with R8 member names: f creates the element's node, h
 // updates an existing node to the element's values; elements compare by value.
 package unnamed;
 
-public abstract class mi3 {
+public abstract class ModifierNodeElement {
     public abstract hi3 f();
 
     public abstract void h(hi3 node);

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's SemanticsModifierKt under its R8 name: a(m, mergeDescendants,
+// Stand-in for Compose UI's SemanticsModifierKt, with R8 member names: a(m, mergeDescendants,
 // properties) is Modifier.semantics; the properties block runs on a recorder and what it sets is
 // recorded (a content description reaches the node).
 package unnamed;
 
-public final class z25 {
+public final class SemanticsModifierKt {
     public static ModifierLayout a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, p22 properties) {
         SemanticsRecorder recorder = new SemanticsRecorder();
         properties.n(recorder);

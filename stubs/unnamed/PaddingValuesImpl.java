@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under its R8 name: start, top, end and bottom
+// Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom
 // padding in dp.
 package unnamed;
 
-public class tz3 implements rz3 {
+public class PaddingValuesImpl implements rz3 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public tz3(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's ParagraphLayoutCache under its R8 name (the text node's layout
+// Stand-in for Compose foundation's ParagraphLayoutCache, with R8 member names (the text node's layout
 // cache): a text, c font-family resolver, d overflow, e softWrap, f maxLines, g minLines, i density,
 // j and n the last paragraph and its intrinsics, l the layout size, o the layout direction, p the
 // constraints. No layout happens here, so j and n stay null.
 package unnamed;
 
-public class e34 {
+public class ParagraphLayoutCache {
     public String a;
     public ys5 b;
     public Object c;
@@ -19,7 +19,7 @@ public class e34 {
     public wu2 o;
     public long p;
 
-    public e34(String text, ys5 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public ParagraphLayoutCache(String text, ys5 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         f(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ConstraintsKt under its R8 name: i(constraints, horizontal, vertical) is
+// Stand-in for Compose UI's ConstraintsKt, with R8 member names: i(constraints, horizontal, vertical) is
 // offset, which shrinks the constraints by those amounts (plain 16-bit packing, see Constraints).
 package unnamed;
 
-public final class tv0 {
+public final class ConstraintsKt {
     public static long i(long packed, int horizontal, int vertical) {
         int[] delta = {-horizontal, -horizontal, -vertical, -vertical};
         long out = 0;
