@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under a readable name (oj2): a named vector image with its
+// Stand-in for Compose's ImageVector under a readable name (VectorImage is another): a named vector image with its
 // paths, recorded only (nothing is drawn).
 package unnamed;
 

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's Modifier.Companion under a readable name: INSTANCE is the empty modifier
-// (see fi3).
+// Stand-in for Compose UI's Modifier.Companion: b (R8's name) and INSTANCE are the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final fi3 INSTANCE = fi3.b;
+public class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion b = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = b;
+
+    protected ModifierCompanion() {
+    }
 }

@@ -8,12 +8,12 @@ public abstract class ModifierElement extends ModifierNodeElement {
     public abstract void updateNode(ModifierNode node);
 
     @Override
-    public final hi3 f() {
+    public final ModifierNode f() {
         return createNode();
     }
 
     @Override
-    public final void h(hi3 node) {
-        updateNode((ModifierNode) node);
+    public final void h(ModifierNode node) {
+        updateNode(node);
     }
 }

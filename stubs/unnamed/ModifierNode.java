@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node under a readable name (see hi3).
+// Stand-in for Compose UI's Modifier.Node (see NodeLink).
 package unnamed;
 
-public class ModifierNode extends hi3 {
+public class ModifierNode extends NodeLink {
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class ModifierNodeElement {
-    public abstract hi3 f();
+    public abstract ModifierNode f();
 
-    public abstract void h(hi3 node);
+    public abstract void h(ModifierNode node);
 
     @Override
     public abstract boolean equals(Object other);

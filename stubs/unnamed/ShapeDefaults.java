@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final fi3 defaultShape = fi3.b;
+    public static final ModifierCompanion defaultShape = ModifierCompanion.b;
 }

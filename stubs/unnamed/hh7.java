@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hh7 {
-    public static oj2 b;
+    public static VectorImage b;
 }

@@ -14,7 +14,7 @@ public class nj2 extends VectorImageBuilder {
         addPath(builder, nodes, fillType, fill);
     }
 
-    public final oj2 b() {
-        return new oj2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public final VectorImage b() {
+        return new VectorImage(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

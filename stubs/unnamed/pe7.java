@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pe7 {
-    public static oj2 e;
+    public static VectorImage e;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class t07 {
-    public static oj2 c;
+    public static VectorImage c;
 }

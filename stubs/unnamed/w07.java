@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class w07 {
-    public static oj2 b;
+    public static VectorImage b;
 }

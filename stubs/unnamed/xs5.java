@@ -3,7 +3,7 @@
 // substitution; W0() is its layout cache.
 package unnamed;
 
-public class xs5 extends hi3 {
+public class xs5 extends ModifierNode {
     public String k0;
     public ys5 l0;
     public Object m0;

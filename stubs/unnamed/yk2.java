@@ -2,7 +2,7 @@
 // a value, X0 stops providing one.
 package unnamed;
 
-public class yk2 extends hi3 {
+public class yk2 extends ModifierNode {
     public db1 m0;
     public db1 provided;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ym3 {
-    public static oj2 a;
+    public static VectorImage a;
 }

@@ -42,7 +42,7 @@ public final class AccountContentLambda implements e32 {
     public final Object g(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ym shapesValue = dn.c;
-        fi3 shapes = fi3.b;
+        ModifierCompanion shapes = ModifierCompanion.b;
         gk4 emptyMarker = fr0.a;
         z16 unit = z16.a;
         boolean falseFlag = false;
@@ -119,7 +119,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(modifierSetter, composer, rowModifier);
                         v24 accountIcon = PainterResources_androidKt.g(R.drawable.ic_opt_account, 0, composer);
                         long iconTint = em0.h;
-                        jh2.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
+                        IconKt.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
                         long labelColor = rx7.d(4285428883L);
                         long labelSize = hr7.e(16);
@@ -152,7 +152,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, secretRowLocals);
                         xy0.v(secretRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, secretRowModifier);
-                        jh2.b(PainterResources_androidKt.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
+                        IconKt.b(PainterResources_androidKt.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
                         es5.c("秘钥", null, rx7.d(4285428883L), hr7.e(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);
@@ -238,7 +238,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(modifierSetter, composer, resolvedModifier);
                         ej7.a(composer, z85.c(shapes, 24.0F));
                         // Icon vector is built once and cached.
-                        oj2 userIcon = kk7.b;
+                        VectorImage userIcon = kk7.b;
                         if (userIcon == null) {
                             nj2 iconBuilder = new nj2("Filled.SupervisedUserCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -287,7 +287,7 @@ public final class AccountContentLambda implements e32 {
                         }
                         ii3 iconModifier = z85.f(shapes, 56.0F);
                         ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
-                        jh2.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
+                        IconKt.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
                         es5.c(profile != null ? profile.realname + " 中午好" : "中午好", null, 0L, 0L, null, null, 0L, null,
@@ -415,7 +415,7 @@ public final class AccountContentLambda implements e32 {
                             onClick = new ActionLambda(holder, messenger, holder2, 11);
                             composer.k0(onClick);
                         }
-                        ButtonKt.a((n22) onClick, z85.c(le7.n(fi3.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
+                        ButtonKt.a((n22) onClick, z85.c(le7.n(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
                                 null, null, new PaddingValuesImpl(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
                                 805306416, 380);
                     } else {

@@ -37,7 +37,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                     // in place of emitting anything.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Build the Filled.Domain icon once and cache it
-                        oj2 domainIcon = z97.b;
+                        VectorImage domainIcon = z97.b;
                         // The icon is stored in the static z97.b on first use, so every later call
                         // skips the path building below.
                         if (domainIcon == null) {
@@ -156,7 +156,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                         }
                         LabeledItem.dropdownItem(domainIcon, "接口环境", envValue, envNames, (ToggleCallback) envCallback, composer, 48);
                         // Build the Filled.Schedule icon once and cache it
-                        oj2 scheduleIcon = pd7.b;
+                        VectorImage scheduleIcon = pd7.b;
                         // Cached in the static pd7.b in the same way as the domain icon.
                         if (scheduleIcon == null) {
                             nj2 builder = new nj2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

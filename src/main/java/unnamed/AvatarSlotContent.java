@@ -15,7 +15,7 @@ public final class AvatarSlotContent implements Callback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jh2.a(AccountIcon.get(), fallback ? "默认头像" : "头像加载中", null, 0L, (Composer) composer, 0, 12);
+        IconKt.a(AccountIcon.get(), fallback ? "默认头像" : "头像加载中", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 

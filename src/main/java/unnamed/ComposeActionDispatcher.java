@@ -261,7 +261,7 @@ public final class ComposeActionDispatcher implements e32 {
                     paramIntSlot |= !paramComposer.f(paramRowScope) ? 2 : 4;
                 }
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 19) != 18)) {
-                    u00.a(uz5.d(z85.c(z85.b(le7.l(fi3.b, 0.0f, gx0.g, 1), 1.0f), gx0.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
+                    u00.a(uz5.d(z85.c(z85.b(le7.l(ModifierCompanion.b, 0.0f, gx0.g, 1), 1.0f), gx0.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
                 } else {
                     paramComposer.U();
                 }
@@ -273,7 +273,7 @@ public final class ComposeActionDispatcher implements e32 {
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Builds the filter-list icon once and caches it.
-                    oj2 icon = pe7.e;
+                    VectorImage icon = pe7.e;
                     // pe7.e is static, so the path is built only while it is still null. Later
                     // compositions reuse the stored object.
                     if (icon == null) {
@@ -307,7 +307,7 @@ public final class ComposeActionDispatcher implements e32 {
                         icon = builder.b();
                         pe7.e = icon;
                     }
-                    jh2.a(icon, "\u7b5b\u9009\u65e5\u5fd7\u7ea7\u522b", null, 0L, paramComposer, 48, 12);
+                    IconKt.a(icon, "\u7b5b\u9009\u65e5\u5fd7\u7ea7\u522b", null, 0L, paramComposer, 48, 12);
                 } else {
                     paramComposer.U();
                 }

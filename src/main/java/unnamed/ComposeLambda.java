@@ -211,7 +211,7 @@ public final class ComposeLambda implements e32 {
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            fi3 companion = fi3.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             ii3 boxModifier = le7.j(z85.b(companion, 1.0F), 12.0F);
             rc3 boxPolicy = u00.d(ff2.X, false);
             // In every layout block in this class, the key hash, the local map and the
@@ -292,7 +292,7 @@ public final class ComposeLambda implements e32 {
                     // The icon is built on first use and stored in the static w07.b. Later
                     // renders, including those from other instances, reuse it without rebuilding
                     // the path.
-                    oj2 pinIcon = w07.b;
+                    VectorImage pinIcon = w07.b;
                     if (pinIcon == null) {
                         // Every icon in this class uses a 24 by 24 size and viewport, so the path
                         // coordinates below are in that 0 to 24 space.
@@ -340,7 +340,7 @@ public final class ComposeLambda implements e32 {
                     composer.a0(-493033786);
                     // This is cached the same way as the filled pin, but in the separate static
                     // t07.c, so the two states never overwrite each other's icon.
-                    oj2 outlinedPinIcon = t07.c;
+                    VectorImage outlinedPinIcon = t07.c;
                     if (outlinedPinIcon == null) {
                         nj2 builder = new nj2("Outlined.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = g66.a;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements e32 {
                 sheetHolder = holder;
             } else {
                 composer.a0(-492490232);
-                oj2 publicIcon = l07.c;
+                VectorImage publicIcon = l07.c;
                 if (publicIcon == null) {
                     nj2 builder = new nj2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -448,7 +448,7 @@ public final class ComposeLambda implements e32 {
                     composer.k0(openAction);
                 }
                 ActionButtons.iconAction(publicIcon, "浏览器中打开", (n22) openAction, composer, 48);
-                oj2 shareIcon = hh7.b;
+                VectorImage shareIcon = hh7.b;
                 if (shareIcon == null) {
                     nj2 builder = new nj2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements e32 {
             // closes an empty group so both paths stay balanced.
             if (miniApp == null) {
                 composer.a0(-1637818443);
-                oj2 copyIcon = ym3.a;
+                VectorImage copyIcon = ym3.a;
                 if (copyIcon == null) {
                     nj2 builder = new nj2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -578,7 +578,7 @@ public final class ComposeLambda implements e32 {
                 composer.a0(-1636969880);
                 composer.q(false);
             }
-            oj2 refreshIcon = l97.c;
+            VectorImage refreshIcon = l97.c;
             if (refreshIcon == null) {
                 nj2 builder = new nj2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g66.a;
@@ -675,7 +675,7 @@ public final class ComposeLambda implements e32 {
             UiState value = (UiState) uiState.getValue();
             boolean loading = value instanceof LoadingState;
             um6 verticalArrangement = dn.d;
-            fi3 companion = fi3.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             if (loading) {
                 composer.a0(-1956739591);
                 bn0 columnPolicy = zm0.a(verticalArrangement, horizontalAlignment, composer, 54);

@@ -25,7 +25,7 @@ fun CustomThemeScreen(onBack: () -> Any?, onShape: () -> Any?, onTypography: () 
     themeColors.forEachIndexed { index, (name, argb) ->
         composer.startMovableGroup(0xC010, name)
         val swatch = ComposableContent(name.hashCode(), d32 { c, _ ->
-            jh2.a(VectorIcon("Filled.Circle"), null, null, rx7.d((argb ?: 0xFF6750A4.toInt()).toLong()), c as Composer, 0, 4)
+            IconKt.a(VectorIcon("Filled.Circle"), null, null, rx7.d((argb ?: 0xFF6750A4.toInt()).toLong()), c as Composer, 0, 4)
             z16.a
         }, true)
         LabeledItem.labeledItemWithTitle(if (argb == color) "$name ✓" else name, swatch, n22 { picked.value = index; z16.a }, composer, 0, 0)

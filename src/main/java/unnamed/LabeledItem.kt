@@ -19,7 +19,7 @@ object LabeledItem {
     @JvmStatic
     fun labeledItemWithTitle(title: String, icon: Any?, onClick: Disposable?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         val row = composer.openNode("Row", 0x1AB2)
-        if (onClick != null) ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", onClick, true), row)
+        if (onClick != null) ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", onClick, true), row)
         if (icon != null) composer.group(1) { Composer.invokeContent(icon, this) } else composer.group(2) {}
         composer.text(title)
         composer.closeNode()
@@ -38,8 +38,8 @@ object LabeledItem {
         composer.startMovableGroup(0xD0D0, title)
         val expanded = composer.remember { SnapshotMutableStateImpl(false) }
         val row = composer.openNode("Row", 1)
-        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
-        jh2.a(icon, title, null, 0L, composer, 0, 12)
+        ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); z16.a }, true), row)
+        IconKt.a(icon, title, null, 0L, composer, 0, 12)
         composer.text(title)
         HomeContentLambda(object : UserDataState { override val value: Any? = value ?: "" }, 6).invoke(composer, 0)
         composer.closeNode()

@@ -19,7 +19,7 @@ fun HotNews(vm: MainViewModel, navigate: (Any?, Any?) -> Any?, composer: Compose
         val items = ((if (weekShown.value == true) week.value else day.value) as List<NewsItem>?).orEmpty()
         for (item in items) {
             val row = openNode("Row", 0x4E51)
-            ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { navigate(HttpRoute(1, item.newsUrl), null); z16.a }, true), row)
+            ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { navigate(HttpRoute(1, item.newsUrl), null); z16.a }, true), row)
             text(item.rank)
             text(item.title)
             text(item.pubDate)

@@ -92,7 +92,7 @@ private fun stateOf(read: () -> Any?): UserDataState = object : UserDataState {
 /** Opens a row a tap on which runs onClick; its description names it. Close it with closeNode. */
 private fun Composer.clickable(key: Int, description: String, onClick: () -> Unit) {
     val node = openNode("Row", key)
-    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), "contentDescription", description), node)
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { onClick(); z16.a }, true), "contentDescription", description), node)
 }
 
 /** The mini apps pinned to 首页 (from a mini app's 更多), each opening its page. */

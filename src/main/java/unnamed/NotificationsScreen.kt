@@ -46,7 +46,7 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
 /** One message's row: a tap on it runs onClick; ComposeContentLambda 7 draws it from its state. */
 private fun Composer.messageRow(message: DefaultMessage, onClick: () -> Unit) {
     val node = openNode("Row", 0x4E03)
-    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); z16.a }, true), node)
+    ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { onClick(); z16.a }, true), node)
     val state = remember(message) { SnapshotMutableStateImpl(MessageRow(message)) }
     ComposeContentLambda(state, 7).invoke(this, 0)
     closeNode()

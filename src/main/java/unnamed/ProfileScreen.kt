@@ -25,7 +25,7 @@ fun ProfileScreen(onBack: () -> Any?, navigate: (Any?) -> Any?, viewModel: Any?,
     TopBar.show("我的", null, null, LambdaFactory.create(0x9F03, ContentLambda(4, back), composer), settings, composer, 0, 0)
     val user = composer.userState()
     val header = composer.openNode("Row", 0x9F01)
-    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(fi3.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); z16.a }, true),
+    ModifierChain.applyTo(ModifierChain.with(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { navigate(UserInfoRoute.INSTANCE); z16.a }, true),
         "contentDescription", "个人信息"), header)
     HomeContentLambda(user, 4).invoke(composer, 0)
     composer.closeNode()

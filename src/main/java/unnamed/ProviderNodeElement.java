@@ -30,7 +30,7 @@ final class ProviderNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final hi3 f() {
+    public final ModifierNode f() {
         // The resolved value is stored in m0 before W0, so that a later h can detach it.
         db1 db = resolver.a(key);
         yk2 node = new yk2();
@@ -40,7 +40,7 @@ final class ProviderNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void h(hi3 target) {
+    public final void h(ModifierNode target) {
         yk2 node = (yk2) target;
         db1 db = resolver.a(key);
         // Detach the previously resolved value before binding the new one.

@@ -181,8 +181,8 @@ object ActionButtons {
     fun iconAction(icon: Any?, label: String, onClick: n22, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.startMovableGroup(0xAC7, label)
         val cell = composer.openNode("Cell", 1)
-        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", onClick, true), cell)
-        jh2.a(icon, label, null, 0L, composer, 0, 12)
+        ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", onClick, true), cell)
+        IconKt.a(icon, label, null, 0L, composer, 0, 12)
         composer.text(label)
         composer.closeNode()
         composer.endGroup()

@@ -6,7 +6,7 @@ internal fun iconContent(name: String, description: String?): ComposableContent 
         private val vector = VectorIcon(name)
 
         override fun h(composer: Any?, changed: Any?): Any {
-            jh2.a(vector, description, null, 0L, composer as Composer, 0, 12)
+            IconKt.a(vector, description, null, 0L, composer as Composer, 0, 12)
             return z16.a
         }
 

@@ -112,7 +112,7 @@ private fun ImageViewer(option: ImageViewerOption, shown: MutableState, composer
     val current = index.value as Int
     val image = composer.openNode("Image", 1)
     image.description = urls.getOrNull(current)
-    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { if (urls.isNotEmpty()) index.value = (current + 1) % urls.size; z16.a }, true), image)
+    ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { if (urls.isNotEmpty()) index.value = (current + 1) % urls.size; z16.a }, true), image)
     composer.closeNode()
     composer.text("${current + 1}/${urls.size}")
     composer.button("关闭", textButton = true) { shown.value = null }

@@ -50,7 +50,7 @@ public final class fh0 implements e32 {
         // bit 1 clear) the second argument is false. When R returns false, the else branch calls
         // composer.U() and nothing is emitted.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            fi3 modifier = fi3.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             ii3 columnModifier = le7.k(le7.i(modifier, columnScope), 24.0f, 16.0f).d(z85.c);
             bn0 measurePolicy = zm0.a(dn.c, ff2.k0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
