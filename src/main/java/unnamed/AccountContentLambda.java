@@ -238,7 +238,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(modifierSetter, composer, resolvedModifier);
                         ej7.a(composer, z85.c(shapes, 24.0F));
                         // Icon vector is built once and cached.
-                        VectorImage userIcon = kk7.b;
+                        VectorImage userIcon = FilledSupervisedUserCircleIcon.b;
                         if (userIcon == null) {
                             nj2 iconBuilder = new nj2("Filled.SupervisedUserCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -281,9 +281,9 @@ public final class AccountContentLambda implements e32 {
                             // ClassCastException.
                             nj2.a(iconBuilder, (ArrayList) pathBuilder.b, 0, iconBrush);
                             userIcon = iconBuilder.b();
-                            // Stored in the static kk7.b, so later calls skip the path building
+                            // Stored in the static FilledSupervisedUserCircleIcon.b, so later calls skip the path building
                             // above.
-                            kk7.b = userIcon;
+                            FilledSupervisedUserCircleIcon.b = userIcon;
                         }
                         ii3 iconModifier = z85.f(shapes, 56.0F);
                         ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;

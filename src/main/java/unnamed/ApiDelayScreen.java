@@ -37,8 +37,8 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                     // in place of emitting anything.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Build the Filled.Domain icon once and cache it
-                        VectorImage domainIcon = z97.b;
-                        // The icon is stored in the static z97.b on first use, so every later call
+                        VectorImage domainIcon = FilledDomainIcon.b;
+                        // The icon is stored in the static FilledDomainIcon.b on first use, so every later call
                         // skips the path building below.
                         if (domainIcon == null) {
                             nj2 builder = new nj2("Filled.Domain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -129,7 +129,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                             pathBuilder.t();
                             nj2.a(builder, (ArrayList) pathBuilder.b, 0, solidColor);
                             domainIcon = builder.b();
-                            z97.b = domainIcon;
+                            FilledDomainIcon.b = domainIcon;
                         }
                         String envValue = (String) envState.getValue();
                         ApiEnvironment.Companion.getClass();
@@ -156,8 +156,8 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                         }
                         LabeledItem.dropdownItem(domainIcon, "接口环境", envValue, envNames, (ToggleCallback) envCallback, composer, 48);
                         // Build the Filled.Schedule icon once and cache it
-                        VectorImage scheduleIcon = pd7.b;
-                        // Cached in the static pd7.b in the same way as the domain icon.
+                        VectorImage scheduleIcon = FilledScheduleIcon.b;
+                        // Cached in the static FilledScheduleIcon.b in the same way as the domain icon.
                         if (scheduleIcon == null) {
                             nj2 builder = new nj2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType2 = g66.a;
@@ -189,7 +189,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                             handNodes.add(e54.c);
                             nj2.a(builder, handNodes, 0, fillColor);
                             scheduleIcon = builder.b();
-                            pd7.b = scheduleIcon;
+                            FilledScheduleIcon.b = scheduleIcon;
                         }
                         // The stored delay is in milliseconds and is shown in whole seconds with
                         // truncating division: 5000 shows 延迟5秒 and 2500 shows 延迟2秒. Only 0 shows

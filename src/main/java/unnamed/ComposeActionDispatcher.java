@@ -273,8 +273,8 @@ public final class ComposeActionDispatcher implements e32 {
                 int paramIntSlot = (Integer) third;
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 17) != 16)) {
                     // Builds the filter-list icon once and caches it.
-                    VectorImage icon = pe7.e;
-                    // pe7.e is static, so the path is built only while it is still null. Later
+                    VectorImage icon = FilledFilterListIcon.e;
+                    // FilledFilterListIcon.e is static, so the path is built only while it is still null. Later
                     // compositions reuse the stored object.
                     if (icon == null) {
                         nj2 builder = new nj2("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -305,7 +305,7 @@ public final class ComposeActionDispatcher implements e32 {
                         // It must be fully built before builder.b() is called.
                         nj2.a(builder, (ArrayList) path.b, 0, fill);
                         icon = builder.b();
-                        pe7.e = icon;
+                        FilledFilterListIcon.e = icon;
                     }
                     IconKt.a(icon, "\u7b5b\u9009\u65e5\u5fd7\u7ea7\u522b", null, 0L, paramComposer, 48, 12);
                 } else {

@@ -289,10 +289,10 @@ public final class ComposeLambda implements e32 {
                 // webBrowser is flagged, not when pinned changes.
                 if ((Boolean) pinned.getValue()) {
                     composer.a0(-493529693);
-                    // The icon is built on first use and stored in the static w07.b. Later
+                    // The icon is built on first use and stored in the static FilledPushPinIcon.b. Later
                     // renders, including those from other instances, reuse it without rebuilding
                     // the path.
-                    VectorImage pinIcon = w07.b;
+                    VectorImage pinIcon = FilledPushPinIcon.b;
                     if (pinIcon == null) {
                         // Every icon in this class uses a 24 by 24 size and viewport, so the path
                         // coordinates below are in that 0 to 24 space.
@@ -326,7 +326,7 @@ public final class ComposeLambda implements e32 {
                         path.t();
                         nj2.a(builder, (ArrayList) path.b, 1, fill);
                         pinIcon = builder.b();
-                        w07.b = pinIcon;
+                        FilledPushPinIcon.b = pinIcon;
                     }
                     boolean invalid = composer.h(model) | composer.h(webBrowser);
                     Object action = composer.M();
@@ -339,8 +339,8 @@ public final class ComposeLambda implements e32 {
                 } else {
                     composer.a0(-493033786);
                     // This is cached the same way as the filled pin, but in the separate static
-                    // t07.c, so the two states never overwrite each other's icon.
-                    VectorImage outlinedPinIcon = t07.c;
+                    // OutlinedPushPinIcon.c, so the two states never overwrite each other's icon.
+                    VectorImage outlinedPinIcon = OutlinedPushPinIcon.c;
                     if (outlinedPinIcon == null) {
                         nj2 builder = new nj2("Outlined.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = g66.a;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements e32 {
                         path.t();
                         nj2.a(builder, (ArrayList) path.b, 0, fill);
                         outlinedPinIcon = builder.b();
-                        t07.c = outlinedPinIcon;
+                        OutlinedPushPinIcon.c = outlinedPinIcon;
                     }
                     boolean invalid = composer.h(model) | composer.h(webBrowser);
                     Object action = composer.M();
@@ -395,7 +395,7 @@ public final class ComposeLambda implements e32 {
                 sheetHolder = holder;
             } else {
                 composer.a0(-492490232);
-                VectorImage publicIcon = l07.c;
+                VectorImage publicIcon = OutlinedPublicIcon.c;
                 if (publicIcon == null) {
                     nj2 builder = new nj2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, nodes, 0, fill);
                     publicIcon = builder.b();
-                    l07.c = publicIcon;
+                    OutlinedPublicIcon.c = publicIcon;
                 }
                 // The condition is inverted compared with the other blocks. Both paths assign
                 // sheetHolder = holder, which Java requires before sheetHolder is read by the
@@ -448,7 +448,7 @@ public final class ComposeLambda implements e32 {
                     composer.k0(openAction);
                 }
                 ActionButtons.iconAction(publicIcon, "浏览器中打开", (n22) openAction, composer, 48);
-                VectorImage shareIcon = hh7.b;
+                VectorImage shareIcon = OutlinedShareIcon.b;
                 if (shareIcon == null) {
                     nj2 builder = new nj2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -496,7 +496,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, (ArrayList) path.b, 0, fill);
                     shareIcon = builder.b();
-                    hh7.b = shareIcon;
+                    OutlinedShareIcon.b = shareIcon;
                 }
                 // The share action is rebuilt only when webBrowser or ctx is flagged. A change to
                 // holder alone keeps the earlier instance and the holder it captured.
@@ -531,7 +531,7 @@ public final class ComposeLambda implements e32 {
             // closes an empty group so both paths stay balanced.
             if (miniApp == null) {
                 composer.a0(-1637818443);
-                VectorImage copyIcon = ym3.a;
+                VectorImage copyIcon = FilledContentCopyIcon.a;
                 if (copyIcon == null) {
                     nj2 builder = new nj2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, (ArrayList) path.b, 0, fill);
                     copyIcon = builder.b();
-                    ym3.a = copyIcon;
+                    FilledContentCopyIcon.a = copyIcon;
                 }
                 boolean copyInvalid = composer.h(ctx) | composer.h(webBrowser);
                 Object copyAction = composer.M();
@@ -578,7 +578,7 @@ public final class ComposeLambda implements e32 {
                 composer.a0(-1636969880);
                 composer.q(false);
             }
-            VectorImage refreshIcon = l97.c;
+            VectorImage refreshIcon = OutlinedRefreshIcon.c;
             if (refreshIcon == null) {
                 nj2 builder = new nj2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g66.a;
@@ -601,7 +601,7 @@ public final class ComposeLambda implements e32 {
                 path.t();
                 nj2.a(builder, (ArrayList) path.b, 0, fill);
                 refreshIcon = builder.b();
-                l97.c = refreshIcon;
+                OutlinedRefreshIcon.c = refreshIcon;
             }
             // Only model is checked, so the captured sheetHolder is refreshed only when model is
             // flagged or nothing is stored yet.
