@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalShapes {
-    public static final ProvidableCompositionLocal a = new Logger2("LocalShapes", new p65());
+    public static final ProvidableCompositionLocal a = new Logger2("LocalShapes", new Material3Shapes());
 }

@@ -7,8 +7,8 @@ public final class MaterialTheme {
         return (nm0) composer.consume(LocalColorScheme.a);
     }
 
-    public static p65 b(Composer composer) {
-        return (p65) composer.consume(LocalShapes.a);
+    public static Material3Shapes b(Composer composer) {
+        return (Material3Shapes) composer.consume(LocalShapes.a);
     }
 
     public static h06 c(Composer composer) {

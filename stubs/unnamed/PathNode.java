@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathNode under a readable name: one recorded path command (see k54, i54,
-// g54, u54, p54, e54).
+// Stand-in for Compose's PathNode under a readable name: one recorded path command; its kinds
+// are the PathNodeXxx classes.
 package unnamed;
 
 public class PathNode {

@@ -357,7 +357,7 @@ public final class AccountContentLambda implements e32 {
                     n22 thirdAction = (n22) thirdArg;
                     n22 firstAction = (n22) firstArg;
                     n22 secondAction = (n22) secondArg;
-                    cn0 scope = (cn0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -376,7 +376,7 @@ public final class AccountContentLambda implements e32 {
                     Holder2 holder = (Holder2) firstArg;
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     lf5 userState = (lf5) thirdArg;
-                    cn0 scope = (cn0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -458,7 +458,7 @@ public final class AccountContentLambda implements e32 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((p65) composer.j(LocalShapes.a)).c, ((nm0) composer.j(LocalColorScheme.a)).D,
+                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((Material3Shapes) composer.j(LocalShapes.a)).c, ((nm0) composer.j(LocalColorScheme.a)).D,
                             0L, 2.0F, 6.0F, null, my6.e(405200861, new LabeledContentLambda(firstText, secondText, onAction), composer), composer, 12804096, 72);
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class AccountContentLambda implements e32 {
                     Iterable options = (List) firstArg;
                     p22 onSelect = (p22) secondArg;
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) thirdArg;
-                    cn0 scope = (cn0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();

@@ -29,7 +29,7 @@ object AppTheme {
         val theme = SnapshotFlows.collectAsState(themeFlow, null, composer, 0).value as UserTheme? ?: UserTheme()
         val locals = composer.remember(theme) {
             arrayOf(LocalColorScheme.a, theme.color?.let { nm0.light(rx7.d(it.toLong())) } ?: nm0.light(), LocalTypography.a, typography(theme.typography),
-                LocalShapes.a, p65(CornerBasedShape(theme.shape.toFloat()), CornerBasedShape(theme.shape.toFloat())))
+                LocalShapes.a, Material3Shapes(CornerBasedShape(theme.shape.toFloat()), CornerBasedShape(theme.shape.toFloat())))
         }
         composer.startProviders(*locals)
     }

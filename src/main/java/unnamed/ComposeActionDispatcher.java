@@ -15,7 +15,7 @@ public final class ComposeActionDispatcher implements e32 {
     }
     @Override
     public final Object g(Object first, Object second, Object third) {
-        nm1 alignment = nm1.a;
+        EmptyMap alignment = EmptyMap.a;
         z16 unit = z16.a;
 
         switch (mode) {
@@ -261,7 +261,7 @@ public final class ComposeActionDispatcher implements e32 {
                     paramIntSlot |= !paramComposer.f(paramRowScope) ? 2 : 4;
                 }
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 19) != 18)) {
-                    u00.a(uz5.d(z85.c(z85.b(le7.l(ModifierCompanion.b, 0.0f, gx0.g, 1), 1.0f), gx0.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
+                    u00.a(uz5.d(z85.c(z85.b(le7.l(ModifierCompanion.b, 0.0f, DragHandleSizes.g, 1), 1.0f), DragHandleSizes.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
                 } else {
                     paramComposer.U();
                 }

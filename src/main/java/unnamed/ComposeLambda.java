@@ -406,7 +406,7 @@ public final class ComposeLambda implements e32 {
                     path.v(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.N(4.48F, 10.0F, 10.0F, 10.0F);
                     path.N(10.0F, -4.48F, 10.0F, -10.0F);
-                    nodes.add(new k54(17.52F, 2.0F, 12.0F, 2.0F));
+                    nodes.add(new PathNodeReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.t();
                     path.J(4.0F, 12.0F);
                     path.w(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
@@ -722,7 +722,7 @@ public final class ComposeLambda implements e32 {
                 es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, ((h06) composer.j(LocalTypography.a)).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                CornerBasedShape buttonShape = ((p65) composer.j(LocalShapes.a)).a;
+                CornerBasedShape buttonShape = ((Material3Shapes) composer.j(LocalShapes.a)).a;
                 // disposable is passed straight through as the click handler and is not wrapped or
                 // cached here, so its identity comes from whoever built this instance.
                 ButtonKt.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,

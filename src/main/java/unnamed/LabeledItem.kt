@@ -46,7 +46,7 @@ object LabeledItem {
         if (expanded.value as Boolean) {
             composer.group(2) {
                 openNode("DropdownMenu", 3)
-                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(cn0(), this, 0)
+                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(ColumnScope(), this, 0)
                 closeNode()
             }
         } else {

@@ -90,7 +90,7 @@ fun MiniAppChooserSheet(chooser: MiniAppChooser, navigator: Navigator, composer:
     composer.group(0x3E3) {
         BackHandlers.BackHandler(true, n22 { chooser.dismiss(); z16.a }, this, 0, 0)
         openNode("BottomSheet", 0x3E4)
-        AccountContentLambda(chooser, picked, offer, 4).g(cn0(), this, 0)
+        AccountContentLambda(chooser, picked, offer, 4).g(ColumnScope(), this, 0)
         closeNode()
     }
 }

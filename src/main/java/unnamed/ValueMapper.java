@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ValueMapper implements p22 {
     public final int mode;
-    public final xs5 owner;
+    public final TextStringSimpleNode owner;
 
-    public ValueMapper(xs5 owner, int mode) {
+    public ValueMapper(TextStringSimpleNode owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class ValueMapper implements p22 {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                xs5 node = this.owner;
+                TextStringSimpleNode node = this.owner;
                 ParagraphLayoutCache layoutCache = node.W0();
                 ys5 style = ys5.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
                 TextLayoutResult result = null;
@@ -47,8 +47,8 @@ public final class ValueMapper implements p22 {
                 return Boolean.valueOf(result != null);
             case 1:
                 String str = ((vh) obj).b;
-                xs5 textNode = this.owner;
-                ws5 substitution = textNode.v0;
+                TextStringSimpleNode textNode = this.owner;
+                TextSubstitutionValue substitution = textNode.v0;
                 if (substitution != null) {
                     // Same text skips refreshing the cache, but the af7, ur7 and la7 calls below
                     // still run.
@@ -62,7 +62,7 @@ public final class ValueMapper implements p22 {
                 } else {
                     // The first substitution gets its own ParagraphLayoutCache from the node's current fields and
                     // the density of W0().i.
-                    ws5 newSubstitution = new ws5(textNode.k0, str);
+                    TextSubstitutionValue newSubstitution = new TextSubstitutionValue(textNode.k0, str);
                     newSubstitution.d = new ParagraphLayoutCache(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
                     newSubstitution.d.d(textNode.W0().i);
                     textNode.v0 = newSubstitution;
@@ -74,8 +74,8 @@ public final class ValueMapper implements p22 {
                 return Boolean.TRUE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                xs5 toggledNode = this.owner;
-                ws5 current = toggledNode.v0;
+                TextStringSimpleNode toggledNode = this.owner;
+                TextSubstitutionValue current = toggledNode.v0;
                 // With no substitution the flag is dropped and false is returned.
                 if (current != null) {
                     current.c = enabled;

@@ -40,7 +40,7 @@ public final class fh0 implements e32 {
         rz3 columnScope = (rz3) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        VisualTransformation plainText = ei3.Z;
+        VisualTransformation plainText = VisualTransformationCompanion.Z;
         // Bits 1-2 of changed track the column scope. When neither bit is set, they are filled in
         // here: 4 if composer.f reports the scope as changed, otherwise 2.
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public final class fh0 implements e32 {
             p22 onConfirmValueChange = (p22) confirmOnValueChange;
             lp0 confirmTrailingIcon = my6.e(-2069501457, new fc(confirmPasswordVisible, 3), composer);
             TextFieldKt.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
-            ej7.a(composer, cn0.a(modifier, 3.0f));
+            ej7.a(composer, ColumnScope.a(modifier, 3.0f));
             // This must list the same values that ch0 captures, and it matches the keyboard
             // action's list above.
             boolean clickChanged = composer.h(scope) | composer.f(session) | composer.h(theme) | composer.f(oldPassword) | composer.f(account) | composer.f(newPassword) | composer.f(confirmPassword) | composer.h(repository);
@@ -194,7 +194,7 @@ public final class fh0 implements e32 {
             SnapshotMutableStateImpl uiState = this.uiState;
             // The button stays disabled while a change request is pending.
             ButtonKt.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), MaterialTheme.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
-            ej7.a(composer, cn0.a(modifier, 2.0f));
+            ej7.a(composer, ColumnScope.a(modifier, 2.0f));
             composer.q(true);
         } else {
             composer.U();

@@ -1,8 +1,8 @@
-// Stand-in for Compose's VisualTransformation.Companion under its R8 name: Z is None (the text
+// Stand-in for Compose's VisualTransformation.Companion: Z (its R8 name) is None (the text
 // shown as it is).
 package unnamed;
 
-public final class ei3 {
+public final class VisualTransformationCompanion {
     public static final VisualTransformation Z = new VisualTransformation() {
         @Override
         public String toString() {

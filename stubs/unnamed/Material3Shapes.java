@@ -1,16 +1,16 @@
-// Stand-in for Material 3's Shapes under its R8 name: a extraSmall, c medium.
+// Stand-in for Material 3's Shapes, with R8 field names: a extraSmall, c medium.
 package unnamed;
 
-public class p65 {
+public class Material3Shapes {
     public final CornerBasedShape a;
     public final CornerBasedShape c;
 
-    public p65() {
+    public Material3Shapes() {
         this(new CornerBasedShape(4), new CornerBasedShape(12));
     }
 
     /** Shapes(extraSmall = extraSmall, medium = medium). */
-    public p65(CornerBasedShape extraSmall, CornerBasedShape medium) {
+    public Material3Shapes(CornerBasedShape extraSmall, CornerBasedShape medium) {
         this.a = extraSmall;
         this.c = medium;
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's TextStringSimpleNode under its R8 name: k0 the text, l0 the style,
+// Stand-in for Compose foundation's TextStringSimpleNode, with R8 member names: k0 the text, l0 the style,
 // m0 the font-family resolver, n0 overflow, o0 softWrap, p0 maxLines, q0 minLines, v0 the text
 // substitution; W0() is its layout cache.
 package unnamed;
 
-public class xs5 extends ModifierNode {
+public class TextStringSimpleNode extends ModifierNode {
     public String k0;
     public ys5 l0;
     public Object m0;
@@ -11,7 +11,7 @@ public class xs5 extends ModifierNode {
     public boolean o0;
     public int p0;
     public int q0;
-    public ws5 v0;
+    public TextSubstitutionValue v0;
     private ParagraphLayoutCache cache;
 
     public final ParagraphLayoutCache W0() {
