@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its readable name: the real MutableState (through
-// MutableValue) and the State lf5 (through SnapshotValue); SnapshotMutableStateImpl is the class made.
+// MutableValue) and the State (through SnapshotValue); SnapshotMutableStateImpl is the class made.
 package unnamed;
 
 public interface MutableState extends MutableValue<Object>, SnapshotValue {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState, lf5 {
+public class SnapshotMutableStateImpl implements MutableState, SnapshotValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotMutableStateImpl(Object value) {

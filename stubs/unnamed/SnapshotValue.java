@@ -1,5 +1,11 @@
-// Another name of Compose's State: see lf5. Every state made here passes for it.
+// Stand-in for Compose's State under a readable name: the real State interface (getValue reads it,
+// so a read in composition sees the latest write). Every state made here passes for it, and also for
+// UserDataState, the readable name the code gives State where it casts one.
 package unnamed;
 
-public interface SnapshotValue extends lf5 {
+import androidx.compose.runtime.State;
+
+public interface SnapshotValue extends State<Object>, UserDataState {
+    @Override
+    Object getValue();
 }

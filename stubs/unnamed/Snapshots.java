@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's SnapshotStateKt under a readable name: mutableStateOf (see si7).
+// Stand-in for Compose runtime's SnapshotStateKt under a readable name: mutableStateOf (see SnapshotStates).
 package unnamed;
 
 public final class Snapshots {
     public static MutableState mutableStateOf(Object value) {
-        return si7.o(value);
+        return SnapshotStates.o(value);
     }
 }

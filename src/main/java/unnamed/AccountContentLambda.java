@@ -199,7 +199,7 @@ public final class AccountContentLambda implements e32 {
                 }
             case 1:
                 {
-                    lf5 userState = (lf5) firstArg;
+                    SnapshotValue userState = (SnapshotValue) firstArg;
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
@@ -375,7 +375,7 @@ public final class AccountContentLambda implements e32 {
                 {
                     Holder2 holder = (Holder2) firstArg;
                     SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
-                    lf5 userState = (lf5) thirdArg;
+                    SnapshotValue userState = (SnapshotValue) thirdArg;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;

@@ -33,7 +33,7 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
     val confirmVisible = composer.remember { SnapshotMutableStateImpl(false) }
     val message = composer.remember { SnapshotMutableStateImpl(null) }
     val submitEnabled = composer.remember {
-        lc1 { (old.value as String).isNotEmpty() && (new.value as String).isNotEmpty() && (confirm.value as String).isNotEmpty() }
+        DerivedSnapshotState { (old.value as String).isNotEmpty() && (new.value as String).isNotEmpty() && (confirm.value as String).isNotEmpty() }
     }
     val session = composer.remember(onBack) { Session { onBack() } }
     val theme = composer.remember { Theme(message) }

@@ -48,7 +48,7 @@ public final class ComposeLambda implements e32 {
      * Sets kind 3. There is no case 3 in g, so this reaches renderBrowserMenu through the default
      * branch.
      */
-    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, lf5 loginState, SnapshotMutableStateImpl stateHolder) {
+    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, SnapshotValue loginState, SnapshotMutableStateImpl stateHolder) {
         kind = 3;
         this.browser = browser;
         this.adState = adState;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements e32 {
 
     private Object renderList(Object p0, Object p1, Object p2) {
         n22 onClick = (n22) browser;
-        lf5 state = (lf5) loginState;
+        SnapshotValue state = (SnapshotValue) loginState;
         kz0 scope = (kz0) adState;
         Context ctx = (Context) context;
         i83 model = (i83) viewModel;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements e32 {
         AdState ad = (AdState) adState;
         BrowserViewModel model = (BrowserViewModel) viewModel;
         Context ctx = (Context) context;
-        lf5 pinned = (lf5) loginState;
+        SnapshotValue pinned = (SnapshotValue) loginState;
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) stateHolder;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -632,7 +632,7 @@ public final class ComposeLambda implements e32 {
     }
 
     private Object renderQrLoginContent(Object p0, Object p1, Object p2) {
-        lf5 uiState = (lf5) loginState;
+        SnapshotValue uiState = (SnapshotValue) loginState;
         n22 disposable = (n22) browser;
         LoginController controller = (LoginController) adState;
         Screen$QRLogin screen = (Screen$QRLogin) context;

@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements n22 {
             case 4:
                 return Float.valueOf(1.0f);
             case 5:
-                return si7.o(ApiHost.testPageUrl());
+                return SnapshotStates.o(ApiHost.testPageUrl());
             case 6:
                 return Classes.load("io.ktor.client.plugins.SaveBody");
             case 7: {
@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements n22 {
                 // Creates a new instance on every call, so callers never share it.
                 return new ig1(0.0f);
             case 12:
-                return si7.o(or1.RIGHT);
+                return SnapshotStates.o(or1.RIGHT);
             case 13:
                 // Hidden SQLiteDatabase API, resolved reflectively; null when unavailable
                 try {

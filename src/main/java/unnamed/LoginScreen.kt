@@ -29,7 +29,7 @@ fun LoginScreen(
     val loginState = SnapshotFlows.collectState(vm.loginState, composer).value as RequestState?
     val codeState = SnapshotFlows.collectState(vm.sendCodeState, composer).value as RequestState?
     val biometric = SnapshotFlows.collectState(vm.biometric, composer).value as Boolean?
-    val user = SnapshotFlows.collectState(vm.user, composer) as lf5
+    val user = SnapshotFlows.collectState(vm.user, composer) as SnapshotValue
     val passwordForm = composer.remember { LoginOptions.open.value = false; SnapshotMutableStateImpl(false) }
     val promptAsked = composer.remember { SnapshotMutableStateImpl(false) }
     if (biometric == null) {

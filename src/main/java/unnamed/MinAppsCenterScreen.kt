@@ -21,5 +21,5 @@ fun MinAppsCenterScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: A
         z16.a
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-        ComposableContent(0x83A2, ComposeLambda(open, apps as lf5, vm.scope, composer.context, vm, vm, 0), true), composer, 0, 0)
+        ComposableContent(0x83A2, ComposeLambda(open, apps as SnapshotValue, vm.scope, composer.context, vm, vm, 0), true), composer, 0, 0)
 }

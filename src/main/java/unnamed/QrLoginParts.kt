@@ -200,7 +200,7 @@ interface jb5 {
  */
 class AppBarAction(
     @JvmField val onClick: n22, @JvmField val scope: kz0, @JvmField val context: Context, @JvmField val viewModel: i83,
-    @JvmField val holder: jb5, @JvmField val state: lf5, @JvmField val kind: Int,
+    @JvmField val holder: jb5, @JvmField val state: SnapshotValue, @JvmField val kind: Int,
 ) : p22 {
     override fun n(value: Any?): Any {
         val items = value as LazyItems

@@ -90,7 +90,7 @@ class BrowserContent(
                 openNode("BottomSheet", 0x3E1)
                 // The address the page reports, else (until it reports one) the route's.
                 val url = b44 { (state.pageUrl.value as String?).takeUnless { it.isNullOrEmpty() } ?: route.url }
-                ComposeLambda(route, AdState(url), viewModel, context, pinned as lf5, menu as SnapshotMutableStateImpl).g(null, this, 0)
+                ComposeLambda(route, AdState(url), viewModel, context, pinned as SnapshotValue, menu as SnapshotMutableStateImpl).g(null, this, 0)
                 closeNode()
             }
         } else {

@@ -16,10 +16,10 @@ public final class fh0 implements e32 {
     public final SnapshotMutableStateImpl oldPasswordVisible;
     public final SnapshotMutableStateImpl newPasswordVisible;
     public final SnapshotMutableStateImpl confirmPasswordVisible;
-    public final lc1 submitEnabled;
+    public final DerivedSnapshotState submitEnabled;
     public final SnapshotMutableStateImpl uiState;
 
-    public fh0(SnapshotMutableStateImpl oldPassword, SnapshotMutableStateImpl newPassword, kz0 scope, Session session, Theme theme, Account account, SnapshotMutableStateImpl confirmPassword, Repository repository, SnapshotMutableStateImpl oldPasswordVisible, SnapshotMutableStateImpl newPasswordVisible, SnapshotMutableStateImpl confirmPasswordVisible, lc1 submitEnabled, SnapshotMutableStateImpl uiState) {
+    public fh0(SnapshotMutableStateImpl oldPassword, SnapshotMutableStateImpl newPassword, kz0 scope, Session session, Theme theme, Account account, SnapshotMutableStateImpl confirmPassword, Repository repository, SnapshotMutableStateImpl oldPasswordVisible, SnapshotMutableStateImpl newPasswordVisible, SnapshotMutableStateImpl confirmPasswordVisible, DerivedSnapshotState submitEnabled, SnapshotMutableStateImpl uiState) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.scope = scope;

@@ -1,4 +1,4 @@
-// Stand-in for the State that Compose's derivedStateOf returns, under its R8 name: the real derived
+// Stand-in for Compose's DerivedSnapshotState, the State that derivedStateOf returns: the real derived
 // state, worked out again from the states it read when one of them changes.
 package unnamed;
 
@@ -7,10 +7,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public class lc1 implements lf5 {
+public class DerivedSnapshotState implements SnapshotValue {
     private final State<Object> state;
 
-    public lc1(Function0<Object> calculation) {
+    public DerivedSnapshotState(Function0<Object> calculation) {
         this.state = SnapshotStateKt.derivedStateOf(calculation);
     }
 
