@@ -1,4 +1,4 @@
-// Another name of Material 3's ColorScheme (see nm0), with its readable fields.
+// Another name of Material 3's ColorScheme (see Material3ColorScheme), with its readable fields.
 package unnamed;
 
 public class AppColors extends ColorScheme {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class BarDefaults {
     public static BarColors colors(Composer composer) {
-        nm0 scheme = MaterialTheme.a(composer);
+        Material3ColorScheme scheme = MaterialTheme.a(composer);
         return new BarColors(scheme.n, scheme.n, scheme.q, scheme.q, scheme.s);
     }
 }

@@ -1,7 +1,7 @@
-// Another name of Material 3's ColorScheme (see nm0), with its readable fields.
+// Another name of Material 3's ColorScheme (see Material3ColorScheme), with its readable fields.
 package unnamed;
 
-public class ColorScheme extends nm0 {
+public class ColorScheme extends Material3ColorScheme {
     /** Merged in: the content of a settings icon button (a composable lambda, see ThemeOptions). */
     public static final lp0 defaultScheme = ThemeOptions.CONTENT;
 

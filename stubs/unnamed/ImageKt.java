@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ImageKt under a readable name (qk7): image is Image(painter,
+// Stand-in for Compose foundation's ImageKt: image and a (R8's name) are Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter ...); it records an Image
 // node with its description.
 package unnamed;
@@ -11,5 +11,10 @@ public final class ImageKt {
         node.attributes.put("image", painter);
         ModifierChain.applyTo(modifier, node);
         composer.addNode(node);
+    }
+
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

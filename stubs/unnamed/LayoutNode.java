@@ -173,8 +173,8 @@ public class LayoutNode {
             int argb = rx7.argb((Long) color);
             sb.append(" color=#").append(argb >>> 24 == 0xFF ? String.format("%06X", argb & 0xFFFFFF) : String.format("%08X", argb));
         }
-        if (attributes.get("style") instanceof ys5) {
-            sb.append(" size=").append(number(((ys5) attributes.get("style")).fontSize)).append("sp");
+        if (attributes.get("style") instanceof ComposeTextStyle) {
+            sb.append(" size=").append(number(((ComposeTextStyle) attributes.get("style")).fontSize)).append("sp");
         }
         if (attributes.get("shape") instanceof CornerBasedShape) {
             float corner = ((CornerBasedShape) attributes.get("shape")).cornerDp;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final ProvidableCompositionLocal a = new Logger2("LocalColorScheme", nm0.light());
+    public static final ProvidableCompositionLocal a = new Logger2("LocalColorScheme", Material3ColorScheme.light());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = new Logger2("LocalTypography", h06.defaults());
+    public static final ProvidableCompositionLocal a = new Logger2("LocalTypography", Material3Typography.defaults());
 }

@@ -13,6 +13,6 @@ public final class Material3 {
     }
 
     public static ThemeValue currentValue(Composer composer) {
-        return new ThemeValue((nm0) composer.consume(LocalColorScheme.a));
+        return new ThemeValue((Material3ColorScheme) composer.consume(LocalColorScheme.a));
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class MaterialTheme {
-    public static nm0 a(Composer composer) {
-        return (nm0) composer.consume(LocalColorScheme.a);
+    public static Material3ColorScheme a(Composer composer) {
+        return (Material3ColorScheme) composer.consume(LocalColorScheme.a);
     }
 
     public static Material3Shapes b(Composer composer) {
         return (Material3Shapes) composer.consume(LocalShapes.a);
     }
 
-    public static h06 c(Composer composer) {
-        return (h06) composer.consume(LocalTypography.a);
+    public static Material3Typography c(Composer composer) {
+        return (Material3Typography) composer.consume(LocalTypography.a);
     }
 }

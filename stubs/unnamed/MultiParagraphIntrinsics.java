@@ -5,12 +5,12 @@ import java.util.List;
 
 public class MultiParagraphIntrinsics {
     public final vh text;
-    public final ys5 style;
+    public final ComposeTextStyle style;
     public final List placeholders;
     public final vb1 density;
     public final Object fontFamilyResolver;
 
-    public MultiParagraphIntrinsics(vh text, ys5 style, List placeholders, vb1 density, Object fontFamilyResolver) {
+    public MultiParagraphIntrinsics(vh text, ComposeTextStyle style, List placeholders, vb1 density, Object fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PainterResources_androidKt {
-    public static v24 g(int id, int changed, Composer composer) {
-        return new v24(id, ResourcePainter.nameOf(id, composer));
+    public static ResourcePainter g(int id, int changed, Composer composer) {
+        return new ResourcePainter(id, ResourcePainter.nameOf(id, composer));
     }
 }

@@ -1,4 +1,4 @@
-// Another name of Material 3's ColorScheme (see nm0), with its readable fields: accent is the
+// Another name of Material 3's ColorScheme (see Material3ColorScheme), with its readable fields: accent is the
 // tertiary colour, primaryTone and secondaryTone the primary and secondary containers, secondaryText
 // onSurfaceVariant.
 package unnamed;

@@ -6,7 +6,7 @@ package unnamed;
 
 public class ParagraphLayoutCache {
     public String a;
-    public ys5 b;
+    public ComposeTextStyle b;
     public Object c;
     public int d;
     public boolean e;
@@ -19,12 +19,12 @@ public class ParagraphLayoutCache {
     public wu2 o;
     public long p;
 
-    public ParagraphLayoutCache(String text, ys5 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public ParagraphLayoutCache(String text, ComposeTextStyle style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         f(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
     }
 
     /** update: takes the new parameters and drops the paragraph laid out for the old ones. */
-    public final void f(String text, ys5 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public final void f(String text, ComposeTextStyle style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.a = text;
         this.b = style;
         this.c = fontFamilyResolver;

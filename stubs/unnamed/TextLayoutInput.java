@@ -5,7 +5,7 @@ import java.util.List;
 
 public class TextLayoutInput {
     public final vh text;
-    public final ys5 style;
+    public final ComposeTextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -15,7 +15,7 @@ public class TextLayoutInput {
     public final Object fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(vh text, ys5 style, List placeholders, int maxLines, boolean softWrap, int overflow, vb1 density, wu2 layoutDirection,
+    public TextLayoutInput(vh text, ComposeTextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, vb1 density, wu2 layoutDirection,
             Object fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;

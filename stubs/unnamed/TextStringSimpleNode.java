@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextStringSimpleNode extends ModifierNode {
     public String k0;
-    public ys5 l0;
+    public ComposeTextStyle l0;
     public Object m0;
     public int n0;
     public boolean o0;

@@ -1,4 +1,4 @@
-// Another name of Material 3's ColorScheme (see nm0), with its readable field background. The
+// Another name of Material 3's ColorScheme (see Material3ColorScheme), with its readable field background. The
 // scheme the composition gets is a ThemeColors, so it passes for every name.
 package unnamed;
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ThemeValue {
-    public final nm0 colorScheme;
+    public final Material3ColorScheme colorScheme;
 
-    public ThemeValue(nm0 colorScheme) {
+    public ThemeValue(Material3ColorScheme colorScheme) {
         this.colorScheme = colorScheme;
     }
 }

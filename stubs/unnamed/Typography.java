@@ -1,15 +1,15 @@
-// Another name of Material 3's Typography (see h06), with its readable fields; bodyStyle is
+// Another name of Material 3's Typography (see Material3Typography), with its readable fields; bodyStyle is
 // bodyMedium.
 package unnamed;
 
-public class Typography extends h06 {
-    public final ys5 headlineMedium;
-    public final ys5 titleSmall;
-    public final ys5 bodyMedium;
-    public final ys5 bodySmall = l;
-    public final ys5 bodyStyle;
+public class Typography extends Material3Typography {
+    public final ComposeTextStyle headlineMedium;
+    public final ComposeTextStyle titleSmall;
+    public final ComposeTextStyle bodyMedium;
+    public final ComposeTextStyle bodySmall = l;
+    public final ComposeTextStyle bodyStyle;
 
-    protected Typography(ys5[] styles) {
+    protected Typography(ComposeTextStyle[] styles) {
         super(styles);
         this.headlineMedium = styles[4];
         this.titleSmall = styles[8];

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class j2 implements ToggleCallback {
-    public final x94 placeable;
+    public final Placeable placeable;
     public final int padding;
     public final int mode;
 
-    public j2(x94 placeable, int padding, int mode) {
+    public j2(Placeable placeable, int padding, int mode) {
         this.placeable = placeable;
         this.padding = padding;
         this.mode = mode;

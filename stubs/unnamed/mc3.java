@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mc3 {
-    x94 e(long constraints);
+    Placeable e(long constraints);
 }

@@ -117,7 +117,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, rowLocals);
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
-                        v24 accountIcon = PainterResources_androidKt.g(R.drawable.ic_opt_account, 0, composer);
+                        ResourcePainter accountIcon = PainterResources_androidKt.g(R.drawable.ic_opt_account, 0, composer);
                         long iconTint = em0.h;
                         IconKt.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
@@ -287,7 +287,7 @@ public final class AccountContentLambda implements e32 {
                         }
                         ii3 iconModifier = z85.f(shapes, 56.0F);
                         ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
-                        IconKt.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
+                        IconKt.a(userIcon, null, iconModifier, ((Material3ColorScheme) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
                         es5.c(profile != null ? profile.realname + " 中午好" : "中午好", null, 0L, 0L, null, null, 0L, null,
@@ -321,7 +321,7 @@ public final class AccountContentLambda implements e32 {
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
                         ButtonKt.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
-                        DividerKt.b(z85.c(shapes, 12.0F), 0.0F, ((nm0) composer.j(colorSchemeLocal)).a, composer, 6);
+                        DividerKt.b(z85.c(shapes, 12.0F), 0.0F, ((Material3ColorScheme) composer.j(colorSchemeLocal)).a, composer, 6);
                         Object onSecondaryClick = composer.M();
                         // Built with no captured values, so it is created once per slot and then
                         // reused.
@@ -364,7 +364,7 @@ public final class AccountContentLambda implements e32 {
                     // Kinds 3 to 6 and the default do not add scope bits, so the mask is 0x11.
                     // Flags 16 give 16 == 16, which makes the second argument false.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        SurfaceKt.a(z85.b(shapes, 1.0F), null, ((nm0) composer.j(LocalColorScheme.a)).D, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(z85.b(shapes, 1.0F), null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).D, 0L, 0.0F, 0.0F, null,
                                 my6.e(-2071884704, new ActionsContentLambda(thirdAction, firstAction, secondAction), composer), composer, 12582918, 122);
                     } else {
                         composer.U();
@@ -458,7 +458,7 @@ public final class AccountContentLambda implements e32 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((Material3Shapes) composer.j(LocalShapes.a)).c, ((nm0) composer.j(LocalColorScheme.a)).D,
+                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((Material3Shapes) composer.j(LocalShapes.a)).c, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).D,
                             0L, 2.0F, 6.0F, null, my6.e(405200861, new LabeledContentLambda(firstText, secondText, onAction), composer), composer, 12804096, 72);
                     return unit;
                 }

@@ -28,14 +28,14 @@ object AppTheme {
         val themeFlow = composer.remember { stored(composer.appComponent.provider4.get() as JsonCodecHolder, 6) }
         val theme = SnapshotFlows.collectAsState(themeFlow, null, composer, 0).value as UserTheme? ?: UserTheme()
         val locals = composer.remember(theme) {
-            arrayOf(LocalColorScheme.a, theme.color?.let { nm0.light(rx7.d(it.toLong())) } ?: nm0.light(), LocalTypography.a, typography(theme.typography),
+            arrayOf(LocalColorScheme.a, theme.color?.let { Material3ColorScheme.light(rx7.d(it.toLong())) } ?: Material3ColorScheme.light(), LocalTypography.a, typography(theme.typography),
                 LocalShapes.a, Material3Shapes(CornerBasedShape(theme.shape.toFloat()), CornerBasedShape(theme.shape.toFloat())))
         }
         composer.startProviders(*locals)
     }
 
     fun typography(typography: UserTypography): AppTypography = AppTypography(*styles(typography).map {
-        ys5(it.fontSize, it.fontWeight, it.lineHeight)
+        ComposeTextStyle(it.fontSize, it.fontWeight, it.lineHeight)
     }.toTypedArray())
 
     /** The typography's 15 styles in Material's order, by name. */

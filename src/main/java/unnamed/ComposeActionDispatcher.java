@@ -85,7 +85,7 @@ public final class ComposeActionDispatcher implements e32 {
                 int padding = paramPlacementScope.X(10.0F);
                 // In mode 1, padding * 2 goes in the second slot of ConstraintsKt.i. Mode 2 puts it in the
                 // third slot instead.
-                x94 placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, padding * 2, 0));
+                Placeable placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, padding * 2, 0));
                 // The reported width is the measured width minus both paddings; for example,
                 // placeable.a = 200 with padding = 25 reports 150. j2 gets the padding and 1,
                 // where mode 2 passes 0.
@@ -97,7 +97,7 @@ public final class ComposeActionDispatcher implements e32 {
                 long paramConstraints = ((rv0) third).a;
 
                 int padding = paramPlacementScope.X(10.0F);
-                x94 placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, 0, padding * 2));
+                Placeable placeable = paramMeasureScope.e(ConstraintsKt.i(paramConstraints, 0, padding * 2));
                 // This mirrors mode 1 on the other axis: placeable.b = 200 with padding = 25
                 // reports a height of 150.
                 return (paramPlacementScope.w0(placeable.a, placeable.b - padding * 2, alignment, new j2(placeable, padding, 0)));
@@ -381,7 +381,7 @@ public final class ComposeActionDispatcher implements e32 {
                     // This differs from mode 26 only in passing a value read through
                     // paramComposer.j(LocalTypography.a). Its last mask is 131070, which is 131072 less than
                     // 262142.
-                    es5.c("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h06) paramComposer.j(LocalTypography.a)).o, paramComposer, 6, 0, 131070);
+                    es5.c("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Material3Typography) paramComposer.j(LocalTypography.a)).o, paramComposer, 6, 0, 131070);
                 } else {
                     paramComposer.U();
                 }

@@ -259,8 +259,8 @@ public final class ComposeLambda implements e32 {
                     subtitle = "";
                 }
             }
-            es5.c(subtitle, null, ((nm0) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((h06) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
+            es5.c(subtitle, null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((Material3Typography) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.q(true);
             ii3 firstRowModifier = le7.l(companion, 12.0F, 0.0F, 2);
             vx verticalAlignment = ff2.g0;
@@ -716,11 +716,11 @@ public final class ComposeLambda implements e32 {
                 xy0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 vs7.f(setModifier, composer, columnModifier);
                 ej7.a(composer, z85.c(companion, 56.0F));
-                qk7.a(PainterResources_androidKt.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
+                ImageKt.a(PainterResources_androidKt.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
                         z85.f(companion, 161.0F), null, null, 0.0F, null, composer, 440, 120);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((h06) composer.j(LocalTypography.a)).j, composer, 6, 0, 131066);
+                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((Material3Typography) composer.j(LocalTypography.a)).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
                 CornerBasedShape buttonShape = ((Material3Shapes) composer.j(LocalShapes.a)).a;
                 // disposable is passed straight through as the click handler and is not wrapped or

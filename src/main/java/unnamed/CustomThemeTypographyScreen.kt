@@ -37,7 +37,7 @@ fun CustomThemeTypographyScreen(onBack: () -> Any?, viewModel: Any?, composer: C
     composer.textField("字间距", number(style.letterSpacing), null) { text ->
         text.toFloatOrNull()?.let { edit(UserTextStyle(style.fontWeight, style.fontSize, style.lineHeight, it)) }
     }
-    composer.text("示例文字 Aa", ys5(style.fontSize, style.fontWeight, style.lineHeight))
+    composer.text("示例文字 Aa", ComposeTextStyle(style.fontSize, style.fontWeight, style.lineHeight))
     val shape = MaterialTheme.b(composer).a
     ButtonKt.a(n22 { edited.value = UserTypography(); z16.a }, null, true, shape, null, null, null, null, ComposeActionDispatcher(9), composer, 0, 0x1F0)
     ButtonKt.a(n22 { vm.save { UserTheme(it.color, typography, it.shape) }; onBack(); z16.a }, null, true, shape, null, null, null, null,

@@ -22,7 +22,7 @@ public final class ValueMapper implements p22 {
                 List list = (List) obj;
                 TextStringSimpleNode node = this.owner;
                 ParagraphLayoutCache layoutCache = node.W0();
-                ys5 style = ys5.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
+                ComposeTextStyle style = ComposeTextStyle.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
                 TextLayoutResult result = null;
                 wu2 coordinates = layoutCache.o;
                 TextLayoutResult candidate = null;

@@ -18,7 +18,7 @@ import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
 import unnamed.CornerBasedShape
 import unnamed.rx7
-import unnamed.ys5
+import unnamed.ComposeTextStyle
 
 /** Main → 设置 → 自定义主题: the colour, corner size and text sizes the user sets, stored and applied by the root. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class CustomThemeTest : AppTest() {
 
     private fun ComposeHostView.corner(label: String) = (find(label).first().u().attributes["shape"] as CornerBasedShape).cornerDp
 
-    private fun ComposeHostView.textSize(text: String) = (find(text).first().attributes["style"] as ys5).fontSize
+    private fun ComposeHostView.textSize(text: String) = (find(text).first().attributes["style"] as ComposeTextStyle).fontSize
 
     /** Signs in as demo and opens 设置 → 自定义主题. */
     private fun customTheme(): ComposeHostView {

@@ -1,11 +1,11 @@
-// Stand-in for Material 3's ColorScheme under its R8 name, with the colours the code reads (packed
+// Stand-in for Material 3's ColorScheme, with the R8 names of the colours the code reads (packed
 // Compose Color longs): a primary, c primaryContainer, f secondary, h secondaryContainer, j tertiary,
 // n background, q onSurface, s onSurfaceVariant, A outline, D surfaceBright, E surfaceContainer, F
-// surfaceContainerHigh. ColorScheme, AppColors, Palette and ThemeColors are its readable names; the
+// surfaceContainerHigh. ColorScheme, AppColors, Palette and ThemeColors are its other readable names; the
 // scheme the composition gets is a ThemeColors, so it passes for all of them.
 package unnamed;
 
-public class nm0 {
+public class Material3ColorScheme {
     public final long a;
     public final long c;
     public final long f;
@@ -19,7 +19,7 @@ public class nm0 {
     public final long E;
     public final long F;
 
-    protected nm0(long primary, long primaryContainer, long secondary, long secondaryContainer, long tertiary, long background,
+    protected Material3ColorScheme(long primary, long primaryContainer, long secondary, long secondaryContainer, long tertiary, long background,
             long onSurface, long onSurfaceVariant, long outline, long surfaceBright, long surfaceContainer, long surfaceContainerHigh) {
         this.a = primary;
         this.c = primaryContainer;

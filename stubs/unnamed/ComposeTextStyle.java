@@ -1,13 +1,13 @@
-// Stand-in for Compose's TextStyle under its R8 name: a text style, recorded only (its font size in
+// Stand-in for Compose's TextStyle (TextStyle is taken by another stand-in): a text style, recorded only (its font size in
 // sp, weight and line height).
 package unnamed;
 
-public class ys5 {
+public class ComposeTextStyle {
     public final float fontSize;
     public final int fontWeight;
     public final float lineHeight;
 
-    public ys5(float fontSize, int fontWeight, float lineHeight) {
+    public ComposeTextStyle(float fontSize, int fontWeight, float lineHeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
@@ -17,7 +17,7 @@ public class ys5 {
      * TextStyle.copy (R8's merge/copy with a defaults mask): the colour is the only argument a caller
      * sets here, and colours are not recorded, so the style itself stands for the copy.
      */
-    public static ys5 e(ys5 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+    public static ComposeTextStyle e(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
             long lineHeight, int defaultsMask) {
         return style;
     }
