@@ -4,10 +4,10 @@ package unnamed;
 
 public class ur3 implements d32 {
     public final int kind;
-    public final un3 decorator;
+    public final NavEntryDecorator decorator;
     public final tn3 content;
 
-    public ur3(int kind, un3 decorator, tn3 content) {
+    public ur3(int kind, NavEntryDecorator decorator, tn3 content) {
         this.kind = kind;
         this.decorator = decorator;
         this.content = content;

@@ -70,7 +70,7 @@ public final class AccountContentLambda implements e32 {
                     // give (0x12 & 0x13) == 18, so the second argument is false. When R returns
                     // false, composer.U() runs in place of the whole body.
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        ii3 cardModifier = uz5.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), RectangleShapeKt.a);
+                        ii3 cardModifier = BackgroundKt.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), RectangleShapeKt.a);
                         bn0 columnPolicy = zm0.a(shapesValue, ff2.j0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         e84 locals = composer.l();

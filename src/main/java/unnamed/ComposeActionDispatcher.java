@@ -252,7 +252,7 @@ public final class ComposeActionDispatcher implements e32 {
             }
 
             // This branch has the same shape as mode 0, a row scope with the mask-6 fill-in and
-            // the mask-19 test. paramRowScope.c is passed into uz5.d.
+            // the mask-19 test. paramRowScope.c is passed into BackgroundKt.d.
             case 8 -> {
                 ex0 paramRowScope = (ex0) first;
                 Composer paramComposer = (Composer) second;
@@ -261,7 +261,7 @@ public final class ComposeActionDispatcher implements e32 {
                     paramIntSlot |= !paramComposer.f(paramRowScope) ? 2 : 4;
                 }
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 19) != 18)) {
-                    u00.a(uz5.d(z85.c(z85.b(le7.l(ModifierCompanion.b, 0.0f, DragHandleSizes.g, 1), 1.0f), DragHandleSizes.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
+                    u00.a(BackgroundKt.d(z85.c(z85.b(le7.l(ModifierCompanion.b, 0.0f, DragHandleSizes.g, 1), 1.0f), DragHandleSizes.f), paramRowScope.c, RectangleShapeKt.a), paramComposer, 0);
                 } else {
                     paramComposer.U();
                 }

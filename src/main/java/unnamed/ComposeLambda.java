@@ -188,7 +188,7 @@ public final class ComposeLambda implements e32 {
                 // For the list [A, B, C], C wraps first, then B, then A, giving A(B(C(content))).
                 // Each tn3 captures the content built so far.
                 while (iterator.hasPrevious()) {
-                    un3 decorator = (un3) iterator.previous();
+                    NavEntryDecorator decorator = (NavEntryDecorator) iterator.previous();
                     content = new tn3(content, my6.e(-330823412, new ur3(5, decorator, content), composer));
                 }
             }

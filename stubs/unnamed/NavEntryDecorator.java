@@ -1,7 +1,7 @@
-// Stand-in for Navigation 3's NavEntryDecorator under its R8 name: decorate(content, composer) wraps
+// Stand-in for Navigation 3's NavEntryDecorator: decorate(content, composer) wraps
 // an entry's content (composes it around what it adds).
 package unnamed;
 
-public interface un3 {
+public interface NavEntryDecorator {
     void decorate(tn3 content, Composer composer);
 }
