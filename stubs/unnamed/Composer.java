@@ -1,6 +1,9 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its readable name: runs the composition for
-// real (slot table by position inside keyed groups, remember, composition locals, nodes recorded as
-// a pv2 tree). i42 is its R8 name; every composer made is an i42, so one object passes for both.
+// Stand-in for Compose's Composer (ComposerImpl): runs the composition for real (slot table by
+// position inside keyed groups, remember, composition locals, nodes recorded as a LayoutNode tree).
+// It also answers to the R8 names of Composer's members (S inserting, T compoundKeyHash, M
+// rememberedValue, k0 updateRememberedValue, f changed, h changedInstance, R shouldExecute, U
+// skipToGroupEnd, a0 startReplaceGroup, q end, e0 startReusableNode, k createNode, n0 useNode, l
+// the locals, j consume).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -29,6 +32,8 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the keys of the groups open now (ComposerImpl.compoundKeyHash). */
     public long compoundKeyHash;
+    public boolean S = true;
+    public long T;
 
     /** One group of the slot table: its key, its slots by position and its child groups. */
     static final class Group {
@@ -47,7 +52,7 @@ public class Composer {
 
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<pv2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     /** Remembered values that receive RememberObserver calls (values stored through changed() do not). */
     private final IdentityHashMap<Object, Boolean> observed = new IdentityHashMap<>();
@@ -55,7 +60,7 @@ public class Composer {
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private Group readGroup;
     private int readSlot = -1;
-    private pv2 tree = new pv2("Root");
+    private LayoutNode tree = new LayoutNode("Root");
     private boolean composing;
     /** The host this composition runs in: its context, effect scope and recomposition. */
     final ComposeHostView host;
@@ -71,7 +76,7 @@ public class Composer {
         groups.clear();
         nodes.clear();
         locals.clear();
-        tree = new pv2("Root");
+        tree = new LayoutNode("Root");
         nodes.push(tree);
         locals.push(rootLocals);
         root.slotCursor = 0;
@@ -102,7 +107,7 @@ public class Composer {
         root.childCursor = 0;
         closeGroup(root);
         applyRememberChanges();
-        tree = new pv2("Root");
+        tree = new LayoutNode("Root");
     }
 
     final boolean isComposing() {
@@ -110,7 +115,7 @@ public class Composer {
     }
 
     /** The recorded UI of the last pass. */
-    public final pv2 tree() {
+    public final LayoutNode tree() {
         return tree;
     }
 
@@ -391,12 +396,12 @@ public class Composer {
     /** Makes the node the factory builds (a layout node unless the factory says otherwise) and opens it. */
     public final void createNode(Object factory) {
         Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
-        openNode(made instanceof pv2 ? (pv2) made : new pv2("Layout"));
+        openNode(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode("Layout"));
     }
 
     /** The node is made afresh on every pass, so reusing it is creating it. */
     public final void useNode() {
-        openNode(new pv2("Layout"));
+        openNode(new LayoutNode("Layout"));
     }
 
     public final void endNode() {
@@ -407,28 +412,28 @@ public class Composer {
         endGroup();
     }
 
-    private void openNode(pv2 node) {
+    private void openNode(LayoutNode node) {
         addNode(node);
         nodes.push(node);
     }
 
     /** The node now open: Updater calls and composable stand-ins write to it. */
-    public final pv2 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 
     /** Adds a leaf node (a text, an icon ...) under the open node. */
-    public final pv2 addNode(pv2 node) {
-        pv2 parent = nodes.peek();
+    public final LayoutNode addNode(LayoutNode node) {
+        LayoutNode parent = nodes.peek();
         node.parent = parent;
         parent.children.add(node);
         return node;
     }
 
     /** Opens a node for a container stand-in (a button, a surface ...); close it with closeNode. */
-    public final pv2 openNode(String kind, int key) {
+    public final LayoutNode openNode(String kind, int key) {
         startGroup(key, null);
-        pv2 node = new pv2(kind);
+        LayoutNode node = new LayoutNode(kind);
         openNode(node);
         return node;
     }
@@ -497,8 +502,62 @@ public class Composer {
         return host.activity();
     }
 
-    /** Lets the R8-named twin mirror inserting and compoundKeyHash in its own fields. */
+    /** Mirrors inserting and compoundKeyHash in their R8-named fields. */
     protected void syncFields() {
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean R(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void e0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    public final e84 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
     }
 
     /** Runs a composable lambda taking (composer, changed). */

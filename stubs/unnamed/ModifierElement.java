@@ -1,19 +1,19 @@
 // Stand-in for Compose UI's ModifierNodeElement under a readable name: createNode and updateNode are
-// mi3's f and h.
+// ModifierNodeElement's f and h.
 package unnamed;
 
-public abstract class ModifierElement extends mi3 {
+public abstract class ModifierElement extends ModifierNodeElement {
     public abstract ModifierNode createNode();
 
     public abstract void updateNode(ModifierNode node);
 
     @Override
-    public final hi3 f() {
+    public final ModifierNode f() {
         return createNode();
     }
 
     @Override
-    public final void h(hi3 node) {
-        updateNode((ModifierNode) node);
+    public final void h(ModifierNode node) {
+        updateNode(node);
     }
 }

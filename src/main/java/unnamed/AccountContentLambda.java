@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import com.nordero.djcloud.R;
 import com.nordero.djcloud.core.model.TotpAccount;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AccountContentLambda implements e32 {
     /**
      * Values 0 to 7 each have their own body in g; any other value runs the default body, which
-     * expects a List of Strings, a p22 and a bm3.
+     * expects a List of Strings, a p22 and a SnapshotMutableStateImpl.
      */
     public final int kind;
     public final Object firstArg;
@@ -42,7 +43,7 @@ public final class AccountContentLambda implements e32 {
     public final Object g(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ym shapesValue = dn.c;
-        fi3 shapes = fi3.b;
+        ModifierCompanion shapes = ModifierCompanion.b;
         gk4 emptyMarker = fr0.a;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
@@ -56,7 +57,7 @@ public final class AccountContentLambda implements e32 {
                     AccountClickHandler handler = (AccountClickHandler) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // Throws NullPointerException when the scope is null, before anything is
                     // emitted.
@@ -70,7 +71,7 @@ public final class AccountContentLambda implements e32 {
                     // give (0x12 & 0x13) == 18, so the second argument is false. When R returns
                     // false, composer.U() runs in place of the whole body.
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        ii3 cardModifier = uz5.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), qg7.a);
+                        ii3 cardModifier = BackgroundKt.d(le7.m(le7.i(z85.c, scope), 24.0F, 40.0F, 24.0F, 80.0F), rx7.d(4294704123L), RectangleShapeKt.a);
                         bn0 columnPolicy = zm0.a(shapesValue, ff2.j0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         e84 locals = composer.l();
@@ -117,9 +118,9 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, rowLocals);
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
-                        v24 accountIcon = ka3.g(R.drawable.ic_opt_account, 0, composer);
+                        ResourcePainter accountIcon = PainterResources_androidKt.g(R.drawable.ic_opt_account, 0, composer);
                         long iconTint = em0.h;
-                        jh2.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
+                        IconKt.b(accountIcon, "账号", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
                         long labelColor = rx7.d(4285428883L);
                         long labelSize = hr7.e(16);
@@ -132,7 +133,7 @@ public final class AccountContentLambda implements e32 {
                         ej7.a(composer, z85.c(shapes, 12.0F));
                         String accountText = bp1.o(account.issuer, " | ", account.accountName);
                         long fieldColor = rx7.d(4293060332L);
-                        ev4 fieldShape = fv4.a(8.0F);
+                        CornerBasedShape fieldShape = RoundedCornerShapeKt.a(8.0F);
                         gd5 fieldBrush = new gd5(fieldColor);
                         es5.c(accountText, le7.k(z85.b(new xz(1.0F, fieldBrush, fieldShape), 1.0F), 16.0F, 12.0F), rx7.d(4290692309L), hr7.e(16),
                                 fontWeight, null, 0L, null, hr7.e(16), 0, false, 0, 0, null, composer, 1597824, 48, 260008);
@@ -152,7 +153,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, secretRowLocals);
                         xy0.v(secretRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, secretRowModifier);
-                        jh2.b(ka3.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
+                        IconKt.b(PainterResources_androidKt.g(R.drawable.ic_opt_key, 0, composer), "秘钥", null, iconTint, composer, 3128, 4);
                         ej7.a(composer, z85.j(shapes, 5.0F));
                         es5.c("秘钥", null, rx7.d(4285428883L), hr7.e(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);
@@ -161,7 +162,7 @@ public final class AccountContentLambda implements e32 {
                         ej7.a(composer, z85.c(shapes, 12.0F));
                         String secretText = account.secret;
                         long secretFieldColor = rx7.d(4293060332L);
-                        ev4 secretFieldShape = fv4.a(8.0F);
+                        CornerBasedShape secretFieldShape = RoundedCornerShapeKt.a(8.0F);
                         gd5 secretFieldBrush = new gd5(secretFieldColor);
                         es5.c(secretText, le7.k(z85.b(new xz(1.0F, secretFieldBrush, secretFieldShape), 1.0F), 16.0F, 12.0F), rx7.d(4290692309L),
                                 hr7.e(16), fontWeight, null, 0L, null, hr7.e(16), 0, false, 0, 0, null, composer, 1597824, 48, 260008);
@@ -177,7 +178,7 @@ public final class AccountContentLambda implements e32 {
                             onConfirm = new ActionLambda(handler, account, onAction, 7);
                             composer.k0(onConfirm);
                         }
-                        uu7.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
+                        ButtonKt.a((n22) onConfirm, z85.c(z85.b(shapes, 1.0F), 48.0F), false, RoundedCornerShapeKt.a(8.0F), null, null, null, null, AccountScreenContents.primaryButtonContent,
                                 composer, 805306416, 500);
                         ej7.a(composer, z85.c(shapes, 4.0F));
                         boolean cancelChanged = composer.f(onAction);
@@ -188,7 +189,7 @@ public final class AccountContentLambda implements e32 {
                             onCancel = new ActionWrapperLambda(9, onAction);
                             composer.k0(onCancel);
                         }
-                        uu7.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, fv4.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
+                        ButtonKt.c((n22) onCancel, z85.c(z85.b(shapes, 1.0F), 48.0F), false, RoundedCornerShapeKt.a(8.0F), null, null, AccountScreenContents.secondaryButtonContent, composer,
                                 805306416, 500);
                         // Closes the outer column opened at the first e0.
                         composer.q(true);
@@ -199,11 +200,11 @@ public final class AccountContentLambda implements e32 {
                 }
             case 1:
                 {
-                    lf5 userState = (lf5) firstArg;
-                    bm3 messenger = (bm3) secondArg;
+                    SnapshotValue userState = (SnapshotValue) firstArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
                     n22 onAction = (n22) thirdArg;
                     rz3 scope = (rz3) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -238,7 +239,7 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(modifierSetter, composer, resolvedModifier);
                         ej7.a(composer, z85.c(shapes, 24.0F));
                         // Icon vector is built once and cached.
-                        oj2 userIcon = kk7.b;
+                        VectorImage userIcon = FilledSupervisedUserCircleIcon.b;
                         if (userIcon == null) {
                             nj2 iconBuilder = new nj2("Filled.SupervisedUserCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -281,13 +282,13 @@ public final class AccountContentLambda implements e32 {
                             // ClassCastException.
                             nj2.a(iconBuilder, (ArrayList) pathBuilder.b, 0, iconBrush);
                             userIcon = iconBuilder.b();
-                            // Stored in the static kk7.b, so later calls skip the path building
+                            // Stored in the static FilledSupervisedUserCircleIcon.b, so later calls skip the path building
                             // above.
-                            kk7.b = userIcon;
+                            FilledSupervisedUserCircleIcon.b = userIcon;
                         }
                         ii3 iconModifier = z85.f(shapes, 56.0F);
-                        hg5 colorSchemeLocal = pm0.a;
-                        jh2.a(userIcon, null, iconModifier, ((nm0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
+                        ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                        IconKt.a(userIcon, null, iconModifier, ((Material3ColorScheme) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         ej7.a(composer, z85.c(shapes, 16.0F));
                         UserProfile profile = ((UserData) userState.getValue()).profile;
                         es5.c(profile != null ? profile.realname + " 中午好" : "中午好", null, 0L, 0L, null, null, 0L, null,
@@ -320,8 +321,8 @@ public final class AccountContentLambda implements e32 {
                         vs7.f(localsSetter, composer, rowLocals);
                         xy0.v(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         vs7.f(modifierSetter, composer, rowModifier);
-                        uu7.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
-                        i97.b(z85.c(shapes, 12.0F), 0.0F, ((nm0) composer.j(colorSchemeLocal)).a, composer, 6);
+                        ButtonKt.c(onAction, null, false, null, null, null, LoginScreenContents.firstActionContent, composer, 805306368, 510);
+                        DividerKt.b(z85.c(shapes, 12.0F), 0.0F, ((Material3ColorScheme) composer.j(colorSchemeLocal)).a, composer, 6);
                         Object onSecondaryClick = composer.M();
                         // Built with no captured values, so it is created once per slot and then
                         // reused.
@@ -329,7 +330,7 @@ public final class AccountContentLambda implements e32 {
                             onSecondaryClick = new StatelessActionLambda(24);
                             composer.k0(onSecondaryClick);
                         }
-                        uu7.c((n22) onSecondaryClick, null, false, null, null, null, LoginScreenContents.secondActionContent, composer, 805306374, 510);
+                        ButtonKt.c((n22) onSecondaryClick, null, false, null, null, null, LoginScreenContents.secondActionContent, composer, 805306374, 510);
                         // The first q(true) closes the button row, the second closes the column.
                         // Both are needed because two nodes are open at this point.
                         composer.q(true);
@@ -357,14 +358,14 @@ public final class AccountContentLambda implements e32 {
                     n22 thirdAction = (n22) thirdArg;
                     n22 firstAction = (n22) firstArg;
                     n22 secondAction = (n22) secondArg;
-                    cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // Kinds 3 to 6 and the default do not add scope bits, so the mask is 0x11.
                     // Flags 16 give 16 == 16, which makes the second argument false.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        tk5.a(z85.b(shapes, 1.0F), null, ((nm0) composer.j(pm0.a)).D, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(z85.b(shapes, 1.0F), null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).D, 0L, 0.0F, 0.0F, null,
                                 my6.e(-2071884704, new ActionsContentLambda(thirdAction, firstAction, secondAction), composer), composer, 12582918, 122);
                     } else {
                         composer.U();
@@ -374,10 +375,10 @@ public final class AccountContentLambda implements e32 {
             case 4:
                 {
                     Holder2 holder = (Holder2) firstArg;
-                    bm3 messenger = (bm3) secondArg;
-                    lf5 userState = (lf5) thirdArg;
-                    cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) secondArg;
+                    SnapshotValue userState = (SnapshotValue) thirdArg;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -400,11 +401,11 @@ public final class AccountContentLambda implements e32 {
                 }
             case 5:
                 {
-                    bm3 messenger = (bm3) firstArg;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) firstArg;
                     ActionHolder holder = (ActionHolder) secondArg;
                     AfterActionHolder holder2 = (AfterActionHolder) thirdArg;
                     ov4 scope = (ov4) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -415,8 +416,8 @@ public final class AccountContentLambda implements e32 {
                             onClick = new ActionLambda(holder, messenger, holder2, 11);
                             composer.k0(onClick);
                         }
-                        uu7.a((n22) onClick, z85.c(le7.n(fi3.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
-                                null, null, new tz3(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
+                        ButtonKt.a((n22) onClick, z85.c(le7.n(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11), 24.0F), false, null, null,
+                                null, null, new PaddingValuesImpl(16.0F, 0.0F, 16.0F, 0.0F), my6.e(-351657263, new StateContentLambda(messenger, 6), composer), composer,
                                 805306416, 380);
                     } else {
                         composer.U();
@@ -425,17 +426,17 @@ public final class AccountContentLambda implements e32 {
                 }
             case 6:
                 {
-                    e03 listState = (e03) firstArg;
+                    LazyListState listState = (LazyListState) firstArg;
                     ItemsHolder holder = (ItemsHolder) secondArg;
                     p22 onItemAction = (p22) thirdArg;
                     y00 scope = (y00) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // The list content lambda is kept across passes until holder or onItemAction
                     // changes.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        tz3 contentPadding = new tz3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         bn itemArrangement = new bn(8.0F, true, new gp1(1));
                         boolean changed = composer.h(holder) | composer.f(onItemAction);
                         Object listContent = composer.M();
@@ -443,7 +444,7 @@ public final class AccountContentLambda implements e32 {
                             listContent = new ListContentLambda(holder, onItemAction);
                             composer.k0(listContent);
                         }
-                        yr7.a(null, listState, contentPadding, itemArrangement, null, null, false, null, (p22) listContent, composer, 24960, 489);
+                        LazyDslKt.a(null, listState, contentPadding, itemArrangement, null, null, false, null, (p22) listContent, composer, 24960, 489);
                     } else {
                         composer.U();
                     }
@@ -455,10 +456,10 @@ public final class AccountContentLambda implements e32 {
                     String secondText = (String) secondArg;
                     n22 onAction = (n22) thirdArg;
                     yg scope = (yg) p1;
-                    i42 composer = (i42) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    tk5.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((p65) composer.j(q65.a)).c, ((nm0) composer.j(pm0.a)).D,
+                    SurfaceKt.a(z85.b(le7.k(wh5.i(shapes, wh5.a), 12.0F, 8.0F), 1.0F), ((Material3Shapes) composer.j(LocalShapes.a)).c, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).D,
                             0L, 2.0F, 6.0F, null, my6.e(405200861, new LabeledContentLambda(firstText, secondText, onAction), composer), composer, 12804096, 72);
                     return unit;
                 }
@@ -466,9 +467,9 @@ public final class AccountContentLambda implements e32 {
                 {
                     Iterable options = (List) firstArg;
                     p22 onSelect = (p22) secondArg;
-                    bm3 messenger = (bm3) thirdArg;
-                    cn0 scope = (cn0) p1;
-                    i42 composer = (i42) p2;
+                    SnapshotMutableStateImpl messenger = (SnapshotMutableStateImpl) thirdArg;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // Every iteration emits one menu item, so an empty list emits nothing inside

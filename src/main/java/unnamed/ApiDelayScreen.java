@@ -32,14 +32,14 @@ public final class ApiDelayScreen implements ComposableFunction3 {
             case 0:
                 {
                     ModifierScope scope = (ModifierScope) receiver;
-                    i42 composer = (i42) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // The body runs only when R accepts the changed flags; otherwise U is called
                     // in place of emitting anything.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Build the Filled.Domain icon once and cache it
-                        oj2 domainIcon = z97.b;
-                        // The icon is stored in the static z97.b on first use, so every later call
+                        VectorImage domainIcon = FilledDomainIcon.b;
+                        // The icon is stored in the static FilledDomainIcon.b on first use, so every later call
                         // skips the path building below.
                         if (domainIcon == null) {
                             nj2 builder = new nj2("Filled.Domain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -130,7 +130,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                             pathBuilder.t();
                             nj2.a(builder, (ArrayList) pathBuilder.b, 0, solidColor);
                             domainIcon = builder.b();
-                            z97.b = domainIcon;
+                            FilledDomainIcon.b = domainIcon;
                         }
                         String envValue = (String) envState.getValue();
                         ApiEnvironment.Companion.getClass();
@@ -157,8 +157,8 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                         }
                         LabeledItem.dropdownItem(domainIcon, "接口环境", envValue, envNames, (ToggleCallback) envCallback, composer, 48);
                         // Build the Filled.Schedule icon once and cache it
-                        oj2 scheduleIcon = pd7.b;
-                        // Cached in the static pd7.b in the same way as the domain icon.
+                        VectorImage scheduleIcon = FilledScheduleIcon.b;
+                        // Cached in the static FilledScheduleIcon.b in the same way as the domain icon.
                         if (scheduleIcon == null) {
                             nj2 builder = new nj2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType2 = g66.a;
@@ -170,7 +170,7 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                             pathBuilder.v(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             pathBuilder.N(4.47F, 10.0F, 9.99F, 10.0F);
                             pathBuilder.v(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            nodes.add(new k54(17.52F, 2.0F, 11.99F, 2.0F));
+                            nodes.add(new PathNodeReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
                             pathBuilder.t();
                             pathBuilder.J(12.0F, 20.0F);
                             pathBuilder.w(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
@@ -181,16 +181,16 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                             nj2.a(builder, nodes, 0, solidColor);
                             gd5 fillColor = new gd5(color);
                             ArrayList handNodes = new ArrayList<>(32);
-                            handNodes.add(new i54(12.5F, 7.0F));
-                            handNodes.add(new g54(11.0F));
-                            handNodes.add(new u54(6.0F));
-                            handNodes.add(new p54(5.25F, 3.15F));
-                            handNodes.add(new p54(0.75F, -1.23F));
-                            handNodes.add(new p54(-4.5F, -2.67F));
-                            handNodes.add(e54.c);
+                            handNodes.add(new PathNodeMoveTo(12.5F, 7.0F));
+                            handNodes.add(new PathNodeHorizontalTo(11.0F));
+                            handNodes.add(new PathNodeRelativeVerticalTo(6.0F));
+                            handNodes.add(new PathNodeRelativeLineTo(5.25F, 3.15F));
+                            handNodes.add(new PathNodeRelativeLineTo(0.75F, -1.23F));
+                            handNodes.add(new PathNodeRelativeLineTo(-4.5F, -2.67F));
+                            handNodes.add(PathNodeClose.c);
                             nj2.a(builder, handNodes, 0, fillColor);
                             scheduleIcon = builder.b();
-                            pd7.b = scheduleIcon;
+                            FilledScheduleIcon.b = scheduleIcon;
                         }
                         // The stored delay is in milliseconds and is shown in whole seconds with
                         // truncating division: 5000 shows 延迟5秒 and 2500 shows 延迟2秒. Only 0 shows
@@ -214,8 +214,8 @@ public final class ApiDelayScreen implements ComposableFunction3 {
                 }
             default:
                 {
-                    tx2 innerPadding = (tx2) receiver;
-                    i42 composer = (i42) composerObj;
+                    LazyItemScope innerPadding = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The mode 0 instance is built with the same owner and states, so the

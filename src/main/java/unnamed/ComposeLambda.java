@@ -35,7 +35,7 @@ public final class ComposeLambda implements e32 {
      * Sets kind 1, which routes to renderQrLoginContent. The fields are stored in the slots that
      * method reads: loginState, browser, adState, context, viewModel, then stateHolder.
      */
-    public ComposeLambda(bm3 browserState, n22 disposable, LoginController loginController, Screen$QRLogin screen, n22 disposable2, bm3 browserState2) {
+    public ComposeLambda(SnapshotMutableStateImpl browserState, n22 disposable, LoginController loginController, Screen$QRLogin screen, n22 disposable2, SnapshotMutableStateImpl browserState2) {
         kind = 1;
         loginState = browserState;
         browser = disposable;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements e32 {
      * Sets kind 3. There is no case 3 in g, so this reaches renderBrowserMenu through the default
      * branch.
      */
-    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, lf5 loginState, bm3 stateHolder) {
+    public ComposeLambda(Screen$WebBrowser browser, AdState adState, BrowserViewModel viewModel, Context context, SnapshotValue loginState, SnapshotMutableStateImpl stateHolder) {
         kind = 3;
         this.browser = browser;
         this.adState = adState;
@@ -94,13 +94,13 @@ public final class ComposeLambda implements e32 {
 
     private Object renderList(Object p0, Object p1, Object p2) {
         n22 onClick = (n22) browser;
-        lf5 state = (lf5) loginState;
+        SnapshotValue state = (SnapshotValue) loginState;
         kz0 scope = (kz0) adState;
         Context ctx = (Context) context;
         i83 model = (i83) viewModel;
         jb5 holder = (jb5) stateHolder;
         rz3 paddingValues = (rz3) p0;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // fr0.a is compared by identity against the value read back from the composer. A match
         // means nothing has been stored yet, so the action must be built on the first pass.
@@ -115,7 +115,7 @@ public final class ComposeLambda implements e32 {
         // argument false, while changed = 20 or 19 makes it true.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             ii3 modifier = le7.i(z85.c, paddingValues);
-            tz3 padding = new tz3(12.0F, 12.0F, 12.0F, 12.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 12.0F, 12.0F, 12.0F);
             bn arrangement = new bn(12.0F, true, new gp1(1));
             // These are joined with a plain |, so all six checks run on every pass. Changing to ||
             // would skip the later checks once an earlier one returns true.
@@ -130,7 +130,7 @@ public final class ComposeLambda implements e32 {
                 composer.k0(action);
                 value = action;
             }
-            yr7.a(modifier, null, padding, arrangement, null, null, false, null, (p22) value, composer, 24960, 490);
+            LazyDslKt.a(modifier, null, padding, arrangement, null, null, false, null, (p22) value, composer, 24960, 490);
         } else {
             composer.U();
         }
@@ -140,17 +140,17 @@ public final class ComposeLambda implements e32 {
     private Object renderDecoratedEntry(Object p1, Object p2) {
         Set set = (Set) browser;
         Set otherSet = (Set) adState;
-        bm3 holder = (bm3) context;
+        SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) context;
         List decorators = (List) viewModel;
         tn3 content = (tn3) stateHolder;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
         // 0x11 is 17 and 16 is bit 16 alone. changed = 16 makes the second argument false, while
         // 17 or 0 makes it true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean setChanged = composer.h(set);
-            // The effect is keyed on loginState, and the same object is passed to w97.a below. It
+            // The effect is keyed on loginState, and the same object is passed to EffectsKt.a below. It
             // is rebuilt when the key, either set or holder is flagged.
             Object key = this.loginState;
             boolean invalid = composer.h(key) | setChanged | composer.h(otherSet) | composer.f(holder);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements e32 {
                 effect = new wf(set, key, otherSet, holder, 5);
                 composer.k0(effect);
             }
-            w97.a(key, (p22) effect, composer);
+            EffectsKt.a(key, (p22) effect, composer);
             // In this class every a0 call is closed by a q(false) on the same path, and every e0
             // by a q(true). Any branch that is added or removed must keep that balance.
             composer.a0(358947325);
@@ -189,7 +189,7 @@ public final class ComposeLambda implements e32 {
                 // For the list [A, B, C], C wraps first, then B, then A, giving A(B(C(content))).
                 // Each tn3 captures the content built so far.
                 while (iterator.hasPrevious()) {
-                    un3 decorator = (un3) iterator.previous();
+                    NavEntryDecorator decorator = (NavEntryDecorator) iterator.previous();
                     content = new tn3(content, my6.e(-330823412, new ur3(5, decorator, content), composer));
                 }
             }
@@ -206,13 +206,13 @@ public final class ComposeLambda implements e32 {
         AdState ad = (AdState) adState;
         BrowserViewModel model = (BrowserViewModel) viewModel;
         Context ctx = (Context) context;
-        lf5 pinned = (lf5) loginState;
-        bm3 holder = (bm3) stateHolder;
-        i42 composer = (i42) p1;
+        SnapshotValue pinned = (SnapshotValue) loginState;
+        SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) stateHolder;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            fi3 companion = fi3.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             ii3 boxModifier = le7.j(z85.b(companion, 1.0F), 12.0F);
             rc3 boxPolicy = u00.d(ff2.X, false);
             // In every layout block in this class, the key hash, the local map and the
@@ -260,8 +260,8 @@ public final class ComposeLambda implements e32 {
                     subtitle = "";
                 }
             }
-            es5.c(subtitle, null, ((nm0) composer.j(pm0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((h06) composer.j(j06.a)).l, composer, 0, 24576, 114682);
+            es5.c(subtitle, null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((Material3Typography) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.q(true);
             ii3 firstRowModifier = le7.l(companion, 12.0F, 0.0F, 2);
             vx verticalAlignment = ff2.g0;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements e32 {
             vs7.f(setLocalMap, composer, firstRowLocalMap);
             xy0.v(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             vs7.f(setModifier, composer, firstRowMaterialized);
-            bm3 sheetHolder;
+            SnapshotMutableStateImpl sheetHolder;
             // The first row differs by page type. A mini-app gets a single pin toggle, while a
             // plain page gets open-in-browser and share.
             if (miniApp != null) {
@@ -290,10 +290,10 @@ public final class ComposeLambda implements e32 {
                 // webBrowser is flagged, not when pinned changes.
                 if ((Boolean) pinned.getValue()) {
                     composer.a0(-493529693);
-                    // The icon is built on first use and stored in the static w07.b. Later
+                    // The icon is built on first use and stored in the static FilledPushPinIcon.b. Later
                     // renders, including those from other instances, reuse it without rebuilding
                     // the path.
-                    oj2 pinIcon = w07.b;
+                    VectorImage pinIcon = FilledPushPinIcon.b;
                     if (pinIcon == null) {
                         // Every icon in this class uses a 24 by 24 size and viewport, so the path
                         // coordinates below are in that 0 to 24 space.
@@ -327,7 +327,7 @@ public final class ComposeLambda implements e32 {
                         path.t();
                         nj2.a(builder, (ArrayList) path.b, 1, fill);
                         pinIcon = builder.b();
-                        w07.b = pinIcon;
+                        FilledPushPinIcon.b = pinIcon;
                     }
                     boolean invalid = composer.h(model) | composer.h(webBrowser);
                     Object action = composer.M();
@@ -340,8 +340,8 @@ public final class ComposeLambda implements e32 {
                 } else {
                     composer.a0(-493033786);
                     // This is cached the same way as the filled pin, but in the separate static
-                    // t07.c, so the two states never overwrite each other's icon.
-                    oj2 outlinedPinIcon = t07.c;
+                    // OutlinedPushPinIcon.c, so the two states never overwrite each other's icon.
+                    VectorImage outlinedPinIcon = OutlinedPushPinIcon.c;
                     if (outlinedPinIcon == null) {
                         nj2 builder = new nj2("Outlined.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = g66.a;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements e32 {
                         path.t();
                         nj2.a(builder, (ArrayList) path.b, 0, fill);
                         outlinedPinIcon = builder.b();
-                        t07.c = outlinedPinIcon;
+                        OutlinedPushPinIcon.c = outlinedPinIcon;
                     }
                     boolean invalid = composer.h(model) | composer.h(webBrowser);
                     Object action = composer.M();
@@ -396,7 +396,7 @@ public final class ComposeLambda implements e32 {
                 sheetHolder = holder;
             } else {
                 composer.a0(-492490232);
-                oj2 publicIcon = l07.c;
+                VectorImage publicIcon = OutlinedPublicIcon.c;
                 if (publicIcon == null) {
                     nj2 builder = new nj2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -407,7 +407,7 @@ public final class ComposeLambda implements e32 {
                     path.v(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.N(4.48F, 10.0F, 10.0F, 10.0F);
                     path.N(10.0F, -4.48F, 10.0F, -10.0F);
-                    nodes.add(new k54(17.52F, 2.0F, 12.0F, 2.0F));
+                    nodes.add(new PathNodeReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.t();
                     path.J(4.0F, 12.0F);
                     path.w(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
@@ -435,7 +435,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, nodes, 0, fill);
                     publicIcon = builder.b();
-                    l07.c = publicIcon;
+                    OutlinedPublicIcon.c = publicIcon;
                 }
                 // The condition is inverted compared with the other blocks. Both paths assign
                 // sheetHolder = holder, which Java requires before sheetHolder is read by the
@@ -449,7 +449,7 @@ public final class ComposeLambda implements e32 {
                     composer.k0(openAction);
                 }
                 ActionButtons.iconAction(publicIcon, "浏览器中打开", (n22) openAction, composer, 48);
-                oj2 shareIcon = hh7.b;
+                VectorImage shareIcon = OutlinedShareIcon.b;
                 if (shareIcon == null) {
                     nj2 builder = new nj2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, (ArrayList) path.b, 0, fill);
                     shareIcon = builder.b();
-                    hh7.b = shareIcon;
+                    OutlinedShareIcon.b = shareIcon;
                 }
                 // The share action is rebuilt only when webBrowser or ctx is flagged. A change to
                 // holder alone keeps the earlier instance and the holder it captured.
@@ -532,7 +532,7 @@ public final class ComposeLambda implements e32 {
             // closes an empty group so both paths stay balanced.
             if (miniApp == null) {
                 composer.a0(-1637818443);
-                oj2 copyIcon = ym3.a;
+                VectorImage copyIcon = FilledContentCopyIcon.a;
                 if (copyIcon == null) {
                     nj2 builder = new nj2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g66.a;
@@ -565,7 +565,7 @@ public final class ComposeLambda implements e32 {
                     path.t();
                     nj2.a(builder, (ArrayList) path.b, 0, fill);
                     copyIcon = builder.b();
-                    ym3.a = copyIcon;
+                    FilledContentCopyIcon.a = copyIcon;
                 }
                 boolean copyInvalid = composer.h(ctx) | composer.h(webBrowser);
                 Object copyAction = composer.M();
@@ -579,7 +579,7 @@ public final class ComposeLambda implements e32 {
                 composer.a0(-1636969880);
                 composer.q(false);
             }
-            oj2 refreshIcon = l97.c;
+            VectorImage refreshIcon = OutlinedRefreshIcon.c;
             if (refreshIcon == null) {
                 nj2 builder = new nj2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g66.a;
@@ -602,7 +602,7 @@ public final class ComposeLambda implements e32 {
                 path.t();
                 nj2.a(builder, (ArrayList) path.b, 0, fill);
                 refreshIcon = builder.b();
-                l97.c = refreshIcon;
+                OutlinedRefreshIcon.c = refreshIcon;
             }
             // Only model is checked, so the captured sheetHolder is refreshed only when model is
             // flagged or nothing is stored yet.
@@ -614,7 +614,7 @@ public final class ComposeLambda implements e32 {
             }
             ActionButtons.iconAction(refreshIcon, "刷新", (n22) refreshAction, composer, 48);
             composer.q(true);
-            i97.a(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.a(null, 0.0F, 0L, composer, 0, 7);
             // There is no change check here. The action is built only while nothing is stored, so
             // it keeps the sheetHolder from the first pass for as long as the stored value stays.
             Object dismissAction = composer.M();
@@ -624,8 +624,8 @@ public final class ComposeLambda implements e32 {
             }
             n22 onDismiss = (n22) dismissAction;
             ii3 fullWidth = z85.b(companion, 1.0F);
-            tz3 padding = le7.c(5, 24.0F);
-            uu7.c(onDismiss, fullWidth, false, qg7.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
+            PaddingValuesImpl padding = le7.c(5, 24.0F);
+            ButtonKt.c(onDismiss, fullWidth, false, RectangleShapeKt.a, null, padding, ButtonShapes.roundedShape, composer, 817892406, 372);
         } else {
             composer.U();
         }
@@ -633,14 +633,14 @@ public final class ComposeLambda implements e32 {
     }
 
     private Object renderQrLoginContent(Object p0, Object p1, Object p2) {
-        lf5 uiState = (lf5) loginState;
+        SnapshotValue uiState = (SnapshotValue) loginState;
         n22 disposable = (n22) browser;
         LoginController controller = (LoginController) adState;
         Screen$QRLogin screen = (Screen$QRLogin) context;
         n22 disposable2 = (n22) viewModel;
-        bm3 browserState = (bm3) stateHolder;
+        SnapshotMutableStateImpl browserState = (SnapshotMutableStateImpl) stateHolder;
         rz3 paddingValues = (rz3) p0;
-        i42 composer = (i42) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         ux horizontalAlignment = ff2.k0;
         if ((changed & 6) == 0) {
@@ -676,7 +676,7 @@ public final class ComposeLambda implements e32 {
             UiState value = (UiState) uiState.getValue();
             boolean loading = value instanceof LoadingState;
             um6 verticalArrangement = dn.d;
-            fi3 companion = fi3.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             if (loading) {
                 composer.a0(-1956739591);
                 bn0 columnPolicy = zm0.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -717,16 +717,16 @@ public final class ComposeLambda implements e32 {
                 xy0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 vs7.f(setModifier, composer, columnModifier);
                 ej7.a(composer, z85.c(companion, 56.0F));
-                qk7.a(ka3.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
+                ImageKt.a(PainterResources_androidKt.g(R.drawable.ic_qrcode_expired, 0, composer), "二维码过期了",
                         z85.f(companion, 161.0F), null, null, 0.0F, null, composer, 440, 120);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((nm0) composer.j(pm0.a)).E, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((h06) composer.j(j06.a)).j, composer, 6, 0, 131066);
+                es5.c("二维码失效了，先刷新二维码再试试吧", null, ((Material3ColorScheme) composer.j(LocalColorScheme.a)).E, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((Material3Typography) composer.j(LocalTypography.a)).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                ev4 buttonShape = ((p65) composer.j(q65.a)).a;
+                CornerBasedShape buttonShape = ((Material3Shapes) composer.j(LocalShapes.a)).a;
                 // disposable is passed straight through as the click handler and is not wrapped or
                 // cached here, so its identity comes from whoever built this instance.
-                uu7.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,
+                ButtonKt.a(disposable, z85.c(z85.b(companion, 1.0F), 56.0F), false, buttonShape, null, null, null, null,
                         IconDefaults.expiredButtonContent, composer, 805306416, 500);
                 ej7.a(composer, z85.c(companion, 144.0F));
                 composer.q(true);
@@ -755,21 +755,21 @@ public final class ComposeLambda implements e32 {
                 UiState userValue = (UiState) uiState.getValue();
                 QRLoginUser user = ((QRLoginScannedRes) ((ScannedState) userValue).data).user;
                 ej7.a(composer, z85.c(companion, 56.0F));
-                uh7.a(user.avator, ix7.f(z85.f(companion, 64.0F), fv4.a), IconDefaults.avatarPlaceholder,
+                AsyncImageKt.a(user.avator, ClipKt.f(z85.f(companion, 64.0F), RoundedCornerShapeKt.a), IconDefaults.avatarPlaceholder,
                         IconDefaults.avatarError, composer);
                 ej7.a(composer, z85.c(companion, 4.0F));
-                es5.c(user.username, null, fv7.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        fv7.c(composer).g, composer, 0, 0, 131066);
+                es5.c(user.username, null, MaterialTheme.a(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.c(composer).g, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 12.0F));
                 // Both user above and systemInfo here are dereferenced without null checks, so a
                 // scanned result with either one missing throws NullPointerException.
-                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.name), null, fv7.a(composer).E, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).j, composer, 0, 0, 131066);
+                es5.c(xy0.n("正在进行扫码登录", data.systemInfo.name), null, MaterialTheme.a(composer).E, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).j, composer, 0, 0, 131066);
                 ej7.a(composer, z85.c(companion, 8.0F));
-                es5.c("请确认是本人", null, fv7.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, fv7.c(composer).j, composer, 6, 0, 131066);
+                es5.c("请确认是本人", null, MaterialTheme.a(composer).E, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, MaterialTheme.c(composer).j, composer, 6, 0, 131066);
                 ej7.a(composer, new fw2(1.0F, true));
-                ev4 confirmShape = fv7.b(composer).a;
+                CornerBasedShape confirmShape = MaterialTheme.b(composer).a;
                 ii3 confirmModifier = z85.c(z85.b(companion, 1.0F), 56.0F);
                 // The confirm action is rebuilt when controller or screen is flagged. It does not
                 // depend on browserState, which only feeds the button content.
@@ -780,7 +780,7 @@ public final class ComposeLambda implements e32 {
                     confirmAction = new AdShowAction(21, controller, screen);
                     composer.k0(confirmAction);
                 }
-                uu7.a((n22) confirmAction, confirmModifier, false, confirmShape, null, null, null, null,
+                ButtonKt.a((n22) confirmAction, confirmModifier, false, confirmShape, null, null, null, null,
                         my6.e(1845663157, new BrowserRowContent(browserState, 7), composer), composer,
                         805306416, 500);
                 ej7.a(composer, z85.c(companion, 16.0F));
@@ -792,7 +792,7 @@ public final class ComposeLambda implements e32 {
                     secondAction = new QrLoginAction(controller, screen, disposable2, 19);
                     composer.k0(secondAction);
                 }
-                uu7.b((n22) secondAction, z85.c(z85.b(companion, 1.0F), 56.0F), false, fv7.b(composer).a, null, null,
+                ButtonKt.b((n22) secondAction, z85.c(z85.b(companion, 1.0F), 56.0F), false, MaterialTheme.b(composer).a, null, null,
                         null, IconDefaults.secondaryButtonContent, composer, 805306416, 500);
                 ej7.a(composer, z85.c(companion, 64.0F));
                 composer.q(true);

@@ -26,7 +26,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     val delay = SnapshotFlows.collectState(vm.delay, composer)
     val envState = composer.remember(environment) { object : UserDataState { override val value: Any? get() = environment.value } }
     val delayState = composer.remember(delay) { object : UserDataState { override val value: Any? get() = delay.value } }
-    ApiDelayScreen(vm, envState, delayState, 1).invoke(tx2.INSTANCE, composer, 0)
+    ApiDelayScreen(vm, envState, delayState, 1).invoke(LazyItemScope.INSTANCE, composer, 0)
     composer.button("日志") { onLogcat() }
     composer.button("测试页") { onTestPage() }
     ComposableLambdaFactory(6, n22 { onTheme(); Unit }).invoke(BoxScope.INSTANCE, composer, 0)
@@ -37,7 +37,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
     composer.switchRow("日志悬浮窗", SnapshotFlows.collectState(dev.bubbleVisible, composer).value == true) { dev.setBubble(it) }
     composer.switchRow("开发者模式", SnapshotFlows.collectState(dev.developerMode, composer).value == true) { dev.setDeveloperMode(it) }
     @Suppress("UNCHECKED_CAST")
-    val address = composer.remember { DefaultValueProvider(5).b() } as bm3
+    val address = composer.remember { DefaultValueProvider(5).b() } as SnapshotMutableStateImpl
     composer.textField("地址", address.value as String, null) { address.value = it }
     val chooser = ImagePicker.rememberLauncher(PickerContract(1), p22 { dev.fileChosen(it); Unit }, composer, 0)
     composer.testButton(11) { dev.tokenTest() }
@@ -50,7 +50,7 @@ fun DeveloperScreen(navigate: (Any?) -> Any?, onBack: () -> Any?, onLogcat: () -
 
 /** A test's button, labelled by ComposeActionDispatcher of its kind. */
 private fun Composer.testButton(kind: Int, onClick: () -> Unit) {
-    uu7.a(n22 { onClick(); Unit }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
+    ButtonKt.a(n22 { onClick(); Unit }, null, true, null, null, null, null, null, ComposableContent(0xDE00 + kind, ComposeActionDispatcher(kind), true), this, 0, 0x1F0)
 }
 
 /** A switch with its label: shows 开 or 关, a tap turns it the other way. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class FunctionAdapter implements Callback {
     public final int changed;
     public final int defaults;
 
-    public FunctionAdapter(ii3 subject, e03 first, rz3 config, ComponentHelper componentHelper, Scope scope, ju1 modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
+    public FunctionAdapter(ii3 subject, LazyListState first, rz3 config, ComponentHelper componentHelper, Scope scope, ju1 modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
         // Kind 1 is handled by the default branch, which casts the slots back to the types stored
         // here and calls PlatformWebView.
         this.kind = 1;
@@ -65,7 +66,7 @@ public final class FunctionAdapter implements Callback {
                 ViewLookupFunction viewLookupFunction = (ViewLookupFunction) this.fourth;
                 ComposableValueFactory factory = (ComposableValueFactory) this.fifth;
                 ComposableSingletonFactory singletonFactory = (ComposableSingletonFactory) this.callback;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is set on the stored flags before they are passed on, so a stored value of
                 // 6 is passed as 7.
                 int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
@@ -73,13 +74,13 @@ public final class FunctionAdapter implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                e03 source = (e03) this.first;
+                LazyListState source = (LazyListState) this.first;
                 ComponentHelper componentHelper = (ComponentHelper) this.second;
                 Scope scope = (Scope) this.third;
                 ju1 modifier = (ju1) this.fourth;
                 Callback2 callback2 = (Callback2) this.fifth;
                 ToggleCallback toggleCallback = (ToggleCallback) this.callback;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
                 // The argument order differs from the field order: subject comes before source
                 // here, unlike in the SkiaTextField call.

@@ -19,7 +19,7 @@ object LabeledItem {
     @JvmStatic
     fun labeledItemWithTitle(title: String, icon: Any?, onClick: Disposable?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         val row = composer.openNode("Row", 0x1AB2)
-        if (onClick != null) ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", onClick, true), row)
+        if (onClick != null) ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", onClick, true), row)
         if (icon != null) composer.group(1) { Composer.invokeContent(icon, this) } else composer.group(2) {}
         composer.text(title)
         composer.closeNode()
@@ -36,17 +36,17 @@ object LabeledItem {
     @JvmStatic
     fun dropdownItem(icon: Any?, title: String, value: String?, options: List<*>, onSelect: ToggleCallback, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.startMovableGroup(0xD0D0, title)
-        val expanded = composer.remember { bm3(false) }
+        val expanded = composer.remember { SnapshotMutableStateImpl(false) }
         val row = composer.openNode("Row", 1)
-        ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); Unit }, true), row)
-        jh2.a(icon, title, null, 0L, composer, 0, 12)
+        ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { expanded.value = !(expanded.value as Boolean); Unit }, true), row)
+        IconKt.a(icon, title, null, 0L, composer, 0, 12)
         composer.text(title)
         HomeContentLambda(object : UserDataState { override val value: Any? = value ?: "" }, 6).invoke(composer, 0)
         composer.closeNode()
         if (expanded.value as Boolean) {
             composer.group(2) {
                 openNode("DropdownMenu", 3)
-                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(cn0(), this, 0)
+                AccountContentLambda(options, p22 { onSelect.invoke(it) }, expanded, 8).g(ColumnScope(), this, 0)
                 closeNode()
             }
         } else {

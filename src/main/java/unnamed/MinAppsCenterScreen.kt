@@ -17,9 +17,9 @@ fun MinAppsCenterScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: A
     val open = composer.remember(onOpen, vm) { n22 { vm.selected?.let { app: MiniApp -> onOpen(Screen.MinAppDetail(app)) }; Unit } }
     val topBar = ComposableContent(0x83A1, d32 { c, _ ->
         ContentLambda(3, back).invoke(c, 0)
-        (c as Composer).text("应用中心", fv7.c(c).g)
+        (c as Composer).text("应用中心", MaterialTheme.c(c).g)
         Unit
     }, true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-        ComposableContent(0x83A2, ComposeLambda(open, apps as lf5, vm.scope, composer.context, vm, vm, 0), true), composer, 0, 0)
+        ComposableContent(0x83A2, ComposeLambda(open, apps as SnapshotValue, vm.scope, composer.context, vm, vm, 0), true), composer, 0, 0)
 }

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class ModifierNodeChain {
     public final boolean includeAncestors;
-    public final pv2 layoutNode;
+    public final LayoutNode layoutNode;
     public final NodeLink node;
     public ModifierNodeChain parent;
     public final NodeState state;
     public final int depth;
 
-    public ModifierNodeChain(NodeLink nodeLink, boolean z, pv2 layoutNode, NodeState state) {
+    public ModifierNodeChain(NodeLink nodeLink, boolean z, LayoutNode layoutNode, NodeState state) {
         this.node = nodeLink;
         this.includeAncestors = z;
         this.layoutNode = layoutNode;
@@ -41,16 +41,16 @@ public final class ModifierNodeChain {
     }
 
     /**
-     * Returns im4.e when there is no parent. If no matching active node or coordinator is found in
+     * Returns Rect.e when there is no parent. If no matching active node or coordinator is found in
      * the parent's chain, it asks the parent instead, moving upward.
      */
-    public final im4 hitTest(kq3 coordinator) {
+    public final Rect hitTest(NodeCoordinator coordinator) {
         ModifierNodeChain findParent = findParent();
         if (findParent == null) {
-            return im4.e;
+            return Rect.e;
         }
         NodeLink node = (NodeLink) findParent.layoutNode.B0.g;
-        kq3 nodeCoordinatorOf = null;
+        NodeCoordinator nodeCoordinatorOf = null;
         NodeLink found;
         search: {
             // When aggregateMask lacks bit 8, no node from here on has kind 8, so the chain is
@@ -120,7 +120,7 @@ public final class ModifierNodeChain {
         toggleCallback.invoke(nodeState);
         int i = this.depth;
         // Synthetic children get ids offset from this node's id
-        ModifierNodeChain modifierNodeChain = new ModifierNodeChain(new ToggleCallbackNode(toggleCallback), false, new pv2(i + (parentData != null ? 1000000000 : 2000000000), true), nodeState);
+        ModifierNodeChain modifierNodeChain = new ModifierNodeChain(new ToggleCallbackNode(toggleCallback), false, new LayoutNode(i + (parentData != null ? 1000000000 : 2000000000), true), nodeState);
         // Setting parent makes hasParent() true. The child then has no children of its own and
         // takes its coordinator from this node.
         modifierNodeChain.parent = this;
@@ -131,12 +131,12 @@ public final class ModifierNodeChain {
      * A node carrying bit 8 ends the descent and is wrapped. Other nodes are searched through.
      * Nodes that fail the check are skipped together with their subtrees.
      */
-    public final void collectNodes(pv2 startNode, ArrayList arrayList) {
+    public final void collectNodes(LayoutNode startNode, ArrayList arrayList) {
         MutableNodeVector children = startNode.x();
         Object[] objArr = children.elements;
         int i = children.size;
         for (int i2 = 0; i2 < i; i2++) {
-            pv2 node = (pv2) objArr[i2];
+            LayoutNode node = (LayoutNode) objArr[i2];
             if (node.H() && !node.M0) {
                 if (node.B0.g(8)) {
                     arrayList.add(NodeFinder.find(node, this.includeAncestors));
@@ -147,7 +147,7 @@ public final class ModifierNodeChain {
         }
     }
 
-    public final kq3 findCoordinator() {
+    public final NodeCoordinator findCoordinator() {
         if (hasParent()) {
             ModifierNodeChain findParent = findParent();
             if (findParent != null) {
@@ -186,7 +186,7 @@ public final class ModifierNodeChain {
      * search below applies.
      */
     public final a35 findFirstDelegate() {
-        pv2 layoutNode = this.layoutNode;
+        LayoutNode layoutNode = this.layoutNode;
         if (!this.state.focus) {
             NodeLink node = (NodeLink) layoutNode.B0.g;
             if ((node.aggregateMask & 8) != 0) {
@@ -286,11 +286,11 @@ public final class ModifierNodeChain {
         return firstActive;
     }
 
-    public final im4 getLocalBounds() {
-        kq3 nodeCoordinator;
-        kq3 findCoordinator = findCoordinator();
+    public final Rect getLocalBounds() {
+        NodeCoordinator nodeCoordinator;
+        NodeCoordinator findCoordinator = findCoordinator();
         if (findCoordinator != null) {
-            // If c1().j0 is false, no bounds are computed and im4.e is returned.
+            // If c1().j0 is false, no bounds are computed and Rect.e is returned.
             if (!findCoordinator.c1().j0) {
                 nodeCoordinator = null;
             } else {
@@ -300,12 +300,12 @@ public final class ModifierNodeChain {
                 return Bounds.boundsOf(nodeCoordinator).J(nodeCoordinator, true);
             }
         }
-        return im4.e;
+        return Rect.e;
     }
 
-    public final im4 getRootBounds() {
-        kq3 nodeCoordinator;
-        kq3 findCoordinator = findCoordinator();
+    public final Rect getRootBounds() {
+        NodeCoordinator nodeCoordinator;
+        NodeCoordinator findCoordinator = findCoordinator();
         if (findCoordinator != null) {
             if (findCoordinator.c1().j0) {
                 nodeCoordinator = findCoordinator;
@@ -316,7 +316,7 @@ public final class ModifierNodeChain {
                 return Bounds.rootBoundsOf(nodeCoordinator, true);
             }
         }
-        return im4.e;
+        return Rect.e;
     }
 
     public final List getChildren(boolean z, boolean z2) {
@@ -349,15 +349,15 @@ public final class ModifierNodeChain {
      * ancestor whose state has focus. Otherwise, the nearest ancestor carrying bit 8.
      */
     public final ModifierNodeChain findParent() {
-        pv2 layoutNode;
+        LayoutNode layoutNode;
         ModifierNodeChain modifierNodeChain = this.parent;
         if (modifierNodeChain != null) {
             return modifierNodeChain;
         }
-        pv2 layoutNode2 = this.layoutNode;
+        LayoutNode layoutNode2 = this.layoutNode;
         boolean z2 = this.includeAncestors;
         if (z2) {
-            pv2 parent = layoutNode2.u();
+            LayoutNode parent = layoutNode2.u();
             while (true) {
                 if (parent != null) {
                     NodeState nodeState = parent.w();
@@ -374,7 +374,7 @@ public final class ModifierNodeChain {
         } else {
             layoutNode = null;
         }
-        pv2 parent2;
+        LayoutNode parent2;
         if (layoutNode == null) {
             parent2 = layoutNode2.u();
             while (true) {
@@ -397,7 +397,7 @@ public final class ModifierNodeChain {
         return NodeFinder.find(parent2, z2);
     }
 
-    public final im4 getNodeBounds() {
+    public final Rect getNodeBounds() {
         a35 findFirstDelegate = findFirstDelegate();
         if (findFirstDelegate == null) {
             // Without a delegate, the bounds come from the layout node's own coordinator.
@@ -433,7 +433,7 @@ public final class ModifierNodeChain {
         if (hasParent() || !childrenOf(4, this).isEmpty()) {
             return false;
         }
-        pv2 parent = this.layoutNode.u();
+        LayoutNode parent = this.layoutNode.u();
         while (true) {
             if (parent != null) {
                 NodeState nodeState = parent.w();

@@ -59,7 +59,7 @@ public final class NavRouteContent implements e32 {
         switch (this.kind) {
             case 0: {
                 Screen$Login p0Screen = (Screen$Login) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // Called only so that a null p0 throws NullPointerException before the composer is
                 // touched; every branch opens the same way.
                 p0Screen.getClass();
@@ -75,7 +75,7 @@ public final class NavRouteContent implements e32 {
                     value = new LaunchedEffectBlock(2, null, 1);
                     p1Composer.k0(value);
                 }
-                w97.d((d32) value, p1Composer, result);
+                EffectsKt.d((d32) value, p1Composer, result);
 
                 // A new action is built when h(h) returns true or the stored value is the fr0.a
                 // value. Otherwise the instance from the previous call is reused, so the screen
@@ -103,7 +103,7 @@ public final class NavRouteContent implements e32 {
             }
             case 1: {
                 Screen$QRLogin p0Screen = (Screen$QRLogin) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // Unboxing throws NullPointerException if p2 is null and ClassCastException if it
                 // is not an Integer.
                 int p2Int = ((Integer) p2).intValue();
@@ -137,7 +137,7 @@ public final class NavRouteContent implements e32 {
             }
             case 2: {
                 Screen$ChangePassword p0Screen = (Screen$ChangePassword) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class NavRouteContent implements e32 {
             }
             case 3: {
                 Screen$Splash p0Screen = (Screen$Splash) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class NavRouteContent implements e32 {
             }
             case 4: {
                 Screen$Main p0Screen = (Screen$Main) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class NavRouteContent implements e32 {
             }
             case 5: {
                 Screen$Notifications p0Screen = (Screen$Notifications) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class NavRouteContent implements e32 {
             }
             case 6: {
                 Screen$NotificationDetail p0Screen = (Screen$NotificationDetail) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class NavRouteContent implements e32 {
             }
             case 7: {
                 Screen$MinAppsCenter p0Screen = (Screen$MinAppsCenter) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class NavRouteContent implements e32 {
             }
             case 8: {
                 Screen$Profile p0Screen = (Screen$Profile) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class NavRouteContent implements e32 {
             }
             case 9: {
                 Screen$Settings$Home p0Screen = (Screen$Settings$Home) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class NavRouteContent implements e32 {
             }
             case 10: {
                 Screen$Settings$AccountSecurity p0Screen = (Screen$Settings$AccountSecurity) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class NavRouteContent implements e32 {
             }
             case 11: {
                 Screen$Settings$Developer p0Screen = (Screen$Settings$Developer) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class NavRouteContent implements e32 {
             }
             case 12: {
                 Screen$Settings$Logcat p0Screen = (Screen$Settings$Logcat) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class NavRouteContent implements e32 {
             }
             case 13: {
                 Screen$CustomTheme p0Screen = (Screen$CustomTheme) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class NavRouteContent implements e32 {
             }
             case 14: {
                 Screen$CustomThemeShape p0Screen = (Screen$CustomThemeShape) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class NavRouteContent implements e32 {
             }
             case 15: {
                 Screen$CustomThemeTypography p0Screen = (Screen$CustomThemeTypography) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class NavRouteContent implements e32 {
             }
             case 16: {
                 Screen$UserInfo p0Screen = (Screen$UserInfo) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -547,7 +547,7 @@ public final class NavRouteContent implements e32 {
             }
             case 17: {
                 Screen$Settings$ReleaseNotes p0Screen = (Screen$Settings$ReleaseNotes) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -567,7 +567,7 @@ public final class NavRouteContent implements e32 {
             }
             case 18: {
                 Screen$Totp$Home p0Screen = (Screen$Totp$Home) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -596,7 +596,7 @@ public final class NavRouteContent implements e32 {
             }
             case 19: {
                 Screen$Totp$Edit p0Screen = (Screen$Totp$Edit) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -619,7 +619,7 @@ public final class NavRouteContent implements e32 {
             }
             case 20: {
                 Screen$WebViewDialog p0Screen = (Screen$WebViewDialog) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 // The same unboxing rule as kind 1 applies. The mask below keeps bits 1 to 3, so
                 // p2 = 7 gives 6.
                 int p2Int = ((Integer) p2).intValue();
@@ -642,7 +642,7 @@ public final class NavRouteContent implements e32 {
             }
             case 21: {
                 Screen$Http p0Screen = (Screen$Http) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -676,7 +676,7 @@ public final class NavRouteContent implements e32 {
             }
             case 22: {
                 Screen$MinAppDetail p0Screen = (Screen$MinAppDetail) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 p0Screen.getClass();
 
                 Unit result = Unit.INSTANCE;
@@ -712,7 +712,7 @@ public final class NavRouteContent implements e32 {
             // p2 a non-null Integer.
             default: {
                 Screen$WebBrowser p0Screen = (Screen$WebBrowser) p0;
-                i42 p1Composer = (i42) p1;
+                Composer p1Composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();
                 p0Screen.getClass();
 

@@ -31,7 +31,7 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
     @Suppress("UNCHECKED_CAST")
     val messages = pages.items.value as List<DefaultMessage>
     if (messages.isEmpty()) composer.group(0x4E01) { composer.text("暂无消息") } else composer.group(0x4E02) {}
-    yr7.a(null, null, null, null, null, null, true, null, p22 { scope ->
+    LazyDslKt.a(null, null, null, null, null, null, true, null, p22 { scope ->
         (scope as LazyItems).items(messages.size, { index -> messages[index as Int].messageId }, { _: Any?, index: Any?, c: Any?, _: Any? ->
             // Reading the item through the presenter tells paging where the list is, so the next
             // page loads as the end comes near.
@@ -46,8 +46,8 @@ fun NotificationsScreen(onOpen: (Any?) -> Any?, onBack: () -> Any?, viewModel: A
 /** One message's row: a tap on it runs onClick; ComposeContentLambda 7 draws it from its state. */
 private fun Composer.messageRow(message: DefaultMessage, onClick: () -> Unit) {
     val node = openNode("Row", 0x4E03)
-    ModifierChain.applyTo(ModifierChain.with(fi3.b, "clickable", n22 { onClick(); Unit }, true), node)
-    val state = remember(message) { bm3(MessageRow(message)) }
+    ModifierChain.applyTo(ModifierChain.with(ModifierCompanion.b, "clickable", n22 { onClick(); Unit }, true), node)
+    val state = remember(message) { SnapshotMutableStateImpl(MessageRow(message)) }
     ComposeContentLambda(state, 7).invoke(this, 0)
     closeNode()
 }
@@ -72,7 +72,7 @@ class MessageRow(@JvmField val message: DefaultMessage) : MessageItem {
  */
 open class PagedItems<T : Any> : PagingDataPresenter<T>(Dispatchers.Main, null) {
     @JvmField
-    val items = bm3(emptyList<T>())
+    val items = SnapshotMutableStateImpl(emptyList<T>())
 
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         items.value = snapshot().items

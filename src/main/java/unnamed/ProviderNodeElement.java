@@ -1,8 +1,7 @@
 package unnamed;
-
 import kotlin.jvm.internal.Intrinsics;
 
-final class ProviderNodeElement extends mi3 {
+final class ProviderNodeElement extends ModifierNodeElement {
     public final yk3 key;
     public final zk2 resolver;
 
@@ -32,7 +31,7 @@ final class ProviderNodeElement extends mi3 {
     }
 
     @Override
-    public final hi3 f() {
+    public final ModifierNode f() {
         // The resolved value is stored in m0 before W0, so that a later h can detach it.
         db1 db = resolver.a(key);
         yk2 node = new yk2();
@@ -42,7 +41,7 @@ final class ProviderNodeElement extends mi3 {
     }
 
     @Override
-    public final void h(hi3 target) {
+    public final void h(ModifierNode target) {
         yk2 node = (yk2) target;
         db1 db = resolver.a(key);
         // Detach the previously resolved value before binding the new one.

@@ -79,7 +79,7 @@ class MiniAppChooser : Holder2 {
 fun MiniAppChooserSheet(chooser: MiniAppChooser, navigator: Navigator, composer: Composer) {
     val offer = SnapshotFlows.collectState(chooser.shown, composer)
     if (offer.value == null) return composer.group(0x3E2) {}
-    val picked = composer.remember(offer.value) { bm3(null) }
+    val picked = composer.remember(offer.value) { SnapshotMutableStateImpl(null) }
     val chosen = picked.value as MiniApp?
     composer.launchedEffect(chosen) {
         if (chosen != null) {
@@ -90,7 +90,7 @@ fun MiniAppChooserSheet(chooser: MiniAppChooser, navigator: Navigator, composer:
     composer.group(0x3E3) {
         BackHandlers.BackHandler(true, n22 { chooser.dismiss(); Unit }, this, 0, 0)
         openNode("BottomSheet", 0x3E4)
-        AccountContentLambda(chooser, picked, offer, 4).g(cn0(), this, 0)
+        AccountContentLambda(chooser, picked, offer, 4).g(ColumnScope(), this, 0)
         closeNode()
     }
 }

@@ -38,16 +38,16 @@ fun textContent(text: String): ComposableContent =
 fun Composer.button(label: String, enabled: Boolean = true, textButton: Boolean = false, onClick: () -> Unit) {
     val click = n22 { onClick(); Unit }
     if (textButton) {
-        uu7.c(click, null, enabled, null, null, null, textContent(label), this, 0, 0x1F0)
+        ButtonKt.c(click, null, enabled, null, null, null, textContent(label), this, 0, 0x1F0)
     } else {
-        uu7.a(click, null, enabled, null, null, null, null, null, textContent(label), this, 0, 0x1F0)
+        ButtonKt.a(click, null, enabled, null, null, null, null, null, textContent(label), this, 0, 0x1F0)
     }
 }
 
 /** A single-line text field with a label and a placeholder; a password one shows bullets. */
 fun Composer.textField(label: String, value: String, placeholder: String?, password: Boolean = false, trailingIcon: Any? = null, onValueChange: (String) -> Unit) {
-    t9.a(value, p22 { onValueChange(it as String); Unit }, null, true, textContent(label), placeholder?.let { textContent(it) },
-        null, trailingIcon, if (password) z44() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
+    TextFieldKt.a(value, p22 { onValueChange(it as String); Unit }, null, true, textContent(label), placeholder?.let { textContent(it) },
+        null, trailingIcon, if (password) PasswordVisualTransformation() else null, null, null, true, 1, 1, null, null, this, 0, 0, 0)
 }
 
 /** A column node with its content. */
@@ -104,6 +104,6 @@ val Composer.appComponent: AppComponent
 fun RoutePlaceholder(title: String, onBack: (() -> Any?)?, composer: Composer) {
     composer.column(title.hashCode()) {
         if (onBack != null) ContentLambda(3, n22 { onBack(); Unit }).invoke(this, 0)
-        text(title, fv7.c(this).g)
+        text(title, MaterialTheme.c(this).g)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public cq4 source;
-    public sm3 savedFlow;
+    public MutatePriority savedFlow;
     public Object savedValue;
     public bq4 savedState;
 

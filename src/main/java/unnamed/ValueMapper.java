@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ValueMapper implements p22 {
     public final int mode;
-    public final xs5 owner;
+    public final TextStringSimpleNode owner;
 
-    public ValueMapper(xs5 owner, int mode) {
+    public ValueMapper(TextStringSimpleNode owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -22,12 +22,12 @@ public final class ValueMapper implements p22 {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                xs5 node = this.owner;
-                e34 layoutCache = node.W0();
-                ys5 style = ys5.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
-                hs5 result = null;
+                TextStringSimpleNode node = this.owner;
+                ParagraphLayoutCache layoutCache = node.W0();
+                ComposeTextStyle style = ComposeTextStyle.e(node.l0, em0.h, 0L, null, null, 0L, 0, 0L, 16777214);
+                TextLayoutResult result = null;
                 wu2 coordinates = layoutCache.o;
-                hs5 candidate = null;
+                TextLayoutResult candidate = null;
                 if (coordinates != null) {
                     vb1 density = layoutCache.i;
                     if (density != null) {
@@ -35,8 +35,8 @@ public final class ValueMapper implements p22 {
                         // Without coordinates, density, j and n, no result is built and the list
                         // stays unchanged.
                         if (layoutCache.j != null && layoutCache.n != null) {
-                            gs5 input = new gs5(text, style, EmptyList.INSTANCE, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
-                            result = new hs5(input, new yj3(new hl6(text, style, EmptyList.INSTANCE, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
+                            TextLayoutInput input = new TextLayoutInput(text, style, EmptyList.INSTANCE, layoutCache.f, layoutCache.e, layoutCache.d, density, coordinates, layoutCache.c, layoutCache.p & (-8589934589L));
+                            result = new TextLayoutResult(input, new MultiParagraph(new MultiParagraphIntrinsics(text, style, EmptyList.INSTANCE, density, layoutCache.c), layoutCache.p & (-8589934589L), layoutCache.f, layoutCache.d), layoutCache.l);
                         }
                         candidate = result;
                     }
@@ -49,23 +49,23 @@ public final class ValueMapper implements p22 {
                 return Boolean.valueOf(result != null);
             case 1:
                 String str = ((vh) obj).b;
-                xs5 textNode = this.owner;
-                ws5 substitution = textNode.v0;
+                TextStringSimpleNode textNode = this.owner;
+                TextSubstitutionValue substitution = textNode.v0;
                 if (substitution != null) {
                     // Same text skips refreshing the cache, but the af7, ur7 and la7 calls below
                     // still run.
                     if (!Intrinsics.areEqual(str, substitution.b)) {
                         substitution.b = str;
-                        e34 substitutionCache = substitution.d;
+                        ParagraphLayoutCache substitutionCache = substitution.d;
                         if (substitutionCache != null) {
                             substitutionCache.f(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
                         }
                     }
                 } else {
-                    // The first substitution gets its own e34 from the node's current fields and
+                    // The first substitution gets its own ParagraphLayoutCache from the node's current fields and
                     // the density of W0().i.
-                    ws5 newSubstitution = new ws5(textNode.k0, str);
-                    newSubstitution.d = new e34(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
+                    TextSubstitutionValue newSubstitution = new TextSubstitutionValue(textNode.k0, str);
+                    newSubstitution.d = new ParagraphLayoutCache(str, textNode.l0, textNode.m0, textNode.n0, textNode.o0, textNode.p0, textNode.q0);
                     newSubstitution.d.d(textNode.W0().i);
                     textNode.v0 = newSubstitution;
                 }
@@ -76,8 +76,8 @@ public final class ValueMapper implements p22 {
                 return Boolean.TRUE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                xs5 toggledNode = this.owner;
-                ws5 current = toggledNode.v0;
+                TextStringSimpleNode toggledNode = this.owner;
+                TextSubstitutionValue current = toggledNode.v0;
                 // With no substitution the flag is dropped and false is returned.
                 if (current != null) {
                     current.c = enabled;

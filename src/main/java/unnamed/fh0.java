@@ -7,21 +7,21 @@ import kotlin.Unit;
  * scope, the composer and a bitmask of change flags.
  */
 public final class fh0 implements e32 {
-    public final bm3 oldPassword;
-    public final bm3 newPassword;
+    public final SnapshotMutableStateImpl oldPassword;
+    public final SnapshotMutableStateImpl newPassword;
     public final kz0 scope;
     public final Session session;
     public final Theme theme;
     public final Account account;
-    public final bm3 confirmPassword;
+    public final SnapshotMutableStateImpl confirmPassword;
     public final Repository repository;
-    public final bm3 oldPasswordVisible;
-    public final bm3 newPasswordVisible;
-    public final bm3 confirmPasswordVisible;
-    public final lc1 submitEnabled;
-    public final bm3 uiState;
+    public final SnapshotMutableStateImpl oldPasswordVisible;
+    public final SnapshotMutableStateImpl newPasswordVisible;
+    public final SnapshotMutableStateImpl confirmPasswordVisible;
+    public final DerivedSnapshotState submitEnabled;
+    public final SnapshotMutableStateImpl uiState;
 
-    public fh0(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
+    public fh0(SnapshotMutableStateImpl oldPassword, SnapshotMutableStateImpl newPassword, kz0 scope, Session session, Theme theme, Account account, SnapshotMutableStateImpl confirmPassword, Repository repository, SnapshotMutableStateImpl oldPasswordVisible, SnapshotMutableStateImpl newPasswordVisible, SnapshotMutableStateImpl confirmPasswordVisible, DerivedSnapshotState submitEnabled, SnapshotMutableStateImpl uiState) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.scope = scope;
@@ -40,9 +40,9 @@ public final class fh0 implements e32 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         rz3 columnScope = (rz3) obj;
-        i42 composer = (i42) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        la6 plainText = ei3.Z;
+        VisualTransformation plainText = VisualTransformationCompanion.Z;
         // Bits 1-2 of changed track the column scope. When neither bit is set, they are filled in
         // here: 4 if composer.f reports the scope as changed, otherwise 2.
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public final class fh0 implements e32 {
         // bit 1 clear) the second argument is false. When R returns false, the else branch calls
         // composer.U() and nothing is emitted.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            fi3 modifier = fi3.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             ii3 columnModifier = le7.k(le7.i(modifier, columnScope), 24.0f, 16.0f).d(z85.c);
             bn0 measurePolicy = zm0.a(dn.c, ff2.k0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -76,9 +76,9 @@ public final class fh0 implements e32 {
             vs7.f(yq0.d, composer, materialized);
             // Each field is preceded by its label text and an 8-unit spacer, and followed by a
             // 16-unit spacer.
-            es5.c("\u65e7\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u65e7\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 oldPassword = this.oldPassword;
+            SnapshotMutableStateImpl oldPassword = this.oldPassword;
             String oldValue = (String) oldPassword.getValue();
             ii3 oldSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             // This lambda has no dependencies, so it is built only when the slot returns the empty
@@ -89,14 +89,14 @@ public final class fh0 implements e32 {
                 oldSemantics = new i2(13);
                 composer.k0(oldSemantics);
             }
-            ii3 oldFieldModifier = z25.a(oldSize, false, (p22) oldSemantics);
-            wt2 oldKeyboardOptions = new wt2(7, 6, 115);
-            bm3 oldPasswordVisible = this.oldPasswordVisible;
-            // A true visibility flag uses the shared plainText transformation. Otherwise a new z44
+            ii3 oldFieldModifier = SemanticsModifierKt.a(oldSize, false, (p22) oldSemantics);
+            KeyboardOptions oldKeyboardOptions = new KeyboardOptions(7, 6, 115);
+            SnapshotMutableStateImpl oldPasswordVisible = this.oldPasswordVisible;
+            // A true visibility flag uses the shared plainText transformation. Otherwise a new PasswordVisualTransformation
             // is built on every pass.
-            la6 oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 oldShape = fv7.b(composer).a;
-            vp5 oldColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            VisualTransformation oldTransformation = ((Boolean) oldPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
+            CornerBasedShape oldShape = MaterialTheme.b(composer).a;
+            TextFieldColors oldColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             // The value-change callback is rebuilt only when composer.f reports oldPassword as
             // changed or the slot is empty. Otherwise the cached one is reused.
             boolean oldChanged = composer.f(oldPassword);
@@ -107,11 +107,11 @@ public final class fh0 implements e32 {
             }
             p22 onOldValueChange = (p22) oldOnValueChange;
             lp0 oldTrailingIcon = my6.e(-1758814665, new fc(oldPasswordVisible, 1), composer);
-            t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
+            TextFieldKt.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
-            es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 newPassword = this.newPassword;
+            SnapshotMutableStateImpl newPassword = this.newPassword;
             String newValue = (String) newPassword.getValue();
             ii3 newSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object newSemantics = composer.M();
@@ -119,12 +119,12 @@ public final class fh0 implements e32 {
                 newSemantics = new i2(14);
                 composer.k0(newSemantics);
             }
-            ii3 newFieldModifier = z25.a(newSize, false, (p22) newSemantics);
-            wt2 newKeyboardOptions = new wt2(7, 6, 115);
-            bm3 newPasswordVisible = this.newPasswordVisible;
-            la6 newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 newShape = fv7.b(composer).a;
-            vp5 newColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            ii3 newFieldModifier = SemanticsModifierKt.a(newSize, false, (p22) newSemantics);
+            KeyboardOptions newKeyboardOptions = new KeyboardOptions(7, 6, 115);
+            SnapshotMutableStateImpl newPasswordVisible = this.newPasswordVisible;
+            VisualTransformation newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
+            CornerBasedShape newShape = MaterialTheme.b(composer).a;
+            TextFieldColors newColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean newChanged = composer.f(newPassword);
             Object newOnValueChange = composer.M();
             if (newChanged || newOnValueChange == empty) {
@@ -133,11 +133,11 @@ public final class fh0 implements e32 {
             }
             p22 onNewValueChange = (p22) newOnValueChange;
             lp0 newTrailingIcon = my6.e(2049137582, new fc(newPasswordVisible, 2), composer);
-            t9.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
+            TextFieldKt.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
-            es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
+            es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
-            bm3 confirmPassword = this.confirmPassword;
+            SnapshotMutableStateImpl confirmPassword = this.confirmPassword;
             String confirmValue = (String) confirmPassword.getValue();
             ii3 confirmSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object confirmSemantics = composer.M();
@@ -145,10 +145,10 @@ public final class fh0 implements e32 {
                 confirmSemantics = new i2(15);
                 composer.k0(confirmSemantics);
             }
-            ii3 confirmFieldModifier = z25.a(confirmSize, false, (p22) confirmSemantics);
-            // Unlike the other two fields, which use wt2(7, 6, 115), this one uses wt2(7, 7, 115).
+            ii3 confirmFieldModifier = SemanticsModifierKt.a(confirmSize, false, (p22) confirmSemantics);
+            // Unlike the other two fields, which use KeyboardOptions(7, 6, 115), this one uses KeyboardOptions(7, 7, 115).
             // It is also the only field given keyboard actions.
-            wt2 confirmKeyboardOptions = new wt2(7, 7, 115);
+            KeyboardOptions confirmKeyboardOptions = new KeyboardOptions(7, 7, 115);
             kz0 scope = this.scope;
             Session session = this.session;
             Theme theme = this.theme;
@@ -166,11 +166,11 @@ public final class fh0 implements e32 {
             }
             // Submitting from the confirm field's keyboard therefore runs a callback built from
             // the same state as the button's.
-            vt2 confirmKeyboardActions = new vt2(62, (p22) keyboardSubmit);
-            bm3 confirmPasswordVisible = this.confirmPasswordVisible;
-            la6 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new z44();
-            ev4 confirmShape = fv7.b(composer).a;
-            vp5 confirmColors = um6.m(fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).F, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, fv7.a(composer).A, composer, 2147452687);
+            KeyboardActions confirmKeyboardActions = new KeyboardActions(62, (p22) keyboardSubmit);
+            SnapshotMutableStateImpl confirmPasswordVisible = this.confirmPasswordVisible;
+            VisualTransformation confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? plainText : new PasswordVisualTransformation();
+            CornerBasedShape confirmShape = MaterialTheme.b(composer).a;
+            TextFieldColors confirmColors = um6.m(MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).F, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, MaterialTheme.a(composer).A, composer, 2147452687);
             boolean confirmChanged = composer.f(confirmPassword);
             Object confirmOnValueChange = composer.M();
             if (confirmChanged || confirmOnValueChange == empty) {
@@ -179,8 +179,8 @@ public final class fh0 implements e32 {
             }
             p22 onConfirmValueChange = (p22) confirmOnValueChange;
             lp0 confirmTrailingIcon = my6.e(-2069501457, new fc(confirmPasswordVisible, 3), composer);
-            t9.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
-            ej7.a(composer, cn0.a(modifier, 3.0f));
+            TextFieldKt.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
+            ej7.a(composer, ColumnScope.a(modifier, 3.0f));
             // This must list the same values that ch0 captures, and it matches the keyboard
             // action's list above.
             boolean clickChanged = composer.h(scope) | composer.f(session) | composer.h(theme) | composer.f(oldPassword) | composer.f(account) | composer.f(newPassword) | composer.f(confirmPassword) | composer.h(repository);
@@ -193,10 +193,10 @@ public final class fh0 implements e32 {
             ii3 buttonModifier = z85.c(z85.b(modifier, 1.0f), 56.0f);
             // The Boolean is unboxed, so submitEnabled must never hold null.
             boolean canSubmit = (Boolean) submitEnabled.getValue();
-            bm3 uiState = this.uiState;
+            SnapshotMutableStateImpl uiState = this.uiState;
             // The button stays disabled while a change request is pending.
-            uu7.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), fv7.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
-            ej7.a(composer, cn0.a(modifier, 2.0f));
+            ButtonKt.a(onSubmit, buttonModifier, canSubmit && !((PasswordChangeState) uiState.getValue() instanceof PasswordChangePending), MaterialTheme.b(composer).a, null, null, null, null, my6.e(-1657578704, new st(uiState, 1), composer), composer, 805306416, 496);
+            ej7.a(composer, ColumnScope.a(modifier, 2.0f));
             composer.q(true);
         } else {
             composer.U();
