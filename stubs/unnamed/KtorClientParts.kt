@@ -60,7 +60,7 @@ class gu3 {
 }
 
 class ju3(config: gu3) : AutoCloseable {
-    val client: OkHttpClient = zs4.client.newBuilder().build()
+    val client: OkHttpClient = ApiClient.client.newBuilder().build()
     val cacheSize = config.b
 
     override fun close() {

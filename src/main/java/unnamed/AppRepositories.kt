@@ -87,7 +87,7 @@ class to4(@JvmField val database: com.nordero.djcloud.core.database.DJCloudDatab
 @OptIn(androidx.paging.ExperimentalPagingApi::class)
 class qt3(
     @JvmField val database: com.nordero.djcloud.core.database.DJCloudDatabase3,
-    @JvmField val b: rr3,
+    @JvmField val b: MessagesRemoteMediator,
     @JvmField val dao: kr3,
     @JvmField val api: ne3,
     @JvmField val sessionStore: b41,

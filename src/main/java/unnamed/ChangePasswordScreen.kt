@@ -45,7 +45,7 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
         (message.value as String?)?.let { c.text(it) }
         z16.a
     }, true)
-    val content = ComposableContent(0xC4A2, fh0(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
+    val content = ComposableContent(0xC4A2, ChangePasswordForm(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
         confirmVisible, submitEnabled, vm.repository.uiState), true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }

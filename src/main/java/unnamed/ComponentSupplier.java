@@ -493,8 +493,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 7:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ri.class);
+                                    result = ApiClient.create(ri.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -524,8 +523,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 11:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(AuthApi.class);
+                                    result = ApiClient.create(AuthApi.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -541,8 +539,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 13:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ii4.class);
+                                    result = ApiClient.create(ii4.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -598,7 +595,7 @@ public final class ComponentSupplier implements vg4 {
                                     String storedKey = sharedPreferences.getString("db_key", null);
                                     String databaseKey;
                                     // A key is created only when "db_key" is absent. Later runs
-                                    // decode the stored value with rz6.b. The existing database
+                                    // decode the stored value with PassphraseCipher.decrypt. The existing database
                                     // file can only be opened if the decoded key equals the one
                                     // used when the file was first created.
                                     if (storedKey == null) {
@@ -629,13 +626,13 @@ public final class ComponentSupplier implements vg4 {
                                             keyChars.add(character);
                                         }
                                         databaseKey = zl0.I(keyChars, "", null, null, null, 62);
-                                        // Only the rz6.c form of the key is written to
+                                        // Only the PassphraseCipher.encrypt form of the key is written to
                                         // preferences. The plain key is held in databaseKey for
                                         // this call only.
-                                        String encodedKey = rz6.c(databaseKey);
+                                        String encodedKey = PassphraseCipher.encrypt(databaseKey);
                                         sharedPreferences.edit().putString("db_key", encodedKey).apply();
                                     } else {
-                                        databaseKey = rz6.b(storedKey);
+                                        databaseKey = PassphraseCipher.decrypt(storedKey);
                                     }
                                     // SQLCipher's SupportFactory takes the passphrase as the bytes
                                     // from SQLiteDatabase.getBytes and is attached through
@@ -681,8 +678,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 22:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(si4.class);
+                                    result = ApiClient.create(si4.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -706,7 +702,7 @@ public final class ComponentSupplier implements vg4 {
                                     AppComponent appComponent = (AppComponent) this.owner;
                                     ne3 api = (ne3) appComponent.provider26.get();
                                     DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.provider20.get();
-                                    rr3 remoteMediator = new rr3(api, mediatorDatabase);
+                                    MessagesRemoteMediator remoteMediator = new MessagesRemoteMediator(api, mediatorDatabase);
                                     DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     daoDatabase.getClass();
                                     kr3 dao = daoDatabase.getNotificationDao();
@@ -719,8 +715,7 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 26:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ne3.class);
+                                    result = ApiClient.create(ne3.class);
                                     ez6.a(result);
                                     break;
                                 }
@@ -861,15 +856,14 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 44:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(sv3.class);
+                                    result = ApiClient.create(sv3.class);
                                     ez6.a(result);
                                     break;
                                 }
                             case 45:
                                 {
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
-                                    a31 sessionInterceptor = new a31(sessionStore);
+                                    SessionInterceptor sessionInterceptor = new SessionInterceptor(sessionStore);
                                     eu3 clientBuilder = new eu3();
                                     // sessionInterceptor is added before loggingInterceptor, so it
                                     // comes first in clientBuilder.c.

@@ -30,9 +30,9 @@ public final class ComposeActionDispatcher implements e32 {
                 }
                 // Mask 19 is bits 0, 1 and 4. A value of exactly 18 (bits 1 and 4, bit 0 clear)
                 // makes the second argument false. In that case R may return false and U runs
-                // instead of b73.c.
+                // instead of LogcatBody.content.
                 if (paramComposer.R(paramIntSlot & 1, (paramIntSlot & 19) != 18)) {
-                    b73.c(le7.i(z85.c, paramCardScope), null, paramComposer, 0);
+                    LogcatBody.content(le7.i(z85.c, paramCardScope), null, paramComposer, 0);
                 } else {
                     paramComposer.U();
                 }

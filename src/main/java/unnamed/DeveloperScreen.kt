@@ -99,7 +99,7 @@ class DeveloperViewModel(component: AppComponent, private val controller: PushDe
         api.getProfile().let { "${it.id} ${it.username} ${it.realname} ${it.roles.map { role -> (role as com.nordero.djcloud.core.model.UserRole).code }}" }
     }
 
-    fun ktorTest() = run("testKtor") { client.get("http://${a31.API_HOST}/console/v1/auth/profile") }
+    fun ktorTest() = run("testKtor") { client.get("http://${SessionInterceptor.API_HOST}/console/v1/auth/profile") }
 
     fun fileChosen(uri: Any?) {
         result.value = "file: ${uri ?: "-"}"

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The process-wide session values the HTTP interceptor (a31) reads: the base URL of the selected
+ * The process-wide session values the HTTP interceptor (SessionInterceptor) reads: the base URL of the selected
  * API environment and the current access token.
  */
 object ErrorLogger {

@@ -284,11 +284,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = a31.HOST_PLACEHOLDER;
+                    host = SessionInterceptor.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (requestParams.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
-                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
+                if (requestParams.useClientAuth && SessionInterceptor.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(SessionInterceptor.AUTHORIZATION, SessionInterceptor.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());
@@ -479,11 +479,11 @@ public final class JSBridgeHandler {
                 url.setScheme(scheme);
                 String host = uri.getHost();
                 if (host == null) {
-                    host = a31.HOST_PLACEHOLDER;
+                    host = SessionInterceptor.HOST_PLACEHOLDER;
                 }
                 url.setHost(host);
-                if (param.useClientAuth && a31.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
-                    okhttpHeaders.add(a31.AUTHORIZATION, a31.AUTH_PLACEHOLDER);
+                if (param.useClientAuth && SessionInterceptor.HOST_PLACEHOLDER.equalsIgnoreCase(host)) {
+                    okhttpHeaders.add(SessionInterceptor.AUTHORIZATION, SessionInterceptor.AUTH_PLACEHOLDER);
                 }
                 if (uri.getPort() > 0) {
                     url.setPort(uri.getPort());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The 日志 screen, as the nav host calls it with its route's callbacks: a top bar with a way back,
  * the level filter (ComposeActionDispatcher 20: 全部 or one level) and 清空日志 (ComposeContentLambda2
- * 28), and the body (ComposeActionDispatcher 0, b73.c): the in-app log's lines, filtered.
+ * 28), and the body (ComposeActionDispatcher 0, LogcatBody.content): the in-app log's lines, filtered.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LogcatScreen(onBack: () -> Any?, composer: Composer, changed: Int) {
@@ -65,7 +65,7 @@ class LogcatViewModel : ViewModel(), QueryHandler {
         lines.filter { it.tag.contains(tag.value, ignoreCase = true) && (level.value == null || it.level == level.value) }
 }
 
-/** b73.c: the viewer's body, the tag filter (ComposeContentLambda2 26, 27) above the lines it lets through. */
+/** LogcatBody.content: the viewer's body, the tag filter (ComposeContentLambda2 26, 27) above the lines it lets through. */
 fun logcatBody(modifier: androidx.compose.ui.Modifier?, viewModel: Any?, composer: Composer) {
     val vm = viewModel as? LogcatViewModel ?: composer.viewModel(LogcatViewModel::class.java)
     composer.launchedEffect(vm) { vm.query.collect(SwitchCallback(13, vm)) }

@@ -12,7 +12,7 @@ public final class StatefulViewModel extends h86 {
     public StatefulViewModel(qt3 params) {
         this.params = params;
         g73 config = new g73(4);
-        rr3 mediator = params.b;
+        MessagesRemoteMediator mediator = params.b;
         up2 factory = new up2(13, params);
         this.uiState = jv7.a(new k04(new zf(factory, null, 3), config, mediator).e, k86.a(this));
         this.sharedState = qf7.r(params.g, k86.a(this), new ef5(5000L, Long.MAX_VALUE), 0);

@@ -37,13 +37,13 @@ public abstract class TotpUtilsKt {
             host = "";
         }
         // The host must name a known OTP type; otherwise an error is reported
-        k0 typeIterator = new k0(0, ms3.d);
+        k0 typeIterator = new k0(0, OtpType.ALL);
         do {
             if (!typeIterator.hasNext()) {
                 fu4.e("Collection contains no element matching the predicate.");
                 break;
             }
-        } while (!((ms3) typeIterator.next()).a.equals(host));
+        } while (!((OtpType) typeIterator.next()).uriName.equals(host));
         String secret = uri.getQueryParameter("secret");
         if (secret == null) {
             secret = "";

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.SchemaValidator
-import unnamed.rz6
+import unnamed.PassphraseCipher
 import unnamed.sa7
 
 /** The three databases on disk in the test's sandbox, built as the app's DI builds them. */
@@ -90,7 +90,7 @@ class DatabaseTest {
         assertEquals(listOf("GitHub", "Mail"), issuers)
         // The passphrase is kept encrypted with the device's key.
         val stored = app.getSharedPreferences("secure_config", 0).getString("db_key", null)!!
-        assertEquals(128, rz6.b(stored).length)
-        assertNotEquals(rz6.b(stored), stored)
+        assertEquals(128, PassphraseCipher.decrypt(stored).length)
+        assertNotEquals(PassphraseCipher.decrypt(stored), stored)
     }
 }

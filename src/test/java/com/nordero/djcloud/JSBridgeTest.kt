@@ -50,7 +50,7 @@ import unnamed.StoreUpdate
 import unnamed.UserRepository
 import unnamed.WebViewJsEvaluator
 import unnamed.si4
-import unnamed.zs4
+import unnamed.ApiClient
 
 /** A web page's calls through the JS bridge, with the app's component and client, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +79,7 @@ class JSBridgeTest : AppTest() {
             app,
             BridgeSession(store, component.provider22.get() as si4),
             ApplicationScope(SupervisorJob() + Dispatchers.Default),
-            HttpClient(zs4.client.newBuilder().addNetworkInterceptor { chain -> sent.add(chain.request()); chain.proceed(chain.request()) }),
+            HttpClient(ApiClient.client.newBuilder().addNetworkInterceptor { chain -> sent.add(chain.request()); chain.proceed(chain.request()) }),
             JsonCodec.INSTANCE,
         )
         webView = WebView(app)

@@ -30,9 +30,9 @@ import unnamed.AuthApi
 import unnamed.ErrorLogger
 import unnamed.MessagesApi
 import unnamed.MessagesRemoteMediator
-import unnamed.a31
+import unnamed.SessionInterceptor
 import unnamed.sa7
-import unnamed.zs4
+import unnamed.ApiClient
 
 /** Notifications paged from the backend stand-in (ten a page, by last id) into database 3. */
 @OptIn(ExperimentalPagingApi::class)
@@ -49,12 +49,12 @@ class MessagesRemoteMediatorTest {
     fun setUp() = runBlocking {
         server = BackendServer()
         ErrorLogger.host = server.baseUrl
-        zs4.client = OkHttpClient.Builder().addInterceptor(a31(null)).build()
-        val auth = zs4.a(AuthApi::class.java)
+        ApiClient.client = OkHttpClient.Builder().addInterceptor(SessionInterceptor(null)).build()
+        val auth = ApiClient.create(AuthApi::class.java)
         val ticket = auth.sendCode(SendCodeReq("demo", "demo123")).security_code
         ErrorLogger.token = auth.login(`Request$Login`("demo", "demo123", server.lastCode("demo"), ticket, "test-device")).token
         db = sa7.b(RuntimeEnvironment.getApplication(), DJCloudDatabase3::class.java, "djcloud-database3").b() as DJCloudDatabase3
-        mediator = MessagesRemoteMediator(zs4.a(MessagesApi::class.java), db)
+        mediator = MessagesRemoteMediator(ApiClient.create(MessagesApi::class.java), db)
     }
 
     @After

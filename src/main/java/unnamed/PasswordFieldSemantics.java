@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A password field's semantics (kinds 13, 14, 15: old, new, confirm): names the field for tests. */
-public final class i2 implements p22 {
+public final class PasswordFieldSemantics implements p22 {
     public final int kind;
 
-    public i2(int kind) {
+    public PasswordFieldSemantics(int kind) {
         this.kind = kind;
     }
 

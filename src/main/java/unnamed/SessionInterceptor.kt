@@ -14,7 +14,7 @@ import okhttp3.Response
  * token with the header `Authorization: AUTH_PLACEHOLDER`: it goes to the same environment and gets
  * the token only where it asked for it. A page's request to any other host goes there unchanged.
  */
-class a31(private val sessionStore: JsonCodecHolder?) : Interceptor {
+class SessionInterceptor(private val sessionStore: JsonCodecHolder?) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val fromPage = request.url.host == HOST_PLACEHOLDER
@@ -49,7 +49,7 @@ class a31(private val sessionStore: JsonCodecHolder?) : Interceptor {
         const val NO_LOGIN = "X-No-Login"
         const val AUTHORIZATION = "Authorization"
 
-        /** The host the API services' base URL names (zs4): the selected environment takes its place. */
+        /** The host the API services' base URL names (ApiClient): the selected environment takes its place. */
         const val API_HOST = "localhost"
 
         /** The host a web page's request names for the app's API (JSBridgeHandler). */

@@ -21,13 +21,10 @@ import retrofit2.Retrofit
  * interceptor). Paths are resolved against a placeholder that the interceptor replaces with the
  * selected environment.
  */
-object zs4 {
-    @JvmField
-    val a: zs4 = this
-
+object ApiClient {
     @JvmStatic
     @Volatile
-    var client: OkHttpClient = OkHttpClient.Builder().addInterceptor(a31(null)).build()
+    var client: OkHttpClient = OkHttpClient.Builder().addInterceptor(SessionInterceptor(null)).build()
 
     @JvmField
     val json: Json = Json {
@@ -36,7 +33,7 @@ object zs4 {
     }
 
     @JvmStatic
-    fun <T> a(service: Class<T>): T = Retrofit.Builder()
+    fun <T> create(service: Class<T>): T = Retrofit.Builder()
         .baseUrl("http://localhost/")
         .client(client)
         .addConverterFactory(EnvelopeConverterFactory(json))

@@ -4,7 +4,7 @@ package unnamed;
  * Column content for a form with three password fields and a submit button. g receives the column
  * scope, the composer and a bitmask of change flags.
  */
-public final class fh0 implements e32 {
+public final class ChangePasswordForm implements e32 {
     public final bm3 oldPassword;
     public final bm3 newPassword;
     public final kz0 scope;
@@ -19,7 +19,7 @@ public final class fh0 implements e32 {
     public final lc1 submitEnabled;
     public final bm3 uiState;
 
-    public fh0(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
+    public ChangePasswordForm(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class fh0 implements e32 {
             Object oldSemantics = composer.M();
             gk4 empty = fr0.a;
             if (oldSemantics == empty) {
-                oldSemantics = new i2(13);
+                oldSemantics = new PasswordFieldSemantics(13);
                 composer.k0(oldSemantics);
             }
             ii3 oldFieldModifier = z25.a(oldSize, false, (p22) oldSemantics);
@@ -105,7 +105,7 @@ public final class fh0 implements e32 {
             }
             p22 onOldValueChange = (p22) oldOnValueChange;
             lp0 oldTrailingIcon = my6.e(-1758814665, new fc(oldPasswordVisible, 1), composer);
-            t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, qy6.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
+            t9.a(oldValue, onOldValueChange, oldFieldModifier, false, null, ChangePasswordPlaceholders.b, null, oldTrailingIcon, oldTransformation, oldKeyboardOptions, null, true, 0, 0, oldShape, oldColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
             es5.c("\u65b0\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
@@ -114,7 +114,7 @@ public final class fh0 implements e32 {
             ii3 newSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object newSemantics = composer.M();
             if (newSemantics == empty) {
-                newSemantics = new i2(14);
+                newSemantics = new PasswordFieldSemantics(14);
                 composer.k0(newSemantics);
             }
             ii3 newFieldModifier = z25.a(newSize, false, (p22) newSemantics);
@@ -131,7 +131,7 @@ public final class fh0 implements e32 {
             }
             p22 onNewValueChange = (p22) newOnValueChange;
             lp0 newTrailingIcon = my6.e(2049137582, new fc(newPasswordVisible, 2), composer);
-            t9.a(newValue, onNewValueChange, newFieldModifier, false, null, qy6.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
+            t9.a(newValue, onNewValueChange, newFieldModifier, false, null, ChangePasswordPlaceholders.c, null, newTrailingIcon, newTransformation, newKeyboardOptions, null, true, 0, 0, newShape, newColors, composer, 817889280, 12779520, 1916280);
             ej7.a(composer, z85.c(modifier, 16.0f));
             es5.c("\u786e\u8ba4\u5bc6\u7801", z85.b(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fv7.c(composer).m, composer, 54, 0, 131068);
             ej7.a(composer, z85.c(modifier, 8.0f));
@@ -140,7 +140,7 @@ public final class fh0 implements e32 {
             ii3 confirmSize = z85.c(z85.b(modifier, 1.0f), 56.0f);
             Object confirmSemantics = composer.M();
             if (confirmSemantics == empty) {
-                confirmSemantics = new i2(15);
+                confirmSemantics = new PasswordFieldSemantics(15);
                 composer.k0(confirmSemantics);
             }
             ii3 confirmFieldModifier = z25.a(confirmSize, false, (p22) confirmSemantics);
@@ -177,7 +177,7 @@ public final class fh0 implements e32 {
             }
             p22 onConfirmValueChange = (p22) confirmOnValueChange;
             lp0 confirmTrailingIcon = my6.e(-2069501457, new fc(confirmPasswordVisible, 3), composer);
-            t9.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, qy6.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
+            t9.a(confirmValue, onConfirmValueChange, confirmFieldModifier, false, null, ChangePasswordPlaceholders.d, null, confirmTrailingIcon, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 817889280, 12779520, 1850744);
             ej7.a(composer, cn0.a(modifier, 3.0f));
             // This must list the same values that ch0 captures, and it matches the keyboard
             // action's list above.
