@@ -1,9 +1,10 @@
 // Stand-ins for kotlinx.coroutines' dispatchers, SupervisorJob and scope factories under their R8
 // names: r81 is Dispatchers.Default (bf1.a), u71 Dispatchers.IO (u71.c), both dz0 dispatchers that
 // delegate to the real ones; kj5 (mk7.a()) a real SupervisorJob; vt6.a is CoroutineScope(context),
-// a kz0; un6.l adds two contexts, seen as an az0.
+// a CoroutineScope; un6.l adds two contexts, seen as an az0.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,7 +39,7 @@ object mk7 {
     fun a(): kj5 = kj5(null)
 }
 
-class d50(override val coroutineContext: CoroutineContext) : kz0
+class d50(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 object vt6 {
     @JvmStatic

@@ -1,5 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under its R8 name: M is get; a tj3 key stands for the real
-// key it wraps. F is plus. Of shows any real context as an az0.
+// Stand-in for kotlin's CoroutineContext under its R8 name: M is get. F is plus. Of shows any real context as an az0.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface az0 extends CoroutineContext {
     default yy0 M(Object key) {
-        CoroutineContext.Key realKey = key instanceof tj3 ? ((tj3) key).key : (CoroutineContext.Key) key;
-        return (yy0) get(realKey);
+        return (yy0) get((CoroutineContext.Key) key);
     }
 
     default az0 F(CoroutineContext other) {

@@ -26,7 +26,7 @@ public interface jq2 extends Job, yy0 {
         return getCancellationException();
     }
 
-    default lf1 v(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    default DisposableHandle v(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately, handler);
         return handle::dispose;
     }

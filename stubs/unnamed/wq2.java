@@ -2,10 +2,11 @@
 // which installs a job node (mq2).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 
 public interface wq2 extends jq2 {
-    default lf1 b0(boolean invokeImmediately, mq2 node) {
+    default DisposableHandle b0(boolean invokeImmediately, mq2 node) {
         return v(node.r(), invokeImmediately, cause -> {
             node.s((Throwable) cause);
             return Unit.INSTANCE;

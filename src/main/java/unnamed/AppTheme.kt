@@ -58,7 +58,7 @@ object AppTheme {
  * theme lives in, the stored part their screen edits (StateDispatchInvoker kind), and saving a
  * changed theme into the user's devOps.
  */
-open class ThemeSettings(@JvmField val store: JsonCodecHolder, kind: Int) : h86() {
+open class ThemeSettings(@JvmField val store: JsonCodecHolder, kind: Int) : BaseViewModel() {
     val stored: StateFlow<Any?> = AppTheme.stored(store, kind).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun save(change: (UserTheme) -> UserTheme) {

@@ -28,7 +28,7 @@ class StateCell<T>(initial: T) {
 class AppViewModel(
     @JvmField val appLinkRepository: AppLinkRepository,
     userRepository: UserRepository,
-) : h86() {
+) : BaseViewModel() {
     @JvmField
     val stateHolder = StateCell(StateHolder(listOf(AppState(signedIn = false))))
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Column content for a form with three password fields and a submit button. g receives the column
  * scope, the composer and a bitmask of change flags.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChangePasswordForm implements e32 {
     public final bm3 oldPassword;
     public final bm3 newPassword;
-    public final kz0 scope;
+    public final CoroutineScope scope;
     public final Session session;
     public final Theme theme;
     public final Account account;
@@ -19,7 +21,7 @@ public final class ChangePasswordForm implements e32 {
     public final lc1 submitEnabled;
     public final bm3 uiState;
 
-    public ChangePasswordForm(bm3 oldPassword, bm3 newPassword, kz0 scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
+    public ChangePasswordForm(bm3 oldPassword, bm3 newPassword, CoroutineScope scope, Session session, Theme theme, Account account, bm3 confirmPassword, Repository repository, bm3 oldPasswordVisible, bm3 newPasswordVisible, bm3 confirmPasswordVisible, lc1 submitEnabled, bm3 uiState) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.scope = scope;
@@ -147,7 +149,7 @@ public final class ChangePasswordForm implements e32 {
             // Unlike the other two fields, which use wt2(7, 6, 115), this one uses wt2(7, 7, 115).
             // It is also the only field given keyboard actions.
             wt2 confirmKeyboardOptions = new wt2(7, 7, 115);
-            kz0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Session session = this.session;
             Theme theme = this.theme;
             Account account = this.account;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.ChangePasswordReq
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ internal fun passwordProblem(account: Account, old: String, new: String, confirm
 }
 
 /** Sends the change: checks the form, then asks the server; on success the screen goes back. */
-internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, account: Account, repository: Repository, old: bm3, new: bm3, confirm: bm3) {
+internal fun submitPasswordChange(scope: CoroutineScope, session: Session, theme: Theme, account: Account, repository: Repository, old: bm3, new: bm3, confirm: bm3) {
     if (repository.uiState.value is PasswordChangePending) return
     val problem = passwordProblem(account, old.value as String, new.value as String, confirm.value as String)
     if (problem != null) {
@@ -73,7 +74,7 @@ internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, ac
 
 /** The submit button's click. */
 class ch0(
-    @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
+    @JvmField val scope: CoroutineScope, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
     @JvmField val repository: Repository, @JvmField val old: bm3, @JvmField val new: bm3, @JvmField val confirm: bm3,
 ) : n22 {
     override fun b(): Any {
@@ -84,7 +85,7 @@ class ch0(
 
 /** The confirm field's keyboard action (Done): submits like the button. */
 class dh0(
-    @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
+    @JvmField val scope: CoroutineScope, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
     @JvmField val repository: Repository, @JvmField val old: bm3, @JvmField val new: bm3, @JvmField val confirm: bm3,
     @JvmField val kind: Int,
 ) : p22 {

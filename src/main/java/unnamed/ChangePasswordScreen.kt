@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.nordero.djcloud.core.model.UserData
@@ -12,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 class ChangePasswordViewModel(component: AppComponent) : ViewModel() {
     val repository = Repository(component.provider11.get() as AuthApi)
     val user: StateFlow<UserData?> = (component.provider4.get() as JsonCodecHolder).userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val scope: kz0 = object : kz0 {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
     }
 }

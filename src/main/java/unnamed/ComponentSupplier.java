@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.flow.FlowKt;
 import android.app.ActivityManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
@@ -205,15 +209,14 @@ public final class ComponentSupplier implements vg4 {
                                     // camera dispatcher; the dispatch scope's context names no
                                     // dispatcher.
                                     az0 scopeContext = un6.l(new kj5(parentJob), cameraDispatcher);
-                                    Object coroutineNameKey = gz0.c;
-                                    scopeHolder.a = vt6.a(scopeContext.F(new gz0("CXCP")));
-                                    dispatchScopeHolder.a = vt6.a(un6.l(new kj5(parentJob), new gz0("CXCP-Dispatch")));
+                                    scopeHolder.a = vt6.a(scopeContext.F(new CoroutineName("CXCP")));
+                                    dispatchScopeHolder.a = vt6.a(un6.l(new kj5(parentJob), new CoroutineName("CXCP-Dispatch")));
                                     // SCOPE is registered after THREAD. Both holders are filled
                                     // before this registration, so the x9 entry refers to the
                                     // scopes already built.
                                     cleanupRegistry.a(yb0.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
-                                    kz0 globalScope = (kz0) scopeHolder.a;
-                                    kz0 dispatchScope = (kz0) dispatchScopeHolder.a;
+                                    CoroutineScope globalScope = (CoroutineScope) scopeHolder.a;
+                                    CoroutineScope dispatchScope = (CoroutineScope) dispatchScopeHolder.a;
                                     result = new vt5(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
                                             backgroundDispatcher, cameraExecutor, cameraDispatcher, lazyResource, secondLazyResource);
                                     break;
@@ -374,8 +377,8 @@ public final class ComponentSupplier implements vg4 {
                                     tracker.b = trackerThreads;
                                     tracker.c = parentJob;
                                     // p receives the tracker itself, so a, b and c are assigned
-                                    // before qf7.h runs.
-                                    tracker.d = qf7.h(new p(tracker, null, 12));
+                                    // before FlowKt.flow runs.
+                                    tracker.d = FlowKt.flow(new p(tracker, null, 12));
                                     nm5 managerTimeSource = (nm5) cameraComponent.m.get();
                                     ja devicePolicy = (ja) cameraComponent.q.get();
                                     lp lifecycleTracker = (lp) cameraComponent.r.get();
@@ -447,7 +450,7 @@ public final class ComponentSupplier implements vg4 {
                     }
                 default:
                     {
-                        tj3 jobKey = tj3.d;
+                        Job.Key jobKey = Job.Key;
                         int index = this.index;
                         build: switch (index) {
                             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -94,7 +95,7 @@ public final class ComposeLambda implements e32 {
     private Object renderList(Object p0, Object p1, Object p2) {
         n22 onClick = (n22) browser;
         lf5 state = (lf5) loginState;
-        kz0 scope = (kz0) adState;
+        CoroutineScope scope = (CoroutineScope) adState;
         Context ctx = (Context) context;
         i83 model = (i83) viewModel;
         jb5 holder = (jb5) stateHolder;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 /**
- * Helpers over jobs found in a context under the key tj3.d, plus a lookup by code and a
+ * Helpers over jobs found in a context under the key Job.Key, plus a lookup by code and a
  * point-in-bounds test.
  */
 public abstract class JobUtilsKt {
@@ -13,7 +15,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final void cancelCurrentJob(az0 context, CancellationException cause) {
-        jq2 job = (jq2) context.M(tj3.d);
+        jq2 job = (jq2) context.M(Job.Key);
         if (job != null) {
             job.m(cause);
         }
@@ -28,7 +30,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final void ensureActive(az0 context) {
-        jq2 job = (jq2) context.M(tj3.d);
+        jq2 job = (jq2) context.M(Job.Key);
         // A context with no job counts as active, so this only throws when a job is present.
         if (job != null && !job.h()) {
             throw job.P();
@@ -57,7 +59,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final jq2 requireJob(az0 context) {
-        jq2 job = (jq2) context.M(tj3.d);
+        jq2 job = (jq2) context.M(Job.Key);
         if (job != null) {
             return job;
         }
@@ -65,7 +67,7 @@ public abstract class JobUtilsKt {
         return null;
     }
 
-    public static final lf1 invokeOnCompletion(jq2 job, boolean invokeImmediately, mq2 handler) {
+    public static final DisposableHandle invokeOnCompletion(jq2 job, boolean invokeImmediately, mq2 handler) {
         // Other job types get the handler wrapped as a reference to its invoke(Throwable).
         if (job instanceof wq2) {
             return ((wq2) job).b0(invokeImmediately, handler);
@@ -74,7 +76,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final boolean isActiveInContext(az0 context) {
-        jq2 job = (jq2) context.M(tj3.d);
+        jq2 job = (jq2) context.M(Job.Key);
         if (job != null) {
             return job.h();
         }

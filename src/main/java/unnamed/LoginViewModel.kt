@@ -32,7 +32,7 @@ class LoginViewModel(
     val application: Application,
     val userRepository: UserRepository,
     val codeRepository: CodeRepository,
-) : h86() {
+) : BaseViewModel() {
     val uiState = MutableStateFlow(LoginUiState())
     val mutableLoginState = MutableStateFlow<RequestState?>(null)
     val loginState: StateFlow<RequestState?> get() = mutableLoginState

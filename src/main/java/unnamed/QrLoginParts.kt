@@ -107,7 +107,7 @@ class MiniAppState(@JvmField val provider: b44)
  * The browser's view model as the "more" sheet uses it: the mini app's state (its provider is the
  * name of the mini app the page shows, miniApp), reload, pin to home.
  */
-abstract class BrowserViewModel : h86() {
+abstract class BrowserViewModel : BaseViewModel() {
     @JvmField
     var miniApp: com.nordero.djcloud.core.model.MiniApp? = null
 
@@ -199,7 +199,7 @@ interface jb5 {
  * item in the view model, then onClick opens the selection.
  */
 class AppBarAction(
-    @JvmField val onClick: n22, @JvmField val scope: kz0, @JvmField val context: Context, @JvmField val viewModel: i83,
+    @JvmField val onClick: n22, @JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val viewModel: i83,
     @JvmField val holder: jb5, @JvmField val state: lf5, @JvmField val kind: Int,
 ) : p22 {
     override fun n(value: Any?): Any {

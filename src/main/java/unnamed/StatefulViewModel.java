@@ -1,20 +1,29 @@
 package unnamed;
 
-public final class StatefulViewModel extends h86 {
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class StatefulViewModel extends BaseViewModel {
     public final qt3 params;
-    public final kk4 uiState;
-    public final mk4 sharedState;
+    public final Flow uiState;
+    public final StateFlow sharedState;
 
     /**
-     * uiState and sharedState are both built on the scope k86.a(this); sharedState starts from
+     * uiState and sharedState are both built on the view model's viewModelScope; sharedState starts from
      * params.g.
      */
     public StatefulViewModel(qt3 params) {
         this.params = params;
-        g73 config = new g73(4);
+        PagingConfig config = new PagingConfig(4);
         MessagesRemoteMediator mediator = params.b;
         up2 factory = new up2(13, params);
-        this.uiState = jv7.a(new k04(new zf(factory, null, 3), config, mediator).e, k86.a(this));
-        this.sharedState = qf7.r(params.g, k86.a(this), new ef5(5000L, Long.MAX_VALUE), 0);
+        this.uiState = CachedPagingDataKt.cachedIn(new Pager(config, null, mediator, new zf(factory, null, 3)).getFlow(), ViewModelKt.getViewModelScope(this));
+        this.sharedState = FlowKt.stateIn(params.g, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 }
