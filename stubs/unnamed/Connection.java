@@ -15,7 +15,7 @@ public class Connection {
     public final Set pendingStreams = new LinkedHashSet();
     public final Settings m0 = new Settings();
     public final Object l0;
-    public final rz5 readBytes = new rz5(0);
+    public final StreamWindowCounter readBytes = new StreamWindowCounter(0);
 
     public Connection(okio.BufferedSink sink, boolean client, Object observer, Object flowControlListener) {
         this.writer = new Writer(new Http2Writer(sink, client));
@@ -26,11 +26,11 @@ public class Connection {
     /** Counts bytes read on the connection and sends a WINDOW_UPDATE once half the window is used. */
     public void q(long read) {
         synchronized (this) {
-            rz5.c(readBytes, read, 0L, 2);
+            StreamWindowCounter.c(readBytes, read, 0L, 2);
             long unacknowledged = readBytes.b();
             if (unacknowledged >= m0.a() / 2) {
                 x(0, unacknowledged);
-                rz5.c(readBytes, 0L, unacknowledged, 1);
+                StreamWindowCounter.c(readBytes, 0L, unacknowledged, 1);
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
 import okio.ByteString;
 
 public class gk4 {
-    public static a54 h(String path) {
-        return new a54(new MultipartMediaType(ByteString.encodeUtf8(okio.Path.get(path).toString())));
+    public static OkioPath h(String path) {
+        return new OkioPath(new MultipartMediaType(ByteString.encodeUtf8(okio.Path.get(path).toString())));
     }
 }

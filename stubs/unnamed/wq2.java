@@ -2,8 +2,8 @@
 // which installs a job node (mq2).
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface wq2 extends jq2 {
     default DisposableHandle b0(boolean invokeImmediately, mq2 node) {

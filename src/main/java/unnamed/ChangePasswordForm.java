@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+
 /**
  * Column content for a form with three password fields and a submit button. g receives the column
  * scope, the composer and a bitmask of change flags.

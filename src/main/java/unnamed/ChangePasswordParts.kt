@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.ChangePasswordReq
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Where a password change stands: nothing sent, a request running, done (its message), failed. */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.OkHttpClient;
 import android.app.ActivityManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
@@ -36,6 +37,7 @@ import java.util.concurrent.ThreadFactory;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an n41 camera
@@ -867,15 +869,15 @@ public final class ComponentSupplier implements vg4 {
                                 {
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
                                     SessionInterceptor sessionInterceptor = new SessionInterceptor(sessionStore);
-                                    eu3 clientBuilder = new eu3();
+                                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                                     // sessionInterceptor is added before loggingInterceptor, so it
-                                    // comes first in clientBuilder.c.
-                                    clientBuilder.c.add(sessionInterceptor);
-                                    yu7 logger = ie2.q;
-                                    je2 loggingInterceptor = new je2(logger);
-                                    loggingInterceptor.c = 4;
-                                    clientBuilder.c.add(loggingInterceptor);
-                                    result = new fu3(clientBuilder);
+                                    // comes first in clientBuilder.interceptors().
+                                    clientBuilder.interceptors().add(sessionInterceptor);
+                                    HttpLoggingInterceptor.Logger logger = OkHttpLogger.DEFAULT;
+                                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    clientBuilder.interceptors().add(loggingInterceptor);
+                                    result = clientBuilder.build();
                                     break;
                                 }
                             default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs four unrelated bodies, chosen by kind. The six fields are untyped and each

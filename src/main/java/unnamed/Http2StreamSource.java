@@ -5,15 +5,15 @@ import java.io.InterruptedIOException;
 import java.util.Objects;
 import java.util.TimeZone;
 
-public final class Http2StreamSource implements jd5 {
-    public final a20 pendingBuffer = new a20();
-    public final a20 buffer = new a20();
+public final class Http2StreamSource implements OkioSource {
+    public final OkioBuffer pendingBuffer = new OkioBuffer();
+    public final OkioBuffer buffer = new OkioBuffer();
     public boolean closed;
-    public final sc2 connection;
+    public final Http2Stream connection;
     public final long id;
     public boolean reportsErrors;
 
-    public Http2StreamSource(sc2 connection, long id, boolean reportsErrors) {
+    public Http2StreamSource(Http2Stream connection, long id, boolean reportsErrors) {
         this.connection = connection;
         this.id = id;
         this.reportsErrors = reportsErrors;
@@ -21,14 +21,14 @@ public final class Http2StreamSource implements jd5 {
 
     @Override
     public final void close() {
-        sc2 conn;
-        sc2 conn1 = conn = this.connection;
+        Http2Stream conn;
+        Http2Stream conn1 = conn = this.connection;
         long bufferSize;
         synchronized (conn) {
             // The flag is set under the connection lock, so a reader in d0 either sees it before
             // reading or is woken by notifyAll.
             this.closed = true;
-            a20 buffer = this.buffer;
+            OkioBuffer buffer = this.buffer;
             // The size is read before a() empties the buffer. After that it would always be zero.
             bufferSize = buffer.b_3;
             buffer.a();
@@ -37,7 +37,7 @@ public final class Http2StreamSource implements jd5 {
             conn1.notifyAll();
         }
         if (bufferSize > 0) {
-            sc2 conn2 = this.connection;
+            Http2Stream conn2 = this.connection;
             TimeZone zone = ListConverter.timeZone;
             conn2.b.q(bufferSize);
         }
@@ -46,17 +46,17 @@ public final class Http2StreamSource implements jd5 {
     }
 
     @Override
-    public final long d0(a20 sink, long byteCount) {
+    public final long d0(OkioBuffer sink, long byteCount) {
         try {
             if (byteCount >= 0) {
                 boolean retry;
                 IOException error;
                 long read;
                 do {
-                    sc2 conn = this.connection;
+                    Http2Stream conn = this.connection;
                     synchronized (conn) {
                         conn.b.getClass();
-                        pc2 state = conn.e0;
+                        FramingSinkState state = conn.e0;
                         retry = true;
                         boolean enterTimeout = true;
                         // i() and m() bracket this pass only when state.c or state.a is set. The
@@ -71,7 +71,7 @@ public final class Http2StreamSource implements jd5 {
                             if (conn.h() != null && !this.reportsErrors) {
                                 error = conn.i0;
                                 if (error == null) {
-                                    error = new bh5(Objects.requireNonNull(conn.h()));
+                                    error = new StreamResetException(Objects.requireNonNull(conn.h()));
                                 }
                             } else {
                                 error = null;
@@ -81,21 +81,21 @@ public final class Http2StreamSource implements jd5 {
                             if (this.closed) {
                                 throw new IOException("stream closed");
                             }
-                            a20 buffer = this.buffer;
+                            OkioBuffer buffer = this.buffer;
                             long bufferSize = buffer.b_3;
                             if (bufferSize > 0) {
                                 // The read never exceeds what is buffered. For example, with 100
                                 // bytes buffered and 8192 requested, 100 bytes are returned
                                 // without waiting.
                                 read = buffer.d0(sink, Math.min(byteCount, bufferSize));
-                                rz5.c(conn.c, read, 0L, 2);
+                                StreamWindowCounter.c(conn.c, read, 0L, 2);
                                 long unacknowledgedBytesRead = conn.c.b();
                                 // Once the unacknowledged count reaches half of m0.a(), x is sent
                                 // with that count. For example, a value of 65535 gives a threshold
                                 // of 32767. Nothing is sent while an error is pending.
                                 if (error == null && unacknowledgedBytesRead >= conn.b.m0.a() / 2) {
                                     conn.b.x(conn.a, unacknowledgedBytesRead);
-                                    rz5.c(conn.c, 0L, unacknowledgedBytesRead, 1);
+                                    StreamWindowCounter.c(conn.c, 0L, unacknowledgedBytesRead, 1);
                                 }
                                 retry = false;
                             } else {
@@ -148,7 +148,7 @@ public final class Http2StreamSource implements jd5 {
     }
 
     @Override
-    public final hu5 k() {
+    public final StreamTimeout k() {
         return this.connection.f0;
     }
 

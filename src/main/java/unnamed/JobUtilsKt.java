@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers over jobs found in a context under the key Job.Key, plus a lookup by code and a

@@ -11,7 +11,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends us2 {
+public final class NioFileSystem extends JvmSystemFileSystem {
 
     /**
      * A time of 0 ms, the epoch itself, is treated as unknown and returned as null rather than 0.
@@ -22,7 +22,7 @@ public final class NioFileSystem extends us2 {
     }
 
     @Override
-    public final void g(a54 source, a54 target) {
+    public final void g(OkioPath source, OkioPath target) {
         try {
             source.getClass();
             target.getClass();
@@ -52,7 +52,7 @@ public final class NioFileSystem extends us2 {
     }
 
     @Override
-    public final gc1 y(a54 path) {
+    public final FileMetadata y(OkioPath path) {
         try {
             path.getClass();
             Path nioPath = Paths.get(path.a.t());
@@ -76,7 +76,7 @@ public final class NioFileSystem extends us2 {
 
             boolean isRegularFile = basicFileAttributes.isRegularFile();
             boolean isDirectory = basicFileAttributes.isDirectory();
-            a54 symlinkTarget = symlinkTargetPath != null
+            OkioPath symlinkTarget = symlinkTargetPath != null
                     ? gk4.h(symlinkTargetPath.toString())
                     : null;
             Long size = basicFileAttributes.size();
@@ -91,7 +91,7 @@ public final class NioFileSystem extends us2 {
             FileTime lastAccessed = basicFileAttributes.lastAccessTime();
             Long lastAccessedAtMillis = lastAccessed != null ? toEpochMillisOrNull(lastAccessed) : null;
 
-            return new gc1(
+            return new FileMetadata(
                     isRegularFile,
                     isDirectory,
                     symlinkTarget,

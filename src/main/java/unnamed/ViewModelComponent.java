@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.OkHttpClient;
 
 /**
  * The view-model component (Hilt's generated ViewModelCImpl): one provider per view model of the
@@ -171,9 +172,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                 return new WebBrowserViewModel(new JSBridgeHandler(c.app.provideContext(),
                         new BridgeSession((JsonCodecHolder) c.provider4.get(), (si4) c.provider22.get()),
                         ((com.nordero.djcloud.DJCloudApplication) c.app.provideContext()).appScope,
-                        new HttpClient(((fu3) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE), (JsonCodecHolder) c.provider4.get());
+                        new HttpClient(((OkHttpClient) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE), (JsonCodecHolder) c.provider4.get());
             case 27:
-                return new qb6((fu3) c.provider45.get());
+                return new qb6((OkHttpClient) c.provider45.get());
             default:
                 throw new AssertionError(id);
         }

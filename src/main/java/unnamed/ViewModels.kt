@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.nordero.djcloud.core.model.MiniApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -131,4 +131,4 @@ class gw5(@JvmField val repository: fw5) : BaseViewModel()
 class u46(@JvmField val tokenRefresher: TokenRefresher) : BaseViewModel()
 
 /** The web dialog's view model: the app's OkHttp client (the browser's, kb6, is WebBrowserViewModel). */
-class qb6(@JvmField val client: fu3) : BaseViewModel()
+class qb6(@JvmField val client: okhttp3.OkHttpClient) : BaseViewModel()

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Http2Stream under its R8 name: a is the id, b the connection, c the read
+// Stand-in for OkHttp's Http2Stream under a readable name: a is the id, b the connection, c the read
 // window, e0 the sink state, f0 the read timeout, i0 the error exception, h() the error code and a()
 // cancelStreamIfNecessary.
 package unnamed;
@@ -6,19 +6,19 @@ package unnamed;
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 
-public class sc2 {
+public class Http2Stream {
     public final int a;
     public final Connection b;
-    public final rz5 c;
-    public final pc2 e0 = new pc2();
-    public final hu5 f0 = new hu5();
+    public final StreamWindowCounter c;
+    public final FramingSinkState e0 = new FramingSinkState();
+    public final StreamTimeout f0 = new StreamTimeout();
     public IOException i0;
     public ErrorCode errorCode;
 
-    public sc2(int id, Connection connection) {
+    public Http2Stream(int id, Connection connection) {
         this.a = id;
         this.b = connection;
-        this.c = new rz5(id);
+        this.c = new StreamWindowCounter(id);
     }
 
     public synchronized ErrorCode h() {

@@ -1,8 +1,8 @@
-// Stand-in for okio's Buffer under its R8 name, over a real okio.Buffer: b_3 is its size, a() is
+// Stand-in for okio's Buffer under a readable name, over a real okio.Buffer: b_3 is its size, a() is
 // clear() and d0 is read(sink, byteCount).
 package unnamed;
 
-public class a20 {
+public class OkioBuffer {
     public final okio.Buffer data = new okio.Buffer();
     public long b_3;
 
@@ -11,7 +11,7 @@ public class a20 {
         b_3 = 0L;
     }
 
-    public long d0(a20 sink, long byteCount) {
+    public long d0(OkioBuffer sink, long byteCount) {
         long read = data.read(sink.data, byteCount);
         b_3 = data.size();
         sink.b_3 = sink.data.size();

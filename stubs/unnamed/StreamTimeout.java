@@ -1,10 +1,10 @@
-// Stand-in for OkHttp's Http2Stream.StreamTimeout under its R8 name: i() enters the timeout and m()
+// Stand-in for OkHttp's Http2Stream.StreamTimeout under a readable name: i() enters the timeout and m()
 // exits it, throwing when it fired.
 package unnamed;
 
 import java.io.IOException;
 
-public class hu5 extends okio.AsyncTimeout {
+public class StreamTimeout extends okio.AsyncTimeout {
     public void i() {
         enter();
     }

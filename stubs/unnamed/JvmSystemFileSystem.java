@@ -1,18 +1,18 @@
-// Stand-in for okio's JvmSystemFileSystem under its R8 name, over java.io.File: g is atomicMove and
+// Stand-in for okio's JvmSystemFileSystem under a readable name, over java.io.File: g is atomicMove and
 // y is metadataOrNull.
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
 
-public class us2 {
-    public void g(a54 source, a54 target) throws IOException {
+public class JvmSystemFileSystem {
+    public void g(OkioPath source, OkioPath target) throws IOException {
         if (!new File(source.a.t()).renameTo(new File(target.a.t()))) {
             throw new IOException("failed to move " + source + " to " + target);
         }
     }
 
-    public gc1 y(a54 path) throws IOException {
+    public FileMetadata y(OkioPath path) throws IOException {
         File file = new File(path.a.t());
         boolean isRegularFile = file.isFile();
         boolean isDirectory = file.isDirectory();
@@ -21,7 +21,7 @@ public class us2 {
         if (!isRegularFile && !isDirectory && lastModified == 0L && size == 0L && !file.exists()) {
             return null;
         }
-        return new gc1(isRegularFile, isDirectory, null, size, null, lastModified, null);
+        return new FileMetadata(isRegularFile, isDirectory, null, size, null, lastModified, null);
     }
 
     @Override

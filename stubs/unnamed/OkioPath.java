@@ -1,16 +1,16 @@
-// Stand-in for okio's Path under its R8 name: a is its bytes (a.t() its text).
+// Stand-in for okio's Path under a readable name: a is its bytes (a.t() its text).
 package unnamed;
 
-public class a54 {
+public class OkioPath {
     public final MultipartMediaType a;
 
-    public a54(MultipartMediaType a) {
+    public OkioPath(MultipartMediaType a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a54 && ((a54) other).a.equals(a);
+        return other instanceof OkioPath && ((OkioPath) other).a.equals(a);
     }
 
     @Override
