@@ -32,7 +32,7 @@ class u71 private constructor() : dz0(Dispatchers.IO) {
     }
 }
 
-class kj5(parent: jq2?) : CompletableJob by SupervisorJob(parent), jq2
+class kj5(parent: Job?) : CompletableJob by SupervisorJob(parent), yy0
 
 object mk7 {
     @JvmStatic

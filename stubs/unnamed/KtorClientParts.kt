@@ -84,7 +84,7 @@ class jd2(@JvmField val engine: ju3, @JvmField val config: rd2) {
     }
 }
 
-/** A client's coroutine context; M finds its job (the kj5 over the context's job, so a jq2). */
+/** A client's coroutine context; M finds its job (the kj5 over the context's job, so a yy0). */
 class ClientContext(private val job: kj5, private val context: kotlin.coroutines.CoroutineContext) : az0, kotlin.coroutines.CoroutineContext by context {
     @Suppress("UNCHECKED_CAST")
     override fun <E : kotlin.coroutines.CoroutineContext.Element> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? =

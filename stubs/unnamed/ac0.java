@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ac0 {
     private final EnumMap<yb0, List<Runnable>> actions = new EnumMap<>(yb0.class);
     private boolean shutDown;
 
-    public ac0(jq2 job) {
+    public ac0(Job job) {
         job.invokeOnCompletion(cause -> {
             shutdown();
             return Unit.INSTANCE;

@@ -2,12 +2,14 @@
 // bound to the lifetime and the component's job).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class lp {
     public final vt5 threads;
     public final ac0 lifetime;
-    public final jq2 job;
+    public final Job job;
 
-    public lp(vt5 threads, ac0 lifetime, jq2 job) {
+    public lp(vt5 threads, ac0 lifetime, Job job) {
         this.threads = threads;
         this.lifetime = lifetime;
         this.job = job;

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlinx.coroutines.Job;
 
 public final class n80 {
     public final vg4 cameraDevices;
@@ -13,10 +14,10 @@ public final class n80 {
     public final q80 statusMonitor;
     public final vg4 cameraManager;
     public final ac0 lifetime;
-    public final jq2 job;
+    public final Job job;
 
     public n80(vg4 cameraDevices, vt5 threads, Context context, PackageManager packageManager, q80 statusMonitor,
-            vg4 cameraManager, ac0 lifetime, jq2 job) {
+            vg4 cameraManager, ac0 lifetime, Job job) {
         this.cameraDevices = cameraDevices;
         this.threads = threads;
         this.context = context;

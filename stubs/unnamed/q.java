@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged kotlin FunctionReferenceImpl subclass (bound method references used as
-// Function1): the last argument picks the referenced method; 4 is mq2's invoke(Throwable), named s.
+// Function1): the last argument picks the referenced method; 4 is JobNode's invoke(Throwable), named s.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class q extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 4) {
-            ((mq2) getBoundReceiver()).s((Throwable) argument);
+            ((JobNode) getBoundReceiver()).s((Throwable) argument);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("q: reference kind " + kind + " (" + getName() + ") is not known");

@@ -2,9 +2,11 @@
 // provider, b the threads, c the component's job, d the cold Flow it publishes (built by p kind 12).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class wf3 {
     public vg4 a;
     public vt5 b;
-    public jq2 c;
+    public Job c;
     public Object d;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Runs the handler at most once, on the first cancellation.
-public final class CancelOnceHandler extends mq2 {
+public final class CancelOnceHandler extends JobNode {
 
     public static final AtomicIntegerFieldUpdater invokedUpdater;
     private volatile int _invoked$volatile;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.OkHttpClient;
 import android.app.ActivityManager;
@@ -81,12 +82,12 @@ public final class ComponentSupplier implements vg4 {
                         switch (index) {
                             case 0:
                                 {
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     result = new ac0(parentJob);
                                     break;
                                 }
                             case 1:
-                                result = vq7.a();
+                                result = JobKt.Job(null);
                                 break;
                             case 2:
                                 {
@@ -173,7 +174,7 @@ public final class ComponentSupplier implements vg4 {
                                 {
                                     zk1 threadConfig = cameraComponent.b;
                                     ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     int threadPriority = threadConfig.s;
                                     cleanupRegistry.getClass();
                                     parentJob.getClass();
@@ -232,7 +233,7 @@ public final class ComponentSupplier implements vg4 {
                                     q80 statusMonitor = (q80) cameraComponent.i.get();
                                     vg4 cameraManagerProvider = cameraComponent.j;
                                     ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     result = new n80(backendProvider, threads, context, packageManager, statusMonitor,
                                             cameraManagerProvider, cleanupRegistry, parentJob);
                                     break;
@@ -370,7 +371,7 @@ public final class ComponentSupplier implements vg4 {
                                     q80 managerStatusMonitor = (q80) cameraComponent.i.get();
                                     vg4 trackerBackendProvider = cameraComponent.g;
                                     vt5 trackerThreads = (vt5) cameraComponent.f.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     trackerBackendProvider.getClass();
                                     trackerThreads.getClass();
                                     parentJob.getClass();
@@ -417,7 +418,7 @@ public final class ComponentSupplier implements vg4 {
                                 {
                                     vt5 threads = (vt5) cameraComponent.f.get();
                                     ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     result = new lp(threads, cleanupRegistry, parentJob);
                                     break;
                                 }
@@ -794,7 +795,7 @@ public final class ComponentSupplier implements vg4 {
                                     yy0 clientJob = client.d.M(jobKey);
                                     clientJob.getClass();
                                     // Closes the engine when the client's job completes.
-                                    ((jq2) clientJob).X(new y(27, engine));
+                                    ((Job) clientJob).invokeOnCompletion(new y(27, engine));
                                     break;
                                 }
                             case 35:

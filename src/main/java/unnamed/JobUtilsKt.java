@@ -10,30 +10,30 @@ import kotlinx.coroutines.Job;
  * point-in-bounds test.
  */
 public abstract class JobUtilsKt {
-    public static lq2 createJob() {
-        return new lq2(null);
+    public static CompletableJobImpl createJob() {
+        return new CompletableJobImpl(null);
     }
 
     public static final void cancelCurrentJob(az0 context, CancellationException cause) {
-        jq2 job = (jq2) context.M(Job.Key);
+        Job job = (Job) context.M(Job.Key);
         if (job != null) {
-            job.m(cause);
+            job.cancel(cause);
         }
     }
 
-    public static final Object joinSuspend(jq2 job, ox0 continuation) {
-        job.m(null);
-        Object result = job.m0(continuation);
+    public static final Object joinSuspend(Job job, ox0 continuation) {
+        job.cancel((CancellationException) null);
+        Object result = job.join(continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // z16.a.
         return result == lz0.COROUTINE_SUSPENDED ? result : z16.a;
     }
 
     public static final void ensureActive(az0 context) {
-        jq2 job = (jq2) context.M(Job.Key);
+        Job job = (Job) context.M(Job.Key);
         // A context with no job counts as active, so this only throws when a job is present.
-        if (job != null && !job.h()) {
-            throw job.P();
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class JobUtilsKt {
         return (i5) obj;
     }
 
-    public static final jq2 requireJob(az0 context) {
-        jq2 job = (jq2) context.M(Job.Key);
+    public static final Job requireJob(az0 context) {
+        Job job = (Job) context.M(Job.Key);
         if (job != null) {
             return job;
         }
@@ -67,18 +67,18 @@ public abstract class JobUtilsKt {
         return null;
     }
 
-    public static final DisposableHandle invokeOnCompletion(jq2 job, boolean invokeImmediately, mq2 handler) {
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, JobNode handler) {
         // Other job types get the handler wrapped as a reference to its invoke(Throwable).
-        if (job instanceof wq2) {
-            return ((wq2) job).b0(invokeImmediately, handler);
+        if (job instanceof JobNodeInstaller) {
+            return ((JobNodeInstaller) job).b0(invokeImmediately, handler);
         }
-        return job.v(handler.r(), invokeImmediately, new q(1, handler, mq2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
+        return job.invokeOnCompletion(handler.r(), invokeImmediately, new q(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
     }
 
     public static final boolean isActiveInContext(az0 context) {
-        jq2 job = (jq2) context.M(Job.Key);
+        Job job = (Job) context.M(Job.Key);
         if (job != null) {
-            return job.h();
+            return job.isActive();
         }
         // No job in the context means active.
         return true;
