@@ -4,7 +4,7 @@ package unnamed;
 
 public final class iu6 {
     public final vg4 cameraDevices;
-    public final vt5 threads;
+    public final CameraPipeThreads threads;
 
     // The other class R8 merged here: Firebase encoders' FieldDescriptor.Builder (kind 9), for the
     // named field.
@@ -18,7 +18,7 @@ public final class iu6 {
         this.threads = null;
     }
 
-    public iu6(vg4 cameraDevices, vt5 threads) {
+    public iu6(vg4 cameraDevices, CameraPipeThreads threads) {
         this.kind = 0;
         this.name = null;
         this.cameraDevices = cameraDevices;

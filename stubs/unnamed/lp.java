@@ -5,11 +5,11 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public final class lp {
-    public final vt5 threads;
-    public final ac0 lifetime;
+    public final CameraPipeThreads threads;
+    public final CameraPipeLifetime lifetime;
     public final Job job;
 
-    public lp(vt5 threads, ac0 lifetime, Job job) {
+    public lp(CameraPipeThreads threads, CameraPipeLifetime lifetime, Job job) {
         this.threads = threads;
         this.lifetime = lifetime;
         this.job = job;

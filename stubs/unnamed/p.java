@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged suspend-lambda class (kind selects the body; a the captured owner, b the
-// completion): kind 12 is the flow body of camera-pipe's status tracker (wf3), which emits what the
+// completion): kind 12 is the flow body of camera-pipe's status tracker (CameraStatusTracker), which emits what the
 // tracker's provider gives now; kind 28 is DataStore's data-migration init task, which the app's
 // c61 is handed but does not run.
 package unnamed;
@@ -47,7 +47,7 @@ public final class p extends SuspendLambda implements Function2<Object, Object, 
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object emitted = ((FlowCollector) receiver).emit(((wf3) a).a.get(), this);
+                Object emitted = ((FlowCollector) receiver).emit(((CameraStatusTracker) a).a.get(), this);
                 if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;
                 }

@@ -41,7 +41,7 @@ import net.sqlcipher.database.SupportFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an n41 camera
+ * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an CameraPipeComponentImpl camera
  * component, and any other value means an s41 application component. index then picks a binding
  * within that owner. An owner that does not match kind fails with ClassCastException in get().
  */
@@ -72,18 +72,18 @@ public final class ComponentSupplier implements vg4 {
             // stays null on every path that leaves a case without assigning it, and get() then
             // returns null.
             aq1 executorDispatcher = null;
-            u70 playServicesImpl = null;
+            CameraDeviceSetupCompat playServicesImpl = null;
             Object result = null;
             switch (kind) {
                 case 0:
                     {
-                        n41 cameraComponent = (n41) this.owner;
+                        CameraPipeComponentImpl cameraComponent = (CameraPipeComponentImpl) this.owner;
                         int index = this.index;
                         switch (index) {
                             case 0:
                                 {
                                     Job parentJob = (Job) cameraComponent.d.get();
-                                    result = new ac0(parentJob);
+                                    result = new CameraPipeLifetime(parentJob);
                                     break;
                                 }
                             case 1:
@@ -91,17 +91,17 @@ public final class ComponentSupplier implements vg4 {
                                 break;
                             case 2:
                                 {
-                                    y80 cameraBackends = (y80) cameraComponent.w.get();
-                                    result = new fa0(cameraBackends);
+                                    CameraBackendsImpl cameraBackends = (CameraBackendsImpl) cameraComponent.w.get();
+                                    result = new CameraDevicesImpl(cameraBackends);
                                     break;
                                 }
                             case 3:
                                 {
-                                    rb0 config = cameraComponent.a.a;
+                                    CameraPipeConfig config = cameraComponent.a.a;
                                     ComponentSupplier defaultBackendSupplier = cameraComponent.v;
                                     Context context = cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     // getClass() here and in the other cases only dereferences the
                                     // value. A null binding therefore fails with
                                     // NullPointerException at this point rather than later inside
@@ -109,25 +109,25 @@ public final class ComponentSupplier implements vg4 {
                                     defaultBackendSupplier.getClass();
                                     threads.getClass();
                                     cleanupRegistry.getClass();
-                                    xu4 backendConfig = config.d;
+                                    CameraBackendConfig backendConfig = config.d;
                                     backendConfig.getClass();
                                     Map backends = backendConfig.b;
-                                    h70 defaultCameraBackend;
+                                    Camera2Backend defaultCameraBackend;
                                     // beginSection and endSection must pair on the same thread.
                                     // The finally block closes the section even when the default
                                     // backend supplier throws.
                                     try {
                                         Trace.beginSection("Initialize defaultCameraBackend");
-                                        defaultCameraBackend = (h70) defaultBackendSupplier.get();
+                                        defaultCameraBackend = (Camera2Backend) defaultBackendSupplier.get();
                                     } finally {
                                         Trace.endSection();
                                     }
                                     // The id "CXCP-Camera2" is reserved for the internal backend.
                                     // If the configured map already uses it, the gp1.i report
-                                    // below runs and no y80 is built.
-                                    if (!backends.containsKey(new x80("CXCP-Camera2"))) {
-                                        x80 backendId = new x80("CXCP-Camera2");
-                                        bc0 backendFactory = new bc0(defaultCameraBackend);
+                                    // below runs and no CameraBackendsImpl is built.
+                                    if (!backends.containsKey(new CameraBackendId("CXCP-Camera2"))) {
+                                        CameraBackendId backendId = new CameraBackendId("CXCP-Camera2");
+                                        CameraBackendFactory backendFactory = new CameraBackendFactory(defaultCameraBackend);
                                         Map allBackends;
                                         // With no configured backends, the map holds only the
                                         // internal backend. Otherwise a LinkedHashMap copy keeps
@@ -141,39 +141,39 @@ public final class ComponentSupplier implements vg4 {
                                             mergedBackends.put(backendId, backendFactory);
                                             allBackends = mergedBackends;
                                         }
-                                        // y80 is built only when the merged map holds the internal
+                                        // CameraBackendsImpl is built only when the merged map holds the internal
                                         // id. Otherwise gp1.l lists the available keys and result
                                         // stays null.
-                                        if (allBackends.containsKey(new x80("CXCP-Camera2"))) {
-                                            result = new y80("CXCP-Camera2", allBackends, context, threads, cleanupRegistry);
+                                        if (allBackends.containsKey(new CameraBackendId("CXCP-Camera2"))) {
+                                            result = new CameraBackendsImpl("CXCP-Camera2", allBackends, context, threads, cleanupRegistry);
                                             break;
                                         }
                                         gp1.l(new StringBuilder("Failed to find ")
-                                                .append((Object) x80.a("CXCP-Camera2")),
+                                                .append((Object) CameraBackendId.a("CXCP-Camera2")),
                                                 " in the list of available CameraPipe backends! Available values are ",
                                                 allBackends.keySet());
                                         break;
                                     }
                                     gp1.i("CameraBackendConfig#cameraBackends should not contain a backend with ",
-                                            x80.a("CXCP-Camera2"),
+                                            CameraBackendId.a("CXCP-Camera2"),
                                             ". Use CameraBackendConfig#internalBackend field instead.");
                                     break;
                                 }
                             case 4:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    n80 cameraDevices = (n80) cameraComponent.k.get();
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
-                                    mh4 cameraOpener = (mh4) cameraComponent.u.get();
-                                    e77 componentCallback = new e77(cameraComponent);
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    Camera2DeviceCache cameraDevices = (Camera2DeviceCache) cameraComponent.k.get();
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
+                                    CameraOpener cameraOpener = (CameraOpener) cameraComponent.u.get();
+                                    Camera2ControllerComponentBuilder componentCallback = new Camera2ControllerComponentBuilder(cameraComponent);
                                     Context context = cameraComponent.a();
-                                    result = new h70(threads, cameraDevices, cameraMetadata, cameraOpener, componentCallback, context);
+                                    result = new Camera2Backend(threads, cameraDevices, cameraMetadata, cameraOpener, componentCallback, context);
                                     break;
                                 }
                             case 5:
                                 {
-                                    zk1 threadConfig = cameraComponent.b;
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    CameraThreadConfig threadConfig = cameraComponent.b;
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
                                     int threadPriority = threadConfig.s;
                                     cleanupRegistry.getClass();
@@ -182,7 +182,7 @@ public final class ComponentSupplier implements vg4 {
                                     // the single THREAD entry registered with ff4 covers all three
                                     // pools.
                                     ArrayList executors = new ArrayList<>();
-                                    ((tb0) threadConfig.X).getClass();
+                                    ((CameraThreadOption) threadConfig.X).getClass();
                                     ThreadFactory baseThreadFactory = ue.b;
                                     se ioThreadFactory = ue.b(baseThreadFactory, "CXCP-IO-");
                                     // Thread names are prefixed "CXCP-IO-", "CXCP-BG-" and
@@ -202,9 +202,9 @@ public final class ComponentSupplier implements vg4 {
                                     ScheduledExecutorService cameraExecutor = ue.a(new re(cameraThreadPriority, cameraThreadFactory), threadConfig.b);
                                     executors.add(cameraExecutor);
                                     dz0 cameraDispatcher = ed7.a(cameraExecutor);
-                                    cleanupRegistry.a(yb0.THREAD, new ff4(8, executors));
-                                    jt5 lazyResource = new jt5(threadConfig, cleanupRegistry, 0);
-                                    jt5 secondLazyResource = new jt5(threadConfig, cleanupRegistry, 1);
+                                    cleanupRegistry.a(ShutdownType.THREAD, new ff4(8, executors));
+                                    LazyCamera2Thread lazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 0);
+                                    LazyCamera2Thread secondLazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 1);
                                     qn4 scopeHolder = new qn4();
                                     qn4 dispatchScopeHolder = new qn4();
                                     // Both scopes wrap parentJob in a kj5, so both hang off the
@@ -217,24 +217,24 @@ public final class ComponentSupplier implements vg4 {
                                     // SCOPE is registered after THREAD. Both holders are filled
                                     // before this registration, so the x9 entry refers to the
                                     // scopes already built.
-                                    cleanupRegistry.a(yb0.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
+                                    cleanupRegistry.a(ShutdownType.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
                                     CoroutineScope globalScope = (CoroutineScope) scopeHolder.a;
                                     CoroutineScope dispatchScope = (CoroutineScope) dispatchScopeHolder.a;
-                                    result = new vt5(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
+                                    result = new CameraPipeThreads(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
                                             backgroundDispatcher, cameraExecutor, cameraDispatcher, lazyResource, secondLazyResource);
                                     break;
                                 }
                             case 6:
                                 {
                                     vg4 backendProvider = cameraComponent.g;
-                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     Context context = cameraComponent.a();
                                     PackageManager packageManager = (PackageManager) cameraComponent.h.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
                                     vg4 cameraManagerProvider = cameraComponent.j;
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
-                                    result = new n80(backendProvider, threads, context, packageManager, statusMonitor,
+                                    result = new Camera2DeviceCache(backendProvider, threads, context, packageManager, statusMonitor,
                                             cameraManagerProvider, cleanupRegistry, parentJob);
                                     break;
                                 }
@@ -254,16 +254,16 @@ public final class ComponentSupplier implements vg4 {
                                     break;
                                 }
                             case 9:
-                                result = new q80();
+                                result = new CameraStatusMonitor();
                                 break;
                             case 10:
                                 {
                                     Context context = cameraComponent.a();
-                                    da0 deviceSetup = new da0();
+                                    CameraDeviceSetupCompatFactory deviceSetup = new CameraDeviceSetupCompatFactory();
                                     // deviceSetup.b is set only on API 35 and above; below that it
                                     // keeps its default.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                                        deviceSetup.b = new u70(context);
+                                        deviceSetup.b = new CameraDeviceSetupCompat(context);
                                     }
                                     // Looks up a Play Services implementation declared in the manifest's service meta-data.
                                     lookup: {
@@ -306,7 +306,7 @@ public final class ComponentSupplier implements vg4 {
                                                     // takes a single Context. Any reflective failure
                                                     // becomes an IllegalStateException that keeps the
                                                     // cause.
-                                                    playServicesImpl = (u70) Class.forName(implClassName).getConstructor(Context.class)
+                                                    playServicesImpl = (CameraDeviceSetupCompat) Class.forName(implClassName).getConstructor(Context.class)
                                                             .newInstance(context);
                                                     result = playServicesImpl;
                                                 } catch (Exception e) {
@@ -325,79 +325,79 @@ public final class ComponentSupplier implements vg4 {
                             case 11:
                                 {
                                     Context context = cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    c84 permissionChecker = (c84) cameraComponent.l.get();
-                                    as6 metadataConfig = cameraComponent.a.a.c;
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPermissions permissionChecker = (CameraPermissions) cameraComponent.l.get();
+                                    CameraMetadataConfig metadataConfig = cameraComponent.a.a.c;
                                     ez6.a(metadataConfig);
-                                    nm5 timeSource = (nm5) cameraComponent.m.get();
-                                    result = new t80(context, threads, permissionChecker, metadataConfig, timeSource);
+                                    SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
+                                    result = new Camera2MetadataCache(context, threads, permissionChecker, metadataConfig, timeSource);
                                     break;
                                 }
                             case 12:
                                 {
                                     Context context = cameraComponent.a();
-                                    result = new c84(context);
+                                    result = new CameraPermissions(context);
                                     break;
                                 }
                             case 13:
-                                result = new nm5();
+                                result = new SystemTimeSource();
                                 break;
                             case 14:
                                 {
-                                    c84 permissionChecker = (c84) cameraComponent.l.get();
-                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
-                                    o80 openController = (o80) cameraComponent.t.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    result = new mh4(permissionChecker, deviceManager, openController, statusMonitor, threads);
+                                    CameraPermissions permissionChecker = (CameraPermissions) cameraComponent.l.get();
+                                    Camera2DeviceManager deviceManager = (Camera2DeviceManager) cameraComponent.s.get();
+                                    CameraOpenController openController = (CameraOpenController) cameraComponent.t.get();
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    result = new CameraOpener(permissionChecker, deviceManager, openController, statusMonitor, threads);
                                     break;
                                 }
                             case 15:
                                 {
-                                    Object deviceManagerDefaults = dt4.h;
+                                    Object deviceManagerDefaults = Camera2DeviceManager.h;
                                     vg4 backendProvider = cameraComponent.g;
-                                    np4 configModule = cameraComponent.a;
-                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    CameraPipeConfigModule configModule = cameraComponent.a;
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     iu6 cameraSupplier = new iu6(backendProvider, threads);
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
-                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
-                                    nm5 timeSource = (nm5) cameraComponent.m.get();
-                                    qb0 configOverrides = configModule.a.e;
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    Camera2CameraAvailabilityMonitor availabilityMonitor = (Camera2CameraAvailabilityMonitor) cameraComponent.p.get();
+                                    SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
+                                    CameraInteropConfig configOverrides = configModule.a.e;
                                     ez6.a(configOverrides);
-                                    vt5 controllerThreads = (vt5) cameraComponent.f.get();
-                                    ad0 controllerFactory = new ad0(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
+                                    CameraPipeThreads controllerThreads = (CameraPipeThreads) cameraComponent.f.get();
+                                    RetryingCameraStateOpener controllerFactory = new RetryingCameraStateOpener(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
                                             timeSource, configOverrides, controllerThreads);
-                                    q80 managerStatusMonitor = (q80) cameraComponent.i.get();
+                                    CameraStatusMonitor managerStatusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
                                     vg4 trackerBackendProvider = cameraComponent.g;
-                                    vt5 trackerThreads = (vt5) cameraComponent.f.get();
+                                    CameraPipeThreads trackerThreads = (CameraPipeThreads) cameraComponent.f.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
                                     trackerBackendProvider.getClass();
                                     trackerThreads.getClass();
                                     parentJob.getClass();
-                                    wf3 tracker = new wf3();
+                                    CameraStatusTracker tracker = new CameraStatusTracker();
                                     tracker.a = trackerBackendProvider;
                                     tracker.b = trackerThreads;
                                     tracker.c = parentJob;
                                     // p receives the tracker itself, so a, b and c are assigned
                                     // before FlowKt.flow runs.
                                     tracker.d = FlowKt.flow(new p(tracker, null, 12));
-                                    nm5 managerTimeSource = (nm5) cameraComponent.m.get();
+                                    SystemTimeSource managerTimeSource = (SystemTimeSource) cameraComponent.m.get();
                                     ja devicePolicy = (ja) cameraComponent.q.get();
                                     lp lifecycleTracker = (lp) cameraComponent.r.get();
-                                    qb0 managerOverrides = configModule.a.e;
+                                    CameraInteropConfig managerOverrides = configModule.a.e;
                                     ez6.a(managerOverrides);
-                                    vt5 managerThreads = (vt5) cameraComponent.f.get();
-                                    result = new dt4(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
+                                    CameraPipeThreads managerThreads = (CameraPipeThreads) cameraComponent.f.get();
+                                    result = new Camera2DeviceManager(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
                                             lifecycleTracker, managerOverrides, managerThreads);
                                     break;
                                 }
                             case 16:
                                 {
-                                    Object availabilityDefaults = u80.c;
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
+                                    Object availabilityDefaults = Camera2CameraAvailabilityMonitor.c;
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
                                     mh5 interopState = (mh5) cameraComponent.o.get();
-                                    result = new u80(cameraMetadata, interopState);
+                                    result = new Camera2CameraAvailabilityMonitor(cameraMetadata, interopState);
                                     break;
                                 }
                             case 17:
@@ -416,25 +416,25 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 19:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
                                     result = new lp(threads, cleanupRegistry, parentJob);
                                     break;
                                 }
                             case 20:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
-                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
-                                    result = new o80(threads, availabilityMonitor, deviceManager);
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    Camera2CameraAvailabilityMonitor availabilityMonitor = (Camera2CameraAvailabilityMonitor) cameraComponent.p.get();
+                                    Camera2DeviceManager deviceManager = (Camera2DeviceManager) cameraComponent.s.get();
+                                    result = new CameraOpenController(threads, availabilityMonitor, deviceManager);
                                     break;
                                 }
                             case 21:
                                 {
                                     cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    y80 cameraBackends = (y80) cameraComponent.w.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraBackendsImpl cameraBackends = (CameraBackendsImpl) cameraComponent.w.get();
                                     threads.getClass();
                                     cameraBackends.getClass();
                                     result = new cc0();

@@ -64,7 +64,7 @@ class StateDispatchInvoker(
                     // A pipeId that throws is logged and skipped, so the emitted list can be
                     // shorter than the input or empty, but it is still emitted.
                     try {
-                        return@mapNotNull tv7.b(pipeId, null, null)
+                        return@mapNotNull CameraIdentifier.b(pipeId, null, null)
                     } catch (e: Exception) {
                         Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", e)
                         return@mapNotNull null
