@@ -1,5 +1,5 @@
 // Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the names the decompiled code uses.
-// LazyFactory (create), LazyValues (create) and hs7 (a) are its other names.
+// LazyFactory (create) and LazyValues (create) are its other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

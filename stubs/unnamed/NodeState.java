@@ -7,7 +7,7 @@ import java.util.Map;
 public class NodeState {
     public boolean focus;
     public boolean terminal;
-    public final vl3 properties = new vl3();
+    public final MutableScatterMap properties = new MutableScatterMap();
 
     public final NodeState copy() {
         NodeState copy = new NodeState();

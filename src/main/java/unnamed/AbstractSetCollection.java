@@ -6,7 +6,7 @@ import java.util.Set;
  * Equal to any Set of the same size that contains all of its elements, whatever the
  * implementation. The hash agrees with this.
  */
-public abstract class AbstractSetCollection extends k27 implements Set {
+public abstract class AbstractSetCollection extends ImmutableCollection implements Set {
     public transient CollectionView cache;
 
     @Override

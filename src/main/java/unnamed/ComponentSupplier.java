@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -589,7 +591,7 @@ public final class ComponentSupplier implements vg4 {
                                     bw5 notificationDao = database.getNotificationDao();
                                     ez6.a(notificationDao);
                                     iw5 pagingSource = new iw5(pagingConfig, notificationDao);
-                                    int emptyListMarker = kk2.s;
+                                    int emptyListMarker = ImmutableSet.s;
                                     t85 sourceFactory = new t85(pagingSource);
                                     result = new ag3(sourceFactory);
                                     break;
@@ -642,7 +644,7 @@ public final class ComponentSupplier implements vg4 {
                                     }
                                     // SQLCipher's SupportFactory takes the passphrase as the bytes
                                     // from SQLiteDatabase.getBytes and is attached through
-                                    // builder.h. Changing the key derivation or dropping the
+                                    // openHelperFactory. Changing the key derivation or dropping the
                                     // factory leaves the existing "djcloud-database" file
                                     // unreadable.
                                     char[] keyCharArray = databaseKey.toCharArray();
@@ -650,16 +652,16 @@ public final class ComponentSupplier implements vg4 {
                                     byte[] keyBytes = SQLiteDatabase.getBytes(keyCharArray);
                                     keyBytes.getClass();
                                     SupportFactory factory = new SupportFactory(keyBytes);
-                                    gu4 builder = sa7.b(context, DJCloudDatabase.class, "djcloud-database");
-                                    builder.h = factory;
-                                    result = (DJCloudDatabase) builder.b();
+                                    RoomDatabase.Builder builder = Room.databaseBuilder(context, DJCloudDatabase.class, "djcloud-database");
+                                    builder.openHelperFactory(factory);
+                                    result = (DJCloudDatabase) builder.build();
                                     break;
                                 }
                             case 19:
                                 // Unlike "djcloud-database", this database is built with no
                                 // factory set.
-                                result = (DJCloudDatabase2) sa7.b(((AppComponent) this.owner).app.a, DJCloudDatabase2.class,
-                                        "djcloud-database2").b();
+                                result = (DJCloudDatabase2) Room.databaseBuilder(((AppComponent) this.owner).app.a, DJCloudDatabase2.class,
+                                        "djcloud-database2").build();
                                 break;
                             case 20:
                                 {
@@ -670,7 +672,7 @@ public final class ComponentSupplier implements vg4 {
                                     if (!vh5.E("djcloud-database3")) {
                                         // Room builds the database class's generated _Impl (WAL journal unless the device is low on
                                         // RAM) and opens it on its own executors.
-                                        result = (DJCloudDatabase3) sa7.b(context, DJCloudDatabase3.class, "djcloud-database3").b();
+                                        result = (DJCloudDatabase3) Room.databaseBuilder(context, DJCloudDatabase3.class, "djcloud-database3").build();
                                         break;
                                     }
                                     gp1.g("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -752,7 +754,7 @@ public final class ComponentSupplier implements vg4 {
                                     AppComponent appComponent = (AppComponent) this.owner;
                                     handlerArray[0] = (pi4) appComponent.provider21.get();
                                     handlerArray[1] = (pi4) appComponent.provider31.get();
-                                    kk2 handlerSet = kk2.n(2, handlerArray);
+                                    ImmutableSet handlerSet = ImmutableSet.n(2, handlerArray);
                                     result = new oi4(handlerSet);
                                     break;
                                 }

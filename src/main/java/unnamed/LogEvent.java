@@ -6,16 +6,16 @@ import java.util.Arrays;
  * Value type: equals and hashCode cover all seven fields, and sourceExtension is compared and
  * hashed by content, not identity.
  */
-public final class LogEvent extends o63 {
+public final class LogEvent extends LogEventBase {
     public final long eventTimeMs;
     public final Integer eventCode;
     public final long eventUptimeMs;
     public final byte[] sourceExtension;
     public final String sourceExtensionJsonProto3;
     public final long timezoneOffsetSeconds;
-    public final jp3 networkConnectionInfo;
+    public final NetworkConnectionInfo networkConnectionInfo;
 
-    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, jp3 networkConnectionInfo) {
+    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, NetworkConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -30,8 +30,8 @@ public final class LogEvent extends o63 {
         if (object == this) {
             return true;
         }
-        if (object instanceof o63) {
-            o63 other = (o63) object;
+        if (object instanceof LogEventBase) {
+            LogEventBase other = (LogEventBase) object;
             LogEvent otherEvent = (LogEvent) other;
             if (this.eventTimeMs == otherEvent.eventTimeMs) {
                 Integer otherCode = otherEvent.eventCode;
@@ -42,7 +42,7 @@ public final class LogEvent extends o63 {
                     if (Arrays.equals(this.sourceExtension, otherSource)) {
                         String otherJson = otherEvent.sourceExtensionJsonProto3;
                         if ((this.sourceExtensionJsonProto3 == null ? otherJson == null : this.sourceExtensionJsonProto3.equals(otherJson)) && this.timezoneOffsetSeconds == otherEvent.timezoneOffsetSeconds) {
-                            jp3 otherInfo = otherEvent.networkConnectionInfo;
+                            NetworkConnectionInfo otherInfo = otherEvent.networkConnectionInfo;
                             if (this.networkConnectionInfo == null ? otherInfo == null : this.networkConnectionInfo.equals(otherInfo)) {
                                 return true;
                             }
@@ -70,7 +70,7 @@ public final class LogEvent extends o63 {
         // A null field contributes 0.
         hash = (hash ^ (json == null ? 0 : json.hashCode())) * 1000003;
         long offsetSeconds = this.timezoneOffsetSeconds;
-        jp3 info = this.networkConnectionInfo;
+        NetworkConnectionInfo info = this.networkConnectionInfo;
         return (hash ^ (int) (offsetSeconds ^ (offsetSeconds >>> 32))) * 1000003 ^ (info != null ? info.hashCode() : 0);
     }
 

@@ -9,14 +9,14 @@ public final class MainThreadGuard {
     public final HashSet pending = new HashSet();
 
     /**
-     * The main thread is looked up once and cached in kr7.d. Off that thread this reports through
+     * The main thread is looked up once and cached in ThreadUtil.mainThread. Off that thread this reports through
      * gp1.n and returns. On it, any entry in pending throws.
      */
     public final void assertNoPending() {
-        if (kr7.d == null) {
-            kr7.d = Looper.getMainLooper().getThread();
+        if (ThreadUtil.mainThread == null) {
+            ThreadUtil.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != kr7.d) {
+        if (Thread.currentThread() != ThreadUtil.mainThread) {
             gp1.n("Must be called on the Main thread.");
             return;
         }

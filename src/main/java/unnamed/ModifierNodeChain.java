@@ -474,7 +474,7 @@ public final class ModifierNodeChain {
         collectNodes(this.layoutNode, arrayList);
         if (z) {
             NodeState nodeState = this.state;
-            vl3 properties = nodeState.properties;
+            MutableScatterMap properties = nodeState.properties;
             Object obj = properties.g(SemanticsKeys.PARENT_DATA);
             ParentData parentData = (ParentData) obj;
             if (parentData != null && nodeState.focus && !arrayList.isEmpty()) {

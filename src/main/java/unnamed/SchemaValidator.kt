@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.TableInfo
 import com.nordero.djcloud.core.database.DJCloudDatabase3_Impl
 
 /**
@@ -92,7 +93,7 @@ class SchemaValidator(
         // The expected structure has to mirror the CREATE statement in createAllTables. Any column
         // type, NOT NULL flag or index that differs makes the tables unequal and yields an invalid
         // result.
-        val foundTotp = sd7.g(db, "totp_accounts")
+        val foundTotp = TableInfo.read(db, "totp_accounts")
         // Returns on the first mismatched table, so the tables after it are not checked in the
         // same call.
         if (expectedTotp != foundTotp) {
@@ -114,7 +115,7 @@ class SchemaValidator(
                 "changelog" to um5("changelog", "TEXT", false, 0, null, 1)
             ), emptySet(), emptySet()
         )
-        val foundRelease = sd7.g(db, "release_notes")
+        val foundRelease = TableInfo.read(db, "release_notes")
         if (expectedRelease != foundRelease) {
             return qu4(
                 false,
@@ -130,7 +131,7 @@ class SchemaValidator(
                 "nextKey" to um5("nextKey", "INTEGER", false, 0, null, 1)
             ), emptySet(), emptySet()
         )
-        val foundRemote = sd7.g(db, "remote_keys")
+        val foundRemote = TableInfo.read(db, "remote_keys")
         if (expectedRemote != foundRemote) {
             return qu4(
                 false,
@@ -158,7 +159,7 @@ class SchemaValidator(
                 "readTime" to um5("readTime", "TEXT", false, 0, null, 1)
             ), emptySet(), emptySet()
         )
-        val foundNotification = sd7.g(db, "notifications")
+        val foundNotification = TableInfo.read(db, "notifications")
         if (expectedNotification != foundNotification) {
             return qu4(
                 false,

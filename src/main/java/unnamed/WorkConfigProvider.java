@@ -20,7 +20,7 @@ public final class WorkConfigProvider implements sr1 {
             case 0: {
                 // Each get() call for kind 0 builds a new single-thread executor; no executor is
                 // shared between calls.
-                return new cq2(Executors.newSingleThreadExecutor());
+                return new SafeLoggingExecutor(Executors.newSingleThreadExecutor());
             }
             default: {
                 // Scheduling delays per priority: default, highest and very low
@@ -33,14 +33,14 @@ public final class WorkConfigProvider implements sr1 {
                     // 30000 ms is 30 seconds and 86400000 ms is 24 hours; the highest priority
                     // below uses 1000 ms, one second.
                     ds defaultPolicy = new ds(30000L, 86400000L, scope);
-                    map.put(xe4.DEFAULT, defaultPolicy);
+                    map.put(Priority.DEFAULT, defaultPolicy);
                     if (scope != null) {
                         ds highestPolicy = new ds(1000L, 86400000L, scope);
-                        map.put(xe4.HIGHEST, highestPolicy);
+                        map.put(Priority.HIGHEST, highestPolicy);
                         if (scope != null) {
-                            wy4[] flagsArray = {
-                                    wy4.NETWORK_UNMETERED,
-                                    wy4.DEVICE_IDLE
+                            SchedulerFlag[] flagsArray = {
+                                    SchedulerFlag.NETWORK_UNMETERED,
+                                    SchedulerFlag.DEVICE_IDLE
                             };
                             Set unmodifiableFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(flagsArray)));
                             if (unmodifiableFlags != null) {
@@ -49,11 +49,11 @@ public final class WorkConfigProvider implements sr1 {
                                 // unmodifiable, so later changes to it throw
                                 // UnsupportedOperationException.
                                 ds veryLowPolicy = new ds(86400000L, 86400000L, unmodifiableFlags);
-                                map.put(xe4.VERY_LOW, veryLowPolicy);
-                                // Every xe4 constant needs an entry. Adding a constant without a
+                                map.put(Priority.VERY_LOW, veryLowPolicy);
+                                // Every Priority constant needs an entry. Adding a constant without a
                                 // policy here sends this to ErrorUtils.fail and leaves config
                                 // null.
-                                if (map.keySet().size() >= xe4.values().length) {
+                                if (map.keySet().size() >= Priority.values().length) {
                                     new HashMap();
                                     config = new cs(timeLimit, map);
                                 } else {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 runs the payload as an fj6. Any other kind treats the payload as a Context and writes
  * queued traffic entries to traffic.db.
  */
-public final class WorkTask extends qj6 {
+public final class WorkTask extends MiPushJob {
     public final int kind;
     public final Object payload;
 
@@ -27,27 +27,27 @@ public final class WorkTask extends qj6 {
             break;
         default:
             ArrayList entries;
-            // Copy and clear under yr6.d, so producers can keep appending during the database
+            // Copy and clear under TrafficStatistics.d, so producers can keep appending during the database
             // write. Entries added after this wait for a later run.
-            synchronized (yr6.d) {
-                entries = new ArrayList(yr6.e);
-                yr6.e.clear();
+            synchronized (TrafficStatistics.d) {
+                entries = new ArrayList(TrafficStatistics.e);
+                TrafficStatistics.e.clear();
             }
             Context context = (Context) this.payload;
             try {
-                synchronized (vi6.a) {
-                    // The helper is created lazily, once, under vi6.a.
-                    if (yr6.g == null) {
-                        yr6.g = new vi6(context, "traffic.db", null, 1);
+                synchronized (TrafficDatabaseHelper.a) {
+                    // The helper is created lazily, once, under TrafficDatabaseHelper.a.
+                    if (TrafficStatistics.g == null) {
+                        TrafficStatistics.g = new TrafficDatabaseHelper(context, "traffic.db", null, 1);
                     }
-                    SQLiteDatabase writableDatabase = yr6.g.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = TrafficStatistics.g.getWritableDatabase();
                     // endTransaction in finally discards all inserts unless
                     // setTransactionSuccessful was reached.
                     writableDatabase.beginTransaction();
                     try {
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
-                            xr6 entry = (xr6) entries.get(i);
+                            TrafficRecord entry = (TrafficRecord) entries.get(i);
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("package_name", entry.a);
                             contentValues.put("message_ts", Long.valueOf(entry.b));
@@ -63,7 +63,7 @@ public final class WorkTask extends qj6 {
                     }
                 }
             } catch (Throwable th) {
-                tm6.i(th);
+                MiPushLogger.i(th);
             }
             break;
         }

@@ -8,18 +8,18 @@ import java.util.Iterator;
 /**
  * Struct with one required list, field id 1. Encoding and decoding reject a missing list.
  */
-public final class XmPushActionNormalConfig implements jt6, Serializable, Cloneable {
+public final class XmPushActionNormalConfig implements TBase, Serializable, Cloneable {
     /**
      * Type 15 and id 1, the only pair i() reads into normalConfigs.
      */
-    public static final nt6 NORMAL_CONFIGS_FIELD_DESC = new nt6((byte) 15, (short) 1);
+    public static final TField NORMAL_CONFIGS_FIELD_DESC = new TField((byte) 15, (short) 1);
     public ArrayList normalConfigs;
 
     @Override
-    public final void c(mt6 protocol) throws qt6 {
+    public final void c(TProtocol protocol) throws TProtocolException {
         // Throws before anything is written, so the check below always passes.
         if (this.normalConfigs == null) {
-            throw new qt6("Required field 'normalConfigs' was not present! Struct: ".concat(toString()));
+            throw new TProtocolException("Required field 'normalConfigs' was not present! Struct: ".concat(toString()));
         }
         if (this.normalConfigs != null) {
             protocol.p(NORMAL_CONFIGS_FIELD_DESC);
@@ -28,7 +28,7 @@ public final class XmPushActionNormalConfig implements jt6, Serializable, Clonea
             protocol.l(this.normalConfigs.size());
             Iterator it = this.normalConfigs.iterator();
             while (it.hasNext()) {
-                ((hs6) it.next()).c(protocol);
+                ((NormalConfig) it.next()).c(protocol);
             }
         }
         // The trailing 0 ends the struct; i() stops at a field of type 0.
@@ -65,9 +65,9 @@ public final class XmPushActionNormalConfig implements jt6, Serializable, Clonea
     }
 
     @Override
-    public final void i(mt6 protocol) throws lt6 {
+    public final void i(TProtocol protocol) throws TException {
         while (true) {
-            nt6 field = protocol.g();
+            TField field = protocol.g();
             byte type = field.a;
             if (type != 0) {
                 if (field.b == 1) {
@@ -76,25 +76,25 @@ public final class XmPushActionNormalConfig implements jt6, Serializable, Clonea
                         int count = protocol.h().b;
                         this.normalConfigs = new ArrayList(count);
                         for (int i = 0; i < count; i++) {
-                            hs6 config = new hs6();
+                            NormalConfig config = new NormalConfig();
                             config.d = new BitSet(1);
                             config.i(protocol);
                             this.normalConfigs.add(config);
                         }
                     } else {
-                        // Unknown ids, or id 1 with another type, are skipped through qy7.b so the
+                        // Unknown ids, or id 1 with another type, are skipped through TProtocolUtil.b so the
                         // reads after stay aligned.
-                        qy7.b(protocol, type);
+                        TProtocolUtil.b(protocol, type);
                     }
                 } else {
-                    qy7.b(protocol, type);
+                    TProtocolUtil.b(protocol, type);
                 }
             } else {
                 // An empty list passes; only an absent one throws.
                 if (this.normalConfigs != null) {
                     return;
                 }
-                throw new qt6("Required field 'normalConfigs' was not present! Struct: ".concat(toString()));
+                throw new TProtocolException("Required field 'normalConfigs' was not present! Struct: ".concat(toString()));
             }
         }
     }

@@ -2,6 +2,7 @@ package com.nordero.djcloud
 
 import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
+import androidx.room.Room
 import androidx.room.util.toSQLiteConnection
 import com.nordero.djcloud.core.database.DJCloudDatabase
 import com.nordero.djcloud.core.database.DJCloudDatabase2
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.SchemaValidator
 import unnamed.PassphraseCipher
-import unnamed.sa7
 
 /** The three databases on disk in the test's sandbox, built as the app's DI builds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ import unnamed.sa7
 class DatabaseTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun database3() = sa7.b(app, DJCloudDatabase3::class.java, "djcloud-database3").b() as DJCloudDatabase3
+    private fun database3() = Room.databaseBuilder(app, DJCloudDatabase3::class.java, "djcloud-database3").build()
 
     private fun account(issuer: String, sortOrder: Int) =
         TotpAccountEntity(0, issuer, "ann@example.com", "SHA1", 6, 30, "c2VjcmV0", sortOrder, 1L, 1L)

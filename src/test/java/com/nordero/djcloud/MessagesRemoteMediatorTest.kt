@@ -8,6 +8,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
+import androidx.room.Room
 import com.nordero.djcloud.core.database.DJCloudDatabase3
 import com.nordero.djcloud.core.model.DefaultMessage
 import com.nordero.djcloud.core.network.api.SendCodeReq
@@ -31,7 +32,6 @@ import unnamed.ErrorLogger
 import unnamed.MessagesApi
 import unnamed.MessagesRemoteMediator
 import unnamed.SessionInterceptor
-import unnamed.sa7
 import unnamed.ApiClient
 
 /** Notifications paged from the backend stand-in (ten a page, by last id) into database 3. */
@@ -53,7 +53,7 @@ class MessagesRemoteMediatorTest {
         val auth = ApiClient.create(AuthApi::class.java)
         val ticket = auth.sendCode(SendCodeReq("demo", "demo123")).security_code
         ErrorLogger.token = auth.login(`Request$Login`("demo", "demo123", server.lastCode("demo"), ticket, "test-device")).token
-        db = sa7.b(RuntimeEnvironment.getApplication(), DJCloudDatabase3::class.java, "djcloud-database3").b() as DJCloudDatabase3
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DJCloudDatabase3::class.java, "djcloud-database3").build()
         mediator = MessagesRemoteMediator(ApiClient.create(MessagesApi::class.java), db)
     }
 

@@ -23,7 +23,7 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
-import unnamed.hs7;
+import unnamed.Lazies;
 import unnamed.ic1;
 
 /**
@@ -49,7 +49,7 @@ public final class UserProfile {
         SerializerLambda serializerLambda = new SerializerLambda(11);
         // The array is indexed by serial index, so the roles entry must sit at 7.
         // childSerializers, deserialize and serialize all read lazySerializers[7].
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, hs7.a(LazyThreadSafetyMode.PUBLICATION, serializerLambda), null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda), null};
     }
 
     /**

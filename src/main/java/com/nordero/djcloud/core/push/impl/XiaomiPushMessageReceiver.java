@@ -17,7 +17,7 @@ import unnamed.PushManager;
 import unnamed.PushRegistration;
 import unnamed.TokenListener;
 import unnamed.mm1;
-import unnamed.pc7;
+import unnamed.EntryPointAccessors;
 import unnamed.vh5;
 import unnamed.zl0;
 
@@ -27,7 +27,7 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         // requireNonNull throws NullPointerException if there is none.
         Context appContext = context.getApplicationContext();
         Objects.requireNonNull(appContext);
-        return (PushManager) ((AppComponent) (PushEntryPoint) pc7.a(appContext, PushEntryPoint.class)).provider29.get();
+        return (PushManager) ((AppComponent) (PushEntryPoint) EntryPointAccessors.fromApplication(appContext, PushEntryPoint.class)).provider29.get();
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.IndexedLambda;
 import unnamed.ct1;
 import unnamed.fp2;
 import unnamed.h45;
-import unnamed.hs7;
+import unnamed.Lazies;
 import unnamed.hw2;
 import unnamed.ic1;
 import unnamed.lr0;
@@ -40,7 +40,7 @@ public final class ThirdMessage {
         // Slot 0 holds the brand serializer built from this factory. Slot 1 stays null because
         // content always uses StringSerializer.INSTANCE directly.
         IndexedLambda brandSerializerFactory = new IndexedLambda(8);
-        serializers = new hw2[]{hs7.a(p03.PUBLICATION, brandSerializerFactory), null};
+        serializers = new hw2[]{Lazies.lazy(p03.PUBLICATION, brandSerializerFactory), null};
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet under its R8 name: n(count, elements) builds the set of the first
+// Stand-in for Guava's ImmutableSet under a readable name: n(count, elements) builds the set of the first
 // count elements, in order; s is the marker of the empty set's hash table size.
 package unnamed;
 
@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class kk2 extends AbstractSet {
+public final class ImmutableSet extends AbstractSet {
     public static final int s = 0;
     private final Set elements;
 
-    private kk2(Set elements) {
+    private ImmutableSet(Set elements) {
         this.elements = elements;
     }
 
-    public static kk2 n(int count, Object[] elements) {
-        return new kk2(new LinkedHashSet(Arrays.asList(elements).subList(0, count)));
+    public static ImmutableSet n(int count, Object[] elements) {
+        return new ImmutableSet(new LinkedHashSet(Arrays.asList(elements).subList(0, count)));
     }
 
     @Override

@@ -1,21 +1,21 @@
-// Stand-in for MiPush's NormalConfig Thrift struct (R8 name). Its fields are SDK internals not
+// Stand-in for MiPush's NormalConfig Thrift struct. Its fields are SDK internals not
 // rebuilt: it writes no fields and skips every field it reads.
 package unnamed;
 
 import java.util.BitSet;
 
-public class hs6 implements jt6 {
+public class NormalConfig implements TBase {
     public BitSet d = new BitSet(1);
 
     @Override
-    public void c(mt6 protocol) throws qt6 {
+    public void c(TProtocol protocol) throws TProtocolException {
         protocol.k((byte) 0);
     }
 
     @Override
-    public void i(mt6 protocol) throws lt6 {
-        for (nt6 field = protocol.g(); field.a != 0; field = protocol.g()) {
-            qy7.b(protocol, field.a);
+    public void i(TProtocol protocol) throws TException {
+        for (TField field = protocol.g(); field.a != 0; field = protocol.g()) {
+            TProtocolUtil.b(protocol, field.a);
         }
     }
 
@@ -26,7 +26,7 @@ public class hs6 implements jt6 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof hs6;
+        return other instanceof NormalConfig;
     }
 
     @Override

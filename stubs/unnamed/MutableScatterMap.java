@@ -1,9 +1,9 @@
-// Stand-in for androidx.collection's MutableScatterMap under its R8 name: g is get, c is contains.
+// Stand-in for androidx.collection's MutableScatterMap under a readable name: g is get, c is contains.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class vl3 extends LinkedHashMap<Object, Object> {
+public class MutableScatterMap extends LinkedHashMap<Object, Object> {
     public final Object g(Object key) {
         return get(key);
     }

@@ -1,8 +1,8 @@
-// Stand-in for the MiPush SDK's traffic record under its R8 name: package (a), time (b), network type
+// Stand-in for the MiPush SDK's traffic record under a readable name: package (a), time (b), network type
 // (c), received flag (d), IMSI (e) and bytes (f).
 package unnamed;
 
-public final class xr6 {
+public final class TrafficRecord {
     public String a;
     public long b;
     public int c;

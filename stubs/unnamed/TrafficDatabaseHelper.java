@@ -1,4 +1,4 @@
-// Stand-in for the MiPush SDK's traffic database helper under its R8 name: the traffic table;
+// Stand-in for the MiPush SDK's traffic database helper under a readable name: the traffic table;
 // a is the lock around its use.
 package unnamed;
 
@@ -6,10 +6,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class vi6 extends SQLiteOpenHelper {
+public final class TrafficDatabaseHelper extends SQLiteOpenHelper {
     public static final Object a = new Object();
 
-    public vi6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    public TrafficDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
     }
 

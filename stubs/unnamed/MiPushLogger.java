@@ -1,7 +1,7 @@
-// Stand-in for the MiPush SDK's logger under its R8 name: i logs a throwable.
+// Stand-in for the MiPush SDK's logger under a readable name: i logs a throwable.
 package unnamed;
 
-public final class tm6 {
+public final class MiPushLogger {
     public static void i(Throwable throwable) {
         android.util.Log.w("MiPush", throwable);
     }

@@ -1,12 +1,12 @@
-// Stand-in for the MiPush SDK's traffic statistics under its R8 name: the pending records (e, under
+// Stand-in for the MiPush SDK's traffic statistics under a readable name: the pending records (e, under
 // the lock d) and the database helper (g).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class yr6 {
+public final class TrafficStatistics {
     public static final Object d = new Object();
     public static final List e = new ArrayList();
-    public static vi6 g;
+    public static TrafficDatabaseHelper g;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's SafeLoggingExecutor under its R8 name: runs each task on the
+// Stand-in for Firebase datatransport's SafeLoggingExecutor under a readable name: runs each task on the
 // delegate, logging what a task throws instead of letting it escape.
 package unnamed;
 
@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class cq2 implements Executor {
+public class SafeLoggingExecutor implements Executor {
     public final Executor delegate;
 
-    public cq2(Executor delegate) {
+    public SafeLoggingExecutor(Executor delegate) {
         this.delegate = delegate;
     }
 
