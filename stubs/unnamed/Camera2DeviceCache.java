@@ -7,17 +7,17 @@ import android.content.pm.PackageManager;
 import kotlinx.coroutines.Job;
 
 public final class Camera2DeviceCache {
-    public final vg4 cameraDevices;
+    public final Provider cameraDevices;
     public final CameraPipeThreads threads;
     public final Context context;
     public final PackageManager packageManager;
     public final CameraStatusMonitor statusMonitor;
-    public final vg4 cameraManager;
+    public final Provider cameraManager;
     public final CameraPipeLifetime lifetime;
     public final Job job;
 
-    public Camera2DeviceCache(vg4 cameraDevices, CameraPipeThreads threads, Context context, PackageManager packageManager, CameraStatusMonitor statusMonitor,
-            vg4 cameraManager, CameraPipeLifetime lifetime, Job job) {
+    public Camera2DeviceCache(Provider cameraDevices, CameraPipeThreads threads, Context context, PackageManager packageManager, CameraStatusMonitor statusMonitor,
+            Provider cameraManager, CameraPipeLifetime lifetime, Job job) {
         this.cameraDevices = cameraDevices;
         this.threads = threads;
         this.context = context;

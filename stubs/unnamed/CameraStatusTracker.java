@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public final class CameraStatusTracker {
-    public vg4 a;
+    public Provider a;
     public CameraPipeThreads b;
     public Job c;
     public Object d;

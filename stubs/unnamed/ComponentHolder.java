@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ComponentHolder implements GeneratedComponentProvider {
-    private final sr1 supplier;
+    private final DaggerFactory supplier;
     private volatile Object component;
 
-    public ComponentHolder(sr1 supplier) {
+    public ComponentHolder(DaggerFactory supplier) {
         this.supplier = supplier;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class LazyProviders implements ScopedProvider {
     private static final Object UNSET = new Object();
-    private final sr1 delegate;
+    private final DaggerFactory delegate;
     private volatile Object value = UNSET;
 
-    private LazyProviders(sr1 delegate) {
+    private LazyProviders(DaggerFactory delegate) {
         this.delegate = delegate;
     }
 
-    public static ScopedProvider wrap(sr1 delegate) {
+    public static ScopedProvider wrap(DaggerFactory delegate) {
         return delegate instanceof LazyProviders ? (ScopedProvider) delegate : new LazyProviders(delegate);
     }
 

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class SingleCheckProviders implements ScopedProvider {
-    private final sr1 delegate;
+    private final DaggerFactory delegate;
     private Object value;
 
-    private SingleCheckProviders(sr1 delegate) {
+    private SingleCheckProviders(DaggerFactory delegate) {
         this.delegate = delegate;
     }
 
-    public static ScopedProvider wrap(sr1 delegate) {
+    public static ScopedProvider wrap(DaggerFactory delegate) {
         return new SingleCheckProviders(delegate);
     }
 

@@ -19,7 +19,7 @@ public final class WorkerFactoryMap extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        sr1 provider = (sr1) workerFactories.get(workerClassName);
+        DaggerFactory provider = (DaggerFactory) workerFactories.get(workerClassName);
         return provider == null ? null : ((WorkerAssistedFactory) provider.get()).create(appContext, workerParameters);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class iu6 {
-    public final vg4 cameraDevices;
+    public final Provider cameraDevices;
     public final CameraPipeThreads threads;
 
     // The other class R8 merged here: Firebase encoders' FieldDescriptor.Builder (kind 9), for the
@@ -18,7 +18,7 @@ public final class iu6 {
         this.threads = null;
     }
 
-    public iu6(vg4 cameraDevices, CameraPipeThreads threads) {
+    public iu6(Provider cameraDevices, CameraPipeThreads threads) {
         this.kind = 0;
         this.name = null;
         this.cameraDevices = cameraDevices;

@@ -19,7 +19,7 @@ class AppContextModule(@JvmField val a: Context) {
 }
 
 /** Builds the app's component (kind 11: the application's). */
-class ComponentFactory(@Suppress("UNUSED_PARAMETER") kind: Int, private val application: Application) : sr1 {
+class ComponentFactory(@Suppress("UNUSED_PARAMETER") kind: Int, private val application: Application) : DaggerFactory {
     override fun get(): Any = AppComponent(AppContextModule(application))
 }
 

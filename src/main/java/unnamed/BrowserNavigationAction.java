@@ -4,10 +4,10 @@ package unnamed;
  * The back callback of the web routes (kind 0 Http, 1 WebBrowser): leaves the page.
  */
 public final class BrowserNavigationAction implements n22 {
-    public final lj6 backStack;
+    public final NavBackStack backStack;
     public final int kind;
 
-    public BrowserNavigationAction(lj6 backStack, int kind) {
+    public BrowserNavigationAction(NavBackStack backStack, int kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

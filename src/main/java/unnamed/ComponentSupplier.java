@@ -47,7 +47,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * component, and any other value means an s41 application component. index then picks a binding
  * within that owner. An owner that does not match kind fails with ClassCastException in get().
  */
-public final class ComponentSupplier implements vg4 {
+public final class ComponentSupplier implements Provider {
     public final int kind;
 
     public final Object owner;
@@ -228,12 +228,12 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 6:
                                 {
-                                    vg4 backendProvider = cameraComponent.g;
+                                    Provider backendProvider = cameraComponent.g;
                                     CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     Context context = cameraComponent.a();
                                     PackageManager packageManager = (PackageManager) cameraComponent.h.get();
                                     CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
-                                    vg4 cameraManagerProvider = cameraComponent.j;
+                                    Provider cameraManagerProvider = cameraComponent.j;
                                     CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
                                     result = new Camera2DeviceCache(backendProvider, threads, context, packageManager, statusMonitor,
@@ -357,7 +357,7 @@ public final class ComponentSupplier implements vg4 {
                             case 15:
                                 {
                                     Object deviceManagerDefaults = Camera2DeviceManager.h;
-                                    vg4 backendProvider = cameraComponent.g;
+                                    Provider backendProvider = cameraComponent.g;
                                     CameraPipeConfigModule configModule = cameraComponent.a;
                                     CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     iu6 cameraSupplier = new iu6(backendProvider, threads);
@@ -371,7 +371,7 @@ public final class ComponentSupplier implements vg4 {
                                     RetryingCameraStateOpener controllerFactory = new RetryingCameraStateOpener(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
                                             timeSource, configOverrides, controllerThreads);
                                     CameraStatusMonitor managerStatusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
-                                    vg4 trackerBackendProvider = cameraComponent.g;
+                                    Provider trackerBackendProvider = cameraComponent.g;
                                     CameraPipeThreads trackerThreads = (CameraPipeThreads) cameraComponent.f.get();
                                     Job parentJob = (Job) cameraComponent.d.get();
                                     trackerBackendProvider.getClass();

@@ -45,7 +45,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
         val composer = composerArg as Composer
         // Every route reads the user's stored theme (its colour, typography and shapes).
         AppTheme.start(composer)
-        val backStack = composer.remember { lj6(SplashRoute.INSTANCE) }
+        val backStack = composer.remember { NavBackStack(SplashRoute.INSTANCE) }
         val store = composer.remember { composer.appComponent.provider4.get() as JsonCodecHolder }
         // A token that had expired when the app started counts as no session (the stored user stays).
         val startedAt = composer.remember { Instant.now() }
@@ -85,7 +85,7 @@ class ContentBlock(val activity: MainActivity, val kind: Int) : d32 {
      * the callbacks it builds over the back stack. Scan and Privacy have no entry there: Scan gets
      * its back and navigate here; Privacy shows its title until its screen comes.
      */
-    private fun showRoute(route: Any?, backStack: lj6, composer: Composer) {
+    private fun showRoute(route: Any?, backStack: NavBackStack, composer: Composer) {
         val kind = kindOf(route)
         if (kind >= 0) {
             NavRouteContent(backStack, kind).g(route, composer, 0)

@@ -97,7 +97,7 @@ fun logcatBody(modifier: androidx.compose.ui.Modifier?, viewModel: Any?, compose
  * (StateDispatchInvoker 7) is on: a round surface with "Log" (ComposeContentLambda2 24) that a tap
  * opens 日志 with and a drag moves (ComposeContentLambda 0 adds the drag to its offset).
  */
-fun LogBubble(backStack: lj6, composer: Composer) {
+fun LogBubble(backStack: NavBackStack, composer: Composer) {
     val visibleFlow = composer.remember { (composer.context.applicationContext as DJCloudApplication).appDependencies.flow.dispatchedBy(7) }
     if (SnapshotFlows.collectAsState(visibleFlow, false, composer, 0).value == true) {
         composer.group(0x10B1) {

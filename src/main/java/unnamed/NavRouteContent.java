@@ -38,12 +38,12 @@ public final class NavRouteContent implements e32 {
      * Every navigation action built in g captures this holder, so when p1Composer.h reports true
      * for it, those actions are rebuilt.
      */
-    public final lj6 holder;
+    public final NavBackStack holder;
 
     /**
      * The parameter order is holder first and kind second, the reverse of the field order.
      */
-    public NavRouteContent(lj6 holder, int kind) {
+    public NavRouteContent(NavBackStack holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -65,7 +65,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The effect block captures nothing from the holder. Unlike the actions below, it
                 // is built only when M() returns the fr0.a value and is never rebuilt because the
                 // holder changed.
@@ -110,7 +110,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -141,7 +141,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -163,7 +163,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -183,7 +183,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -206,7 +206,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -235,7 +235,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The notification is read from the route object on every call and passed straight
                 // through. It is not part of the cached action, so a new route value reaches the
                 // screen at once.
@@ -259,7 +259,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -288,7 +288,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -316,7 +316,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -344,7 +344,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -374,7 +374,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -430,7 +430,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -452,7 +452,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -491,7 +491,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -511,7 +511,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -531,7 +531,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -551,7 +551,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -571,7 +571,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -600,7 +600,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The account comes from the route object on each call. TotpEditScreen takes it
                 // first, null second and the action third, an order unlike the other screens.
                 TotpAccount account = p0Screen.data;
@@ -626,7 +626,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -649,7 +649,7 @@ public final class NavRouteContent implements e32 {
                 // MiniApp. This Screen$WebBrowser is a new object on every call and is not cached.
                 Screen$WebBrowser screen = new Screen$WebBrowser(p0Screen.url, null);
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -686,7 +686,7 @@ public final class NavRouteContent implements e32 {
                 String url = app.baseUrl + app.relativeUrl;
                 Screen$WebBrowser screen = new Screen$WebBrowser(url, app);
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -717,7 +717,7 @@ public final class NavRouteContent implements e32 {
 
                 z16 result = z16.a;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();

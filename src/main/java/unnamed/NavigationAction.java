@@ -18,10 +18,10 @@ import com.nordero.djcloud.core.common.navigation.Screen$Settings$Logcat;
  * add button (the scanner).
  */
 public final class NavigationAction implements n22 {
-    public final lj6 backStack;
+    public final NavBackStack backStack;
     public final int kind;
 
-    public NavigationAction(lj6 backStack, int kind) {
+    public NavigationAction(NavBackStack backStack, int kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

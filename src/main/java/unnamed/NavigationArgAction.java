@@ -5,10 +5,10 @@ package unnamed;
  * kind 0 (Login signed in) makes the route the whole stack; every other kind shows it on top.
  */
 public final class NavigationArgAction implements p22 {
-    public final lj6 backStack;
+    public final NavBackStack backStack;
     public final int kind;
 
-    public NavigationArgAction(lj6 backStack, int kind) {
+    public NavigationArgAction(NavBackStack backStack, int kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

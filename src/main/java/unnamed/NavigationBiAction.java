@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NavigationBiAction implements d32 {
     public final int kind;
-    public final lj6 backStack;
+    public final NavBackStack backStack;
 
-    public NavigationBiAction(int kind, lj6 backStack) {
+    public NavigationBiAction(int kind, NavBackStack backStack) {
         this.kind = kind;
         this.backStack = backStack;
     }

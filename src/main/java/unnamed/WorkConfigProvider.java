@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-public final class WorkConfigProvider implements sr1 {
+public final class WorkConfigProvider implements DaggerFactory {
     public final int kindId;
 
     public WorkConfigProvider(int kindId) {

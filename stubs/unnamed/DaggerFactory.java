@@ -1,7 +1,7 @@
 // Stand-in for Dagger's Factory (a javax.inject.Provider; javax.inject is not on the main class path)
-// under its R8 name.
+// under a readable name.
 package unnamed;
 
-public interface sr1 {
+public interface DaggerFactory {
     Object get();
 }

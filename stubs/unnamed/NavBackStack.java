@@ -1,4 +1,4 @@
-// Stand-in for Navigation 3's NavBackStack under its R8 name: the back stack of route keys (Screen),
+// Stand-in for Navigation 3's NavBackStack under a readable name: the back stack of route keys (Screen),
 // a real snapshot-state list, so a change recomposes what shows its top entry. Besides the list
 // operations it has the moves the app's navigation actions make: push, replace the top, replace the
 // whole stack, pop.
@@ -10,10 +10,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class lj6 extends AbstractList<Object> implements RandomAccess {
+public class NavBackStack extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> entries = SnapshotStateKt.mutableStateListOf();
 
-    public lj6(Object... initial) {
+    public NavBackStack(Object... initial) {
         for (Object key : initial) {
             entries.add(key);
         }
