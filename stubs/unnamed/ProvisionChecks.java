@@ -1,8 +1,11 @@
-// Stand-in for Dagger's Preconditions.checkNotNullFromProvides under a readable name: see ez6.
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides under a readable name.
 package unnamed;
 
 public final class ProvisionChecks {
     public static Object checkNotNull(Object value) {
-        return ez6.a(value);
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

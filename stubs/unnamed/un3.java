@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface un3 {
-    void decorate(tn3 content, Composer composer);
+    void decorate(DecoratedContent content, Composer composer);
 }

@@ -340,13 +340,13 @@ public final class AccountContentLambda implements e32 {
                 }
             case 2:
                 {
-                    l20 job = (l20) secondArg;
-                    e25 holder = (e25) thirdArg;
+                    BufferedChannel job = (BufferedChannel) secondArg;
+                    CoroutineContextHolder holder = (CoroutineContextHolder) thirdArg;
                     Throwable error = (Throwable) p1;
                     az0 unused = (az0) p3;
-                    // Reference comparison. When firstArg is that exact n20.l object, nothing is
+                    // Reference comparison. When firstArg is that exact ChannelSymbols.NO_ELEMENT object, nothing is
                     // called and only unit is returned.
-                    if (firstArg != n20.l) {
+                    if (firstArg != ChannelSymbols.NO_ELEMENT) {
                         rx7.h(job.b, firstArg, holder.a);
                     }
                     return unit;

@@ -194,16 +194,16 @@ public final class ComponentSupplier implements Provider {
                                     // threadConfig.c and threadConfig.b.
                                     ScheduledExecutorService ioExecutor = ue.a(new re(threadPriority, ioThreadFactory), 8);
                                     executors.add(ioExecutor);
-                                    dz0 ioDispatcher = ed7.a(ioExecutor);
+                                    dz0 ioDispatcher = CoroutineExecutors.a(ioExecutor);
                                     se backgroundThreadFactory = ue.b(baseThreadFactory, "CXCP-BG-");
                                     ScheduledExecutorService backgroundExecutor = ue.a(new re(threadPriority, backgroundThreadFactory), threadConfig.c);
                                     executors.add(backgroundExecutor);
-                                    dz0 backgroundDispatcher = ed7.a(backgroundExecutor);
+                                    dz0 backgroundDispatcher = CoroutineExecutors.a(backgroundExecutor);
                                     se cameraThreadFactory = ue.b(baseThreadFactory, "CXCP-");
                                     int cameraThreadPriority = threadConfig.d;
                                     ScheduledExecutorService cameraExecutor = ue.a(new re(cameraThreadPriority, cameraThreadFactory), threadConfig.b);
                                     executors.add(cameraExecutor);
-                                    dz0 cameraDispatcher = ed7.a(cameraExecutor);
+                                    dz0 cameraDispatcher = CoroutineExecutors.a(cameraExecutor);
                                     cleanupRegistry.a(ShutdownType.THREAD, new ff4(8, executors));
                                     LazyCamera2Thread lazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 0);
                                     LazyCamera2Thread secondLazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 1);
@@ -330,7 +330,7 @@ public final class ComponentSupplier implements Provider {
                                     CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     CameraPermissions permissionChecker = (CameraPermissions) cameraComponent.l.get();
                                     CameraMetadataConfig metadataConfig = cameraComponent.a.a.c;
-                                    ez6.a(metadataConfig);
+                                    ProvisionChecks.checkNotNull(metadataConfig);
                                     SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
                                     result = new Camera2MetadataCache(context, threads, permissionChecker, metadataConfig, timeSource);
                                     break;
@@ -366,7 +366,7 @@ public final class ComponentSupplier implements Provider {
                                     Camera2CameraAvailabilityMonitor availabilityMonitor = (Camera2CameraAvailabilityMonitor) cameraComponent.p.get();
                                     SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
                                     CameraInteropConfig configOverrides = configModule.a.e;
-                                    ez6.a(configOverrides);
+                                    ProvisionChecks.checkNotNull(configOverrides);
                                     CameraPipeThreads controllerThreads = (CameraPipeThreads) cameraComponent.f.get();
                                     RetryingCameraStateOpener controllerFactory = new RetryingCameraStateOpener(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
                                             timeSource, configOverrides, controllerThreads);
@@ -388,7 +388,7 @@ public final class ComponentSupplier implements Provider {
                                     ja devicePolicy = (ja) cameraComponent.q.get();
                                     lp lifecycleTracker = (lp) cameraComponent.r.get();
                                     CameraInteropConfig managerOverrides = configModule.a.e;
-                                    ez6.a(managerOverrides);
+                                    ProvisionChecks.checkNotNull(managerOverrides);
                                     CameraPipeThreads managerThreads = (CameraPipeThreads) cameraComponent.f.get();
                                     result = new Camera2DeviceManager(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
                                             lifecycleTracker, managerOverrides, managerThreads);
@@ -403,7 +403,7 @@ public final class ComponentSupplier implements Provider {
                                     break;
                                 }
                             case 17:
-                                ez6.a(cameraComponent.a.a.f);
+                                ProvisionChecks.checkNotNull(cameraComponent.a.a.f);
                                 result = new mh5();
                                 break;
                             case 18:
@@ -490,7 +490,7 @@ public final class ComponentSupplier implements Provider {
                                 {
                                     wr2 defaultSerializer = il.a;
                                     result = il.a;
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 6:
@@ -502,7 +502,7 @@ public final class ComponentSupplier implements Provider {
                             case 7:
                                 {
                                     result = ApiClient.create(ri.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 8:
@@ -532,7 +532,7 @@ public final class ComponentSupplier implements Provider {
                             case 11:
                                 {
                                     result = ApiClient.create(AuthApi.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 12:
@@ -548,7 +548,7 @@ public final class ComponentSupplier implements Provider {
                             case 13:
                                 {
                                     result = ApiClient.create(ii4.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 14:
@@ -589,7 +589,7 @@ public final class ComponentSupplier implements Provider {
                                     DJCloudDatabase3 database = (DJCloudDatabase3) appComponent.provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
-                                    ez6.a(notificationDao);
+                                    ProvisionChecks.checkNotNull(notificationDao);
                                     iw5 pagingSource = new iw5(pagingConfig, notificationDao);
                                     int emptyListMarker = ImmutableSet.s;
                                     t85 sourceFactory = new t85(pagingSource);
@@ -687,7 +687,7 @@ public final class ComponentSupplier implements Provider {
                             case 22:
                                 {
                                     result = ApiClient.create(si4.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 23:
@@ -714,7 +714,7 @@ public final class ComponentSupplier implements Provider {
                                     DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     daoDatabase.getClass();
                                     kr3 dao = daoDatabase.getNotificationDao();
-                                    ez6.a(dao);
+                                    ProvisionChecks.checkNotNull(dao);
                                     ne3 repositoryApi = (ne3) ((AppComponent) this.owner).provider26.get();
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
                                     ar2 serializer = (ar2) ((AppComponent) this.owner).provider5.get();
@@ -724,7 +724,7 @@ public final class ComponentSupplier implements Provider {
                             case 26:
                                 {
                                     result = ApiClient.create(ne3.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 27:
@@ -805,7 +805,7 @@ public final class ComponentSupplier implements Provider {
                                     DJCloudDatabase3 database = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
-                                    ez6.a(notificationDao);
+                                    ProvisionChecks.checkNotNull(notificationDao);
                                     result = new fw5(notificationDao);
                                     break;
                                 }
@@ -865,7 +865,7 @@ public final class ComponentSupplier implements Provider {
                             case 44:
                                 {
                                     result = ApiClient.create(sv3.class);
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 45:

@@ -142,7 +142,7 @@ public final class ComposeLambda implements e32 {
         Set otherSet = (Set) adState;
         bm3 holder = (bm3) context;
         List decorators = (List) viewModel;
-        tn3 content = (tn3) stateHolder;
+        DecoratedContent content = (DecoratedContent) stateHolder;
         i42 composer = (i42) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
@@ -187,10 +187,10 @@ public final class ComposeLambda implements e32 {
                 // Wrap from the last decorator to the first so the first one ends up outermost.
                 ListIterator iterator = distinct.listIterator(distinct.size());
                 // For the list [A, B, C], C wraps first, then B, then A, giving A(B(C(content))).
-                // Each tn3 captures the content built so far.
+                // Each DecoratedContent captures the content built so far.
                 while (iterator.hasPrevious()) {
                     un3 decorator = (un3) iterator.previous();
-                    content = new tn3(content, my6.e(-330823412, new ur3(5, decorator, content), composer));
+                    content = new DecoratedContent(content, my6.e(-330823412, new DecoratorLambda(5, decorator, content), composer));
                 }
             }
             composer.q(false);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 /**
- * Kind 0 runs the payload as an fj6. Any other kind treats the payload as a Context and writes
+ * Kind 0 runs the payload as a MiPushRunnable. Any other kind treats the payload as a Context and writes
  * queued traffic entries to traffic.db.
  */
 public final class WorkTask extends MiPushJob {
@@ -23,7 +23,7 @@ public final class WorkTask extends MiPushJob {
     public final void a() {
         switch (this.kind) {
         case 0:
-            ((fj6) this.payload).run();
+            ((MiPushRunnable) this.payload).run();
             break;
         default:
             ArrayList entries;

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' ExecutorsKt under its R8 name: a(executor) is
+// Stand-in for kotlinx.coroutines' ExecutorsKt under a readable name: a(executor) is
 // executor.asCoroutineDispatcher(), a dz0 that delegates to the served one.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.ExecutorsKt;
 
-public final class ed7 {
-    private ed7() {
+public final class CoroutineExecutors {
+    private CoroutineExecutors() {
     }
 
     public static dz0 a(Executor executor) {

@@ -1,13 +1,13 @@
-// Stand-in for Navigation 3's decorator-wrapping lambda under its R8 name: (kind, decorator,
+// Stand-in for Navigation 3's decorator-wrapping lambda under a readable name: (kind, decorator,
 // content) composes the content through the decorator.
 package unnamed;
 
-public class ur3 implements d32 {
+public class DecoratorLambda implements d32 {
     public final int kind;
     public final un3 decorator;
-    public final tn3 content;
+    public final DecoratedContent content;
 
-    public ur3(int kind, un3 decorator, tn3 content) {
+    public DecoratorLambda(int kind, un3 decorator, DecoratedContent content) {
         this.kind = kind;
         this.decorator = decorator;
         this.content = content;

@@ -1,12 +1,12 @@
-// Stand-in for Navigation 3's decorated entry content under its R8 name: (the content it wraps, the
+// Stand-in for Navigation 3's decorated entry content under a readable name: (the content it wraps, the
 // composable lambda that composes it); a(changed, composer) composes it.
 package unnamed;
 
-public class tn3 {
-    public final tn3 inner;
+public class DecoratedContent {
+    public final DecoratedContent inner;
     public final lp0 content;
 
-    public tn3(tn3 inner, lp0 content) {
+    public DecoratedContent(DecoratedContent inner, lp0 content) {
         this.inner = inner;
         this.content = content;
     }
