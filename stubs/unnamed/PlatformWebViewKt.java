@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PlatformWebViewKt {
-    public static void PlatformWebView(ii3 modifier, e03 state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, ju1 params,
+    public static void PlatformWebView(ii3 modifier, e03 state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, WebViewPlatformParams params,
             boolean captureBackPresses, Callback2 factory, ToggleCallback onCreated, i42 composer, int changed, int defaults) {
     }
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public class yk2 extends hi3 {
-    public db1 m0;
-    public db1 provided;
+    public ProvidedValue m0;
+    public ProvidedValue provided;
 
-    public final void W0(db1 value) {
+    public final void W0(ProvidedValue value) {
         this.provided = value;
     }
 
-    public final void X0(db1 value) {
+    public final void X0(ProvidedValue value) {
         if (this.provided == value) {
             this.provided = null;
         }

@@ -18,7 +18,7 @@ public final class FunctionAdapter implements Callback {
     public final int changed;
     public final int defaults;
 
-    public FunctionAdapter(ii3 subject, e03 first, rz3 config, ComponentHelper componentHelper, Scope scope, ju1 modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
+    public FunctionAdapter(ii3 subject, e03 first, rz3 config, ComponentHelper componentHelper, Scope scope, WebViewPlatformParams modifier, boolean enabled, Callback2 callback2, ToggleCallback callback, int changed, int defaults) {
         // Kind 1 is handled by the default branch, which casts the slots back to the types stored
         // here and calls PlatformWebView.
         this.kind = 1;
@@ -74,7 +74,7 @@ public final class FunctionAdapter implements Callback {
                 e03 source = (e03) this.first;
                 ComponentHelper componentHelper = (ComponentHelper) this.second;
                 Scope scope = (Scope) this.third;
-                ju1 modifier = (ju1) this.fourth;
+                WebViewPlatformParams modifier = (WebViewPlatformParams) this.fourth;
                 Callback2 callback2 = (Callback2) this.fifth;
                 ToggleCallback toggleCallback = (ToggleCallback) this.callback;
                 i42 composer = (i42) obj;

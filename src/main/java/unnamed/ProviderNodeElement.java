@@ -2,9 +2,9 @@ package unnamed;
 
 final class ProviderNodeElement extends mi3 {
     public final yk3 key;
-    public final zk2 resolver;
+    public final ValueResolver resolver;
 
-    public ProviderNodeElement(yk3 key, zk2 resolver) {
+    public ProviderNodeElement(yk3 key, ValueResolver resolver) {
         this.key = key;
         this.resolver = resolver;
     }
@@ -32,7 +32,7 @@ final class ProviderNodeElement extends mi3 {
     @Override
     public final hi3 f() {
         // The resolved value is stored in m0 before W0, so that a later h can detach it.
-        db1 db = resolver.a(key);
+        ProvidedValue db = resolver.a(key);
         yk2 node = new yk2();
         node.m0 = db;
         node.W0(db);
@@ -42,7 +42,7 @@ final class ProviderNodeElement extends mi3 {
     @Override
     public final void h(hi3 target) {
         yk2 node = (yk2) target;
-        db1 db = resolver.a(key);
+        ProvidedValue db = resolver.a(key);
         // Detach the previously resolved value before binding the new one.
         node.X0(node.m0);
         // Must be replaced after X0, so the next h detaches this value rather than the older one.

@@ -98,10 +98,10 @@ object IconDefaults {
 }
 
 /** The browser's "more" sheet: a page's address (url). */
-class AdState(@JvmField val url: b44)
+class AdState(@JvmField val url: ReadableState)
 
 /** A mini app's state in the browser: who provides it. */
-class MiniAppState(@JvmField val provider: b44)
+class MiniAppState(@JvmField val provider: ReadableState)
 
 /**
  * The browser's view model as the "more" sheet uses it: the mini app's state (its provider is the
@@ -112,7 +112,7 @@ abstract class BrowserViewModel : BaseViewModel() {
     var miniApp: com.nordero.djcloud.core.model.MiniApp? = null
 
     @JvmField
-    val miniAppState = MiniAppState(b44 { miniApp?.name })
+    val miniAppState = MiniAppState(ReadableState { miniApp?.name })
 
     abstract fun reload()
     abstract fun setShownInHome(route: WebBrowserRoute, shown: Boolean)

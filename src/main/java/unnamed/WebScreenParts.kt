@@ -89,7 +89,7 @@ class BrowserContent(
                 BackHandlers.BackHandler(true, n22 { menu.value = false; z16.a }, this, 0, 0)
                 openNode("BottomSheet", 0x3E1)
                 // The address the page reports, else (until it reports one) the route's.
-                val url = b44 { (state.pageUrl.value as String?).takeUnless { it.isNullOrEmpty() } ?: route.url }
+                val url = ReadableState { (state.pageUrl.value as String?).takeUnless { it.isNullOrEmpty() } ?: route.url }
                 ComposeLambda(route, AdState(url), viewModel, context, pinned as lf5, menu as bm3).g(null, this, 0)
                 closeNode()
             }
