@@ -129,7 +129,7 @@ public final class AccountContentLambda implements e32 {
                         // field that follows belongs to the outer column.
                         composer.q(true);
                         ej7.a(composer, z85.c(shapes, 12.0F));
-                        String accountText = bp1.o(account.issuer, " | ", account.accountName);
+                        String accountText = StringTemplates.o(account.issuer, " | ", account.accountName);
                         long fieldColor = rx7.d(4293060332L);
                         ev4 fieldShape = fv4.a(8.0F);
                         gd5 fieldBrush = new gd5(fieldColor);

@@ -251,7 +251,7 @@ public final class ComposeLambda implements e32 {
                 if (url == null || (uri = Uri.parse(url)) == null || (host = uri.getHost()) == null) {
                     host = "未知域名";
                 }
-                subtitle = bp1.y("此网页由", host, "提供");
+                subtitle = StringTemplates.y("此网页由", host, "提供");
             } else {
                 // Mini-apps show the provider text instead. A null provider becomes "" so the text
                 // call always receives a string.

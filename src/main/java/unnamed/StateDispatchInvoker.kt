@@ -37,7 +37,7 @@ class StateDispatchInvoker(
             9 -> {
                 // An hk4 state rethrows its b into the collector, and y41 emits its b. The other
                 // listed states are treated as unreachable.
-                when (val state = value as if5) {
+                when (val state = value as DataStoreState) {
                     is hk4 -> throw state.b
                     is y41 -> delegate.emit(state.b)
                     is pt1, is m16, is eq3 -> ErrorUtils.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -59,7 +59,7 @@ class StateDispatchInvoker(
             20 -> if (!(value as Boolean)) delegate.emit(value)
             21 -> delegate.emit((value as UserData).token?.token)
             22 -> delegate.emit(
-                (value as List<ab0>).mapNotNull { item ->
+                (value as List<CameraPipeDescription>).mapNotNull { item ->
                     val pipeId = item.a
                     // A pipeId that throws is logged and skipped, so the emitted list can be
                     // shorter than the input or empty, but it is still emitted.

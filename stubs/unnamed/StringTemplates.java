@@ -1,7 +1,7 @@
-// Stand-in for an R8-outlined string builder: i appends a number to a message.
+// Stand-in for R8-outlined string templates under a readable name: i appends a number to a message.
 package unnamed;
 
-public final class bp1 {
+public final class StringTemplates {
     public static String i(int value, String message) {
         return message + value;
     }
