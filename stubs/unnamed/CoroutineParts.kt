@@ -1,12 +1,13 @@
 // Stand-ins for kotlinx.coroutines' dispatchers, SupervisorJob and scope factories under their R8
 // names: r81 is Dispatchers.Default (bf1.a), u71 Dispatchers.IO (u71.c), both dz0 dispatchers that
 // delegate to the real ones; kj5 (mk7.a()) a real SupervisorJob; vt6.a is CoroutineScope(context),
-// a kz0; un6.l adds two contexts, seen as an az0.
+// a CoroutineScope; un6.l adds two contexts, seen as an az0.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -31,14 +32,14 @@ class u71 private constructor() : dz0(Dispatchers.IO) {
     }
 }
 
-class kj5(parent: jq2?) : CompletableJob by SupervisorJob(parent), jq2
+class kj5(parent: Job?) : CompletableJob by SupervisorJob(parent), yy0
 
 object mk7 {
     @JvmStatic
     fun a(): kj5 = kj5(null)
 }
 
-class d50(override val coroutineContext: CoroutineContext) : kz0
+class d50(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 object vt6 {
     @JvmStatic

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class PlatformWebViewKt {
-    public static void PlatformWebView(ii3 modifier, LazyListState state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, ju1 params,
+    public static void PlatformWebView(ii3 modifier, LazyListState state, rz3 contentPadding, ComponentHelper navigator, Scope bridge, WebViewPlatformParams params,
             boolean captureBackPresses, Callback2 factory, ToggleCallback onCreated, Composer composer, int changed, int defaults) {
     }
 }

@@ -131,7 +131,7 @@ public final class AccountContentLambda implements e32 {
                         // field that follows belongs to the outer column.
                         composer.q(true);
                         ej7.a(composer, z85.c(shapes, 12.0F));
-                        String accountText = bp1.o(account.issuer, " | ", account.accountName);
+                        String accountText = StringTemplates.o(account.issuer, " | ", account.accountName);
                         long fieldColor = rx7.d(4293060332L);
                         CornerBasedShape fieldShape = RoundedCornerShapeKt.a(8.0F);
                         gd5 fieldBrush = new gd5(fieldColor);
@@ -342,13 +342,13 @@ public final class AccountContentLambda implements e32 {
                 }
             case 2:
                 {
-                    l20 job = (l20) secondArg;
-                    e25 holder = (e25) thirdArg;
+                    BufferedChannel job = (BufferedChannel) secondArg;
+                    CoroutineContextHolder holder = (CoroutineContextHolder) thirdArg;
                     Throwable error = (Throwable) p1;
                     az0 unused = (az0) p3;
-                    // Reference comparison. When firstArg is that exact n20.l object, nothing is
+                    // Reference comparison. When firstArg is that exact ChannelSymbols.NO_ELEMENT object, nothing is
                     // called and only unit is returned.
-                    if (firstArg != n20.l) {
+                    if (firstArg != ChannelSymbols.NO_ELEMENT) {
                         rx7.h(job.b, firstArg, holder.a);
                     }
                     return unit;

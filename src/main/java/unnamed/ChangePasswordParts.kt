@@ -2,6 +2,7 @@ package unnamed
 
 import com.nordero.djcloud.core.model.UserData
 import com.nordero.djcloud.core.network.api.ChangePasswordReq
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Where a password change stands: nothing sent, a request running, done (its message), failed. */
@@ -50,7 +51,7 @@ internal fun passwordProblem(account: Account, old: String, new: String, confirm
 }
 
 /** Sends the change: checks the form, then asks the server; on success the screen goes back. */
-internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, account: Account, repository: Repository, old: SnapshotMutableStateImpl, new: SnapshotMutableStateImpl, confirm: SnapshotMutableStateImpl) {
+internal fun submitPasswordChange(scope: CoroutineScope, session: Session, theme: Theme, account: Account, repository: Repository, old: SnapshotMutableStateImpl, new: SnapshotMutableStateImpl, confirm: SnapshotMutableStateImpl) {
     if (repository.uiState.value is PasswordChangePending) return
     val problem = passwordProblem(account, old.value as String, new.value as String, confirm.value as String)
     if (problem != null) {
@@ -73,7 +74,7 @@ internal fun submitPasswordChange(scope: kz0, session: Session, theme: Theme, ac
 
 /** The submit button's click. */
 class ch0(
-    @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
+    @JvmField val scope: CoroutineScope, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
     @JvmField val repository: Repository, @JvmField val old: SnapshotMutableStateImpl, @JvmField val new: SnapshotMutableStateImpl, @JvmField val confirm: SnapshotMutableStateImpl,
 ) : n22 {
     override fun b(): Any {
@@ -84,7 +85,7 @@ class ch0(
 
 /** The confirm field's keyboard action (Done): submits like the button. */
 class dh0(
-    @JvmField val scope: kz0, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
+    @JvmField val scope: CoroutineScope, @JvmField val session: Session, @JvmField val theme: Theme, @JvmField val account: Account,
     @JvmField val repository: Repository, @JvmField val old: SnapshotMutableStateImpl, @JvmField val new: SnapshotMutableStateImpl, @JvmField val confirm: SnapshotMutableStateImpl,
     @JvmField val kind: Int,
 ) : p22 {

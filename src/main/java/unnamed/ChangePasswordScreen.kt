@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.nordero.djcloud.core.model.UserData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -12,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 class ChangePasswordViewModel(component: AppComponent) : ViewModel() {
     val repository = Repository(component.provider11.get() as AuthApi)
     val user: StateFlow<UserData?> = (component.provider4.get() as JsonCodecHolder).userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val scope: kz0 = object : kz0 {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
     }
 }
@@ -45,7 +46,7 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: Any?, composer: Composer
         (message.value as String?)?.let { c.text(it) }
         Unit
     }, true)
-    val content = ComposableContent(0xC4A2, fh0(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
+    val content = ComposableContent(0xC4A2, ChangePasswordForm(old, new, vm.scope, session, theme, account, confirm, vm.repository, oldVisible, newVisible,
         confirmVisible, submitEnabled, vm.repository.uiState), true)
     CommonScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import android.app.ActivityManager;
@@ -34,13 +42,14 @@ import java.util.concurrent.ThreadFactory;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an n41 camera
+ * Supplies one binding chosen by two selectors. kind picks the owner type: 0 means an CameraPipeComponentImpl camera
  * component, and any other value means an s41 application component. index then picks a binding
  * within that owner. An owner that does not match kind fails with ClassCastException in get().
  */
-public final class ComponentSupplier implements vg4 {
+public final class ComponentSupplier implements Provider {
     public final int kind;
 
     public final Object owner;
@@ -67,36 +76,36 @@ public final class ComponentSupplier implements vg4 {
             // stays null on every path that leaves a case without assigning it, and get() then
             // returns null.
             aq1 executorDispatcher = null;
-            u70 playServicesImpl = null;
+            CameraDeviceSetupCompat playServicesImpl = null;
             Object result = null;
             switch (kind) {
                 case 0:
                     {
-                        n41 cameraComponent = (n41) this.owner;
+                        CameraPipeComponentImpl cameraComponent = (CameraPipeComponentImpl) this.owner;
                         int index = this.index;
                         switch (index) {
                             case 0:
                                 {
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
-                                    result = new ac0(parentJob);
+                                    Job parentJob = (Job) cameraComponent.d.get();
+                                    result = new CameraPipeLifetime(parentJob);
                                     break;
                                 }
                             case 1:
-                                result = vq7.a();
+                                result = JobKt.Job(null);
                                 break;
                             case 2:
                                 {
-                                    y80 cameraBackends = (y80) cameraComponent.w.get();
-                                    result = new fa0(cameraBackends);
+                                    CameraBackendsImpl cameraBackends = (CameraBackendsImpl) cameraComponent.w.get();
+                                    result = new CameraDevicesImpl(cameraBackends);
                                     break;
                                 }
                             case 3:
                                 {
-                                    rb0 config = cameraComponent.a.a;
+                                    CameraPipeConfig config = cameraComponent.a.a;
                                     ComponentSupplier defaultBackendSupplier = cameraComponent.v;
                                     Context context = cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
                                     // getClass() here and in the other cases only dereferences the
                                     // value. A null binding therefore fails with
                                     // NullPointerException at this point rather than later inside
@@ -104,25 +113,25 @@ public final class ComponentSupplier implements vg4 {
                                     defaultBackendSupplier.getClass();
                                     threads.getClass();
                                     cleanupRegistry.getClass();
-                                    xu4 backendConfig = config.d;
+                                    CameraBackendConfig backendConfig = config.d;
                                     backendConfig.getClass();
                                     Map backends = backendConfig.b;
-                                    h70 defaultCameraBackend;
+                                    Camera2Backend defaultCameraBackend;
                                     // beginSection and endSection must pair on the same thread.
                                     // The finally block closes the section even when the default
                                     // backend supplier throws.
                                     try {
                                         Trace.beginSection("Initialize defaultCameraBackend");
-                                        defaultCameraBackend = (h70) defaultBackendSupplier.get();
+                                        defaultCameraBackend = (Camera2Backend) defaultBackendSupplier.get();
                                     } finally {
                                         Trace.endSection();
                                     }
                                     // The id "CXCP-Camera2" is reserved for the internal backend.
                                     // If the configured map already uses it, the gp1.i report
-                                    // below runs and no y80 is built.
-                                    if (!backends.containsKey(new x80("CXCP-Camera2"))) {
-                                        x80 backendId = new x80("CXCP-Camera2");
-                                        bc0 backendFactory = new bc0(defaultCameraBackend);
+                                    // below runs and no CameraBackendsImpl is built.
+                                    if (!backends.containsKey(new CameraBackendId("CXCP-Camera2"))) {
+                                        CameraBackendId backendId = new CameraBackendId("CXCP-Camera2");
+                                        CameraBackendFactory backendFactory = new CameraBackendFactory(defaultCameraBackend);
                                         Map allBackends;
                                         // With no configured backends, the map holds only the
                                         // internal backend. Otherwise a LinkedHashMap copy keeps
@@ -136,40 +145,40 @@ public final class ComponentSupplier implements vg4 {
                                             mergedBackends.put(backendId, backendFactory);
                                             allBackends = mergedBackends;
                                         }
-                                        // y80 is built only when the merged map holds the internal
+                                        // CameraBackendsImpl is built only when the merged map holds the internal
                                         // id. Otherwise gp1.l lists the available keys and result
                                         // stays null.
-                                        if (allBackends.containsKey(new x80("CXCP-Camera2"))) {
-                                            result = new y80("CXCP-Camera2", allBackends, context, threads, cleanupRegistry);
+                                        if (allBackends.containsKey(new CameraBackendId("CXCP-Camera2"))) {
+                                            result = new CameraBackendsImpl("CXCP-Camera2", allBackends, context, threads, cleanupRegistry);
                                             break;
                                         }
                                         gp1.l(new StringBuilder("Failed to find ")
-                                                .append((Object) x80.a("CXCP-Camera2")),
+                                                .append((Object) CameraBackendId.a("CXCP-Camera2")),
                                                 " in the list of available CameraPipe backends! Available values are ",
                                                 allBackends.keySet());
                                         break;
                                     }
                                     gp1.i("CameraBackendConfig#cameraBackends should not contain a backend with ",
-                                            x80.a("CXCP-Camera2"),
+                                            CameraBackendId.a("CXCP-Camera2"),
                                             ". Use CameraBackendConfig#internalBackend field instead.");
                                     break;
                                 }
                             case 4:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    n80 cameraDevices = (n80) cameraComponent.k.get();
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
-                                    mh4 cameraOpener = (mh4) cameraComponent.u.get();
-                                    e77 componentCallback = new e77(cameraComponent);
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    Camera2DeviceCache cameraDevices = (Camera2DeviceCache) cameraComponent.k.get();
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
+                                    CameraOpener cameraOpener = (CameraOpener) cameraComponent.u.get();
+                                    Camera2ControllerComponentBuilder componentCallback = new Camera2ControllerComponentBuilder(cameraComponent);
                                     Context context = cameraComponent.a();
-                                    result = new h70(threads, cameraDevices, cameraMetadata, cameraOpener, componentCallback, context);
+                                    result = new Camera2Backend(threads, cameraDevices, cameraMetadata, cameraOpener, componentCallback, context);
                                     break;
                                 }
                             case 5:
                                 {
-                                    zk1 threadConfig = cameraComponent.b;
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    CameraThreadConfig threadConfig = cameraComponent.b;
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     int threadPriority = threadConfig.s;
                                     cleanupRegistry.getClass();
                                     parentJob.getClass();
@@ -177,7 +186,7 @@ public final class ComponentSupplier implements vg4 {
                                     // the single THREAD entry registered with ff4 covers all three
                                     // pools.
                                     ArrayList executors = new ArrayList<>();
-                                    ((tb0) threadConfig.X).getClass();
+                                    ((CameraThreadOption) threadConfig.X).getClass();
                                     ThreadFactory baseThreadFactory = ue.b;
                                     se ioThreadFactory = ue.b(baseThreadFactory, "CXCP-IO-");
                                     // Thread names are prefixed "CXCP-IO-", "CXCP-BG-" and
@@ -187,19 +196,19 @@ public final class ComponentSupplier implements vg4 {
                                     // threadConfig.c and threadConfig.b.
                                     ScheduledExecutorService ioExecutor = ue.a(new re(threadPriority, ioThreadFactory), 8);
                                     executors.add(ioExecutor);
-                                    dz0 ioDispatcher = ed7.a(ioExecutor);
+                                    dz0 ioDispatcher = CoroutineExecutors.a(ioExecutor);
                                     se backgroundThreadFactory = ue.b(baseThreadFactory, "CXCP-BG-");
                                     ScheduledExecutorService backgroundExecutor = ue.a(new re(threadPriority, backgroundThreadFactory), threadConfig.c);
                                     executors.add(backgroundExecutor);
-                                    dz0 backgroundDispatcher = ed7.a(backgroundExecutor);
+                                    dz0 backgroundDispatcher = CoroutineExecutors.a(backgroundExecutor);
                                     se cameraThreadFactory = ue.b(baseThreadFactory, "CXCP-");
                                     int cameraThreadPriority = threadConfig.d;
                                     ScheduledExecutorService cameraExecutor = ue.a(new re(cameraThreadPriority, cameraThreadFactory), threadConfig.b);
                                     executors.add(cameraExecutor);
-                                    dz0 cameraDispatcher = ed7.a(cameraExecutor);
-                                    cleanupRegistry.a(yb0.THREAD, new ff4(8, executors));
-                                    jt5 lazyResource = new jt5(threadConfig, cleanupRegistry, 0);
-                                    jt5 secondLazyResource = new jt5(threadConfig, cleanupRegistry, 1);
+                                    dz0 cameraDispatcher = CoroutineExecutors.a(cameraExecutor);
+                                    cleanupRegistry.a(ShutdownType.THREAD, new ff4(8, executors));
+                                    LazyCamera2Thread lazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 0);
+                                    LazyCamera2Thread secondLazyResource = new LazyCamera2Thread(threadConfig, cleanupRegistry, 1);
                                     qn4 scopeHolder = new qn4();
                                     qn4 dispatchScopeHolder = new qn4();
                                     // Both scopes wrap parentJob in a kj5, so both hang off the
@@ -207,30 +216,29 @@ public final class ComponentSupplier implements vg4 {
                                     // camera dispatcher; the dispatch scope's context names no
                                     // dispatcher.
                                     az0 scopeContext = un6.l(new kj5(parentJob), cameraDispatcher);
-                                    Object coroutineNameKey = gz0.c;
-                                    scopeHolder.a = vt6.a(scopeContext.F(new gz0("CXCP")));
-                                    dispatchScopeHolder.a = vt6.a(un6.l(new kj5(parentJob), new gz0("CXCP-Dispatch")));
+                                    scopeHolder.a = vt6.a(scopeContext.F(new CoroutineName("CXCP")));
+                                    dispatchScopeHolder.a = vt6.a(un6.l(new kj5(parentJob), new CoroutineName("CXCP-Dispatch")));
                                     // SCOPE is registered after THREAD. Both holders are filled
                                     // before this registration, so the x9 entry refers to the
                                     // scopes already built.
-                                    cleanupRegistry.a(yb0.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
-                                    kz0 globalScope = (kz0) scopeHolder.a;
-                                    kz0 dispatchScope = (kz0) dispatchScopeHolder.a;
-                                    result = new vt5(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
+                                    cleanupRegistry.a(ShutdownType.SCOPE, new x9(28, scopeHolder, dispatchScopeHolder));
+                                    CoroutineScope globalScope = (CoroutineScope) scopeHolder.a;
+                                    CoroutineScope dispatchScope = (CoroutineScope) dispatchScopeHolder.a;
+                                    result = new CameraPipeThreads(globalScope, dispatchScope, ioExecutor, ioDispatcher, backgroundExecutor,
                                             backgroundDispatcher, cameraExecutor, cameraDispatcher, lazyResource, secondLazyResource);
                                     break;
                                 }
                             case 6:
                                 {
-                                    vg4 backendProvider = cameraComponent.g;
-                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    Provider backendProvider = cameraComponent.g;
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     Context context = cameraComponent.a();
                                     PackageManager packageManager = (PackageManager) cameraComponent.h.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
-                                    vg4 cameraManagerProvider = cameraComponent.j;
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
-                                    result = new n80(backendProvider, threads, context, packageManager, statusMonitor,
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    Provider cameraManagerProvider = cameraComponent.j;
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
+                                    result = new Camera2DeviceCache(backendProvider, threads, context, packageManager, statusMonitor,
                                             cameraManagerProvider, cleanupRegistry, parentJob);
                                     break;
                                 }
@@ -250,16 +258,16 @@ public final class ComponentSupplier implements vg4 {
                                     break;
                                 }
                             case 9:
-                                result = new q80();
+                                result = new CameraStatusMonitor();
                                 break;
                             case 10:
                                 {
                                     Context context = cameraComponent.a();
-                                    da0 deviceSetup = new da0();
+                                    CameraDeviceSetupCompatFactory deviceSetup = new CameraDeviceSetupCompatFactory();
                                     // deviceSetup.b is set only on API 35 and above; below that it
                                     // keeps its default.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                                        deviceSetup.b = new u70(context);
+                                        deviceSetup.b = new CameraDeviceSetupCompat(context);
                                     }
                                     // Looks up a Play Services implementation declared in the manifest's service meta-data.
                                     lookup: {
@@ -302,7 +310,7 @@ public final class ComponentSupplier implements vg4 {
                                                     // takes a single Context. Any reflective failure
                                                     // becomes an IllegalStateException that keeps the
                                                     // cause.
-                                                    playServicesImpl = (u70) Class.forName(implClassName).getConstructor(Context.class)
+                                                    playServicesImpl = (CameraDeviceSetupCompat) Class.forName(implClassName).getConstructor(Context.class)
                                                             .newInstance(context);
                                                     result = playServicesImpl;
                                                 } catch (Exception e) {
@@ -321,83 +329,83 @@ public final class ComponentSupplier implements vg4 {
                             case 11:
                                 {
                                     Context context = cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    c84 permissionChecker = (c84) cameraComponent.l.get();
-                                    as6 metadataConfig = cameraComponent.a.a.c;
-                                    ez6.a(metadataConfig);
-                                    nm5 timeSource = (nm5) cameraComponent.m.get();
-                                    result = new t80(context, threads, permissionChecker, metadataConfig, timeSource);
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPermissions permissionChecker = (CameraPermissions) cameraComponent.l.get();
+                                    CameraMetadataConfig metadataConfig = cameraComponent.a.a.c;
+                                    ProvisionChecks.checkNotNull(metadataConfig);
+                                    SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
+                                    result = new Camera2MetadataCache(context, threads, permissionChecker, metadataConfig, timeSource);
                                     break;
                                 }
                             case 12:
                                 {
                                     Context context = cameraComponent.a();
-                                    result = new c84(context);
+                                    result = new CameraPermissions(context);
                                     break;
                                 }
                             case 13:
-                                result = new nm5();
+                                result = new SystemTimeSource();
                                 break;
                             case 14:
                                 {
-                                    c84 permissionChecker = (c84) cameraComponent.l.get();
-                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
-                                    o80 openController = (o80) cameraComponent.t.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    result = new mh4(permissionChecker, deviceManager, openController, statusMonitor, threads);
+                                    CameraPermissions permissionChecker = (CameraPermissions) cameraComponent.l.get();
+                                    Camera2DeviceManager deviceManager = (Camera2DeviceManager) cameraComponent.s.get();
+                                    CameraOpenController openController = (CameraOpenController) cameraComponent.t.get();
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    result = new CameraOpener(permissionChecker, deviceManager, openController, statusMonitor, threads);
                                     break;
                                 }
                             case 15:
                                 {
-                                    Object deviceManagerDefaults = dt4.h;
-                                    vg4 backendProvider = cameraComponent.g;
-                                    np4 configModule = cameraComponent.a;
-                                    vt5 threads = (vt5) cameraComponent.f.get();
+                                    Object deviceManagerDefaults = Camera2DeviceManager.h;
+                                    Provider backendProvider = cameraComponent.g;
+                                    CameraPipeConfigModule configModule = cameraComponent.a;
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
                                     iu6 cameraSupplier = new iu6(backendProvider, threads);
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
-                                    q80 statusMonitor = (q80) cameraComponent.i.get();
-                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
-                                    nm5 timeSource = (nm5) cameraComponent.m.get();
-                                    qb0 configOverrides = configModule.a.e;
-                                    ez6.a(configOverrides);
-                                    vt5 controllerThreads = (vt5) cameraComponent.f.get();
-                                    ad0 controllerFactory = new ad0(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
+                                    CameraStatusMonitor statusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    Camera2CameraAvailabilityMonitor availabilityMonitor = (Camera2CameraAvailabilityMonitor) cameraComponent.p.get();
+                                    SystemTimeSource timeSource = (SystemTimeSource) cameraComponent.m.get();
+                                    CameraInteropConfig configOverrides = configModule.a.e;
+                                    ProvisionChecks.checkNotNull(configOverrides);
+                                    CameraPipeThreads controllerThreads = (CameraPipeThreads) cameraComponent.f.get();
+                                    RetryingCameraStateOpener controllerFactory = new RetryingCameraStateOpener(cameraSupplier, cameraMetadata, statusMonitor, availabilityMonitor,
                                             timeSource, configOverrides, controllerThreads);
-                                    q80 managerStatusMonitor = (q80) cameraComponent.i.get();
-                                    vg4 trackerBackendProvider = cameraComponent.g;
-                                    vt5 trackerThreads = (vt5) cameraComponent.f.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    CameraStatusMonitor managerStatusMonitor = (CameraStatusMonitor) cameraComponent.i.get();
+                                    Provider trackerBackendProvider = cameraComponent.g;
+                                    CameraPipeThreads trackerThreads = (CameraPipeThreads) cameraComponent.f.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     trackerBackendProvider.getClass();
                                     trackerThreads.getClass();
                                     parentJob.getClass();
-                                    wf3 tracker = new wf3();
+                                    CameraStatusTracker tracker = new CameraStatusTracker();
                                     tracker.a = trackerBackendProvider;
                                     tracker.b = trackerThreads;
                                     tracker.c = parentJob;
                                     // p receives the tracker itself, so a, b and c are assigned
-                                    // before qf7.h runs.
-                                    tracker.d = qf7.h(new p(tracker, null, 12));
-                                    nm5 managerTimeSource = (nm5) cameraComponent.m.get();
+                                    // before FlowKt.flow runs.
+                                    tracker.d = FlowKt.flow(new p(tracker, null, 12));
+                                    SystemTimeSource managerTimeSource = (SystemTimeSource) cameraComponent.m.get();
                                     ja devicePolicy = (ja) cameraComponent.q.get();
                                     lp lifecycleTracker = (lp) cameraComponent.r.get();
-                                    qb0 managerOverrides = configModule.a.e;
-                                    ez6.a(managerOverrides);
-                                    vt5 managerThreads = (vt5) cameraComponent.f.get();
-                                    result = new dt4(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
+                                    CameraInteropConfig managerOverrides = configModule.a.e;
+                                    ProvisionChecks.checkNotNull(managerOverrides);
+                                    CameraPipeThreads managerThreads = (CameraPipeThreads) cameraComponent.f.get();
+                                    result = new Camera2DeviceManager(controllerFactory, managerStatusMonitor, tracker, managerTimeSource, devicePolicy,
                                             lifecycleTracker, managerOverrides, managerThreads);
                                     break;
                                 }
                             case 16:
                                 {
-                                    Object availabilityDefaults = u80.c;
-                                    t80 cameraMetadata = (t80) cameraComponent.n.get();
+                                    Object availabilityDefaults = Camera2CameraAvailabilityMonitor.c;
+                                    Camera2MetadataCache cameraMetadata = (Camera2MetadataCache) cameraComponent.n.get();
                                     mh5 interopState = (mh5) cameraComponent.o.get();
-                                    result = new u80(cameraMetadata, interopState);
+                                    result = new Camera2CameraAvailabilityMonitor(cameraMetadata, interopState);
                                     break;
                                 }
                             case 17:
-                                ez6.a(cameraComponent.a.a.f);
+                                ProvisionChecks.checkNotNull(cameraComponent.a.a.f);
                                 result = new mh5();
                                 break;
                             case 18:
@@ -412,25 +420,25 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 19:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    ac0 cleanupRegistry = (ac0) cameraComponent.e.get();
-                                    jq2 parentJob = (jq2) cameraComponent.d.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraPipeLifetime cleanupRegistry = (CameraPipeLifetime) cameraComponent.e.get();
+                                    Job parentJob = (Job) cameraComponent.d.get();
                                     result = new lp(threads, cleanupRegistry, parentJob);
                                     break;
                                 }
                             case 20:
                                 {
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    u80 availabilityMonitor = (u80) cameraComponent.p.get();
-                                    dt4 deviceManager = (dt4) cameraComponent.s.get();
-                                    result = new o80(threads, availabilityMonitor, deviceManager);
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    Camera2CameraAvailabilityMonitor availabilityMonitor = (Camera2CameraAvailabilityMonitor) cameraComponent.p.get();
+                                    Camera2DeviceManager deviceManager = (Camera2DeviceManager) cameraComponent.s.get();
+                                    result = new CameraOpenController(threads, availabilityMonitor, deviceManager);
                                     break;
                                 }
                             case 21:
                                 {
                                     cameraComponent.a();
-                                    vt5 threads = (vt5) cameraComponent.f.get();
-                                    y80 cameraBackends = (y80) cameraComponent.w.get();
+                                    CameraPipeThreads threads = (CameraPipeThreads) cameraComponent.f.get();
+                                    CameraBackendsImpl cameraBackends = (CameraBackendsImpl) cameraComponent.w.get();
                                     threads.getClass();
                                     cameraBackends.getClass();
                                     result = new cc0();
@@ -449,7 +457,7 @@ public final class ComponentSupplier implements vg4 {
                     }
                 default:
                     {
-                        tj3 jobKey = tj3.d;
+                        Job.Key jobKey = Job.Key;
                         int index = this.index;
                         build: switch (index) {
                             case 0:
@@ -484,7 +492,7 @@ public final class ComponentSupplier implements vg4 {
                                 {
                                     JsonImpl defaultSerializer = il.a;
                                     result = il.a;
-                                    ez6.a(result);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 6:
@@ -495,9 +503,8 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 7:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ri.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(ri.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 8:
@@ -526,9 +533,8 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 11:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(AuthApi.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(AuthApi.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 12:
@@ -543,9 +549,8 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 13:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ii4.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(ii4.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 14:
@@ -586,9 +591,9 @@ public final class ComponentSupplier implements vg4 {
                                     DJCloudDatabase3 database = (DJCloudDatabase3) appComponent.provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
-                                    ez6.a(notificationDao);
+                                    ProvisionChecks.checkNotNull(notificationDao);
                                     iw5 pagingSource = new iw5(pagingConfig, notificationDao);
-                                    int emptyListMarker = kk2.s;
+                                    int emptyListMarker = ImmutableSet.s;
                                     t85 sourceFactory = new t85(pagingSource);
                                     result = new ag3(sourceFactory);
                                     break;
@@ -600,7 +605,7 @@ public final class ComponentSupplier implements vg4 {
                                     String storedKey = sharedPreferences.getString("db_key", null);
                                     String databaseKey;
                                     // A key is created only when "db_key" is absent. Later runs
-                                    // decode the stored value with rz6.b. The existing database
+                                    // decode the stored value with PassphraseCipher.decrypt. The existing database
                                     // file can only be opened if the decoded key equals the one
                                     // used when the file was first created.
                                     if (storedKey == null) {
@@ -631,17 +636,17 @@ public final class ComponentSupplier implements vg4 {
                                             keyChars.add(character);
                                         }
                                         databaseKey = zl0.I(keyChars, "", null, null, null, 62);
-                                        // Only the rz6.c form of the key is written to
+                                        // Only the PassphraseCipher.encrypt form of the key is written to
                                         // preferences. The plain key is held in databaseKey for
                                         // this call only.
-                                        String encodedKey = rz6.c(databaseKey);
+                                        String encodedKey = PassphraseCipher.encrypt(databaseKey);
                                         sharedPreferences.edit().putString("db_key", encodedKey).apply();
                                     } else {
-                                        databaseKey = rz6.b(storedKey);
+                                        databaseKey = PassphraseCipher.decrypt(storedKey);
                                     }
                                     // SQLCipher's SupportFactory takes the passphrase as the bytes
                                     // from SQLiteDatabase.getBytes and is attached through
-                                    // builder.h. Changing the key derivation or dropping the
+                                    // openHelperFactory. Changing the key derivation or dropping the
                                     // factory leaves the existing "djcloud-database" file
                                     // unreadable.
                                     char[] keyCharArray = databaseKey.toCharArray();
@@ -649,16 +654,16 @@ public final class ComponentSupplier implements vg4 {
                                     byte[] keyBytes = SQLiteDatabase.getBytes(keyCharArray);
                                     keyBytes.getClass();
                                     SupportFactory factory = new SupportFactory(keyBytes);
-                                    gu4 builder = sa7.b(context, DJCloudDatabase.class, "djcloud-database");
-                                    builder.h = factory;
-                                    result = (DJCloudDatabase) builder.b();
+                                    RoomDatabase.Builder builder = Room.databaseBuilder(context, DJCloudDatabase.class, "djcloud-database");
+                                    builder.openHelperFactory(factory);
+                                    result = (DJCloudDatabase) builder.build();
                                     break;
                                 }
                             case 19:
                                 // Unlike "djcloud-database", this database is built with no
                                 // factory set.
-                                result = (DJCloudDatabase2) sa7.b(((AppComponent) this.owner).app.a, DJCloudDatabase2.class,
-                                        "djcloud-database2").b();
+                                result = (DJCloudDatabase2) Room.databaseBuilder(((AppComponent) this.owner).app.a, DJCloudDatabase2.class,
+                                        "djcloud-database2").build();
                                 break;
                             case 20:
                                 {
@@ -669,7 +674,7 @@ public final class ComponentSupplier implements vg4 {
                                     if (!vh5.E("djcloud-database3")) {
                                         // Room builds the database class's generated _Impl (WAL journal unless the device is low on
                                         // RAM) and opens it on its own executors.
-                                        result = (DJCloudDatabase3) sa7.b(context, DJCloudDatabase3.class, "djcloud-database3").b();
+                                        result = (DJCloudDatabase3) Room.databaseBuilder(context, DJCloudDatabase3.class, "djcloud-database3").build();
                                         break;
                                     }
                                     gp1.g("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -683,9 +688,8 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 22:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(si4.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(si4.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 23:
@@ -708,11 +712,11 @@ public final class ComponentSupplier implements vg4 {
                                     AppComponent appComponent = (AppComponent) this.owner;
                                     ne3 api = (ne3) appComponent.provider26.get();
                                     DJCloudDatabase3 mediatorDatabase = (DJCloudDatabase3) appComponent.provider20.get();
-                                    rr3 remoteMediator = new rr3(api, mediatorDatabase);
+                                    MessagesRemoteMediator remoteMediator = new MessagesRemoteMediator(api, mediatorDatabase);
                                     DJCloudDatabase3 daoDatabase = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     daoDatabase.getClass();
                                     kr3 dao = daoDatabase.getNotificationDao();
-                                    ez6.a(dao);
+                                    ProvisionChecks.checkNotNull(dao);
                                     ne3 repositoryApi = (ne3) ((AppComponent) this.owner).provider26.get();
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
                                     JsonFormat serializer = (JsonFormat) ((AppComponent) this.owner).provider5.get();
@@ -721,9 +725,8 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 26:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(ne3.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(ne3.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 27:
@@ -753,7 +756,7 @@ public final class ComponentSupplier implements vg4 {
                                     AppComponent appComponent = (AppComponent) this.owner;
                                     handlerArray[0] = (pi4) appComponent.provider21.get();
                                     handlerArray[1] = (pi4) appComponent.provider31.get();
-                                    kk2 handlerSet = kk2.n(2, handlerArray);
+                                    ImmutableSet handlerSet = ImmutableSet.n(2, handlerArray);
                                     result = new oi4(handlerSet);
                                     break;
                                 }
@@ -796,7 +799,7 @@ public final class ComponentSupplier implements vg4 {
                                     yy0 clientJob = client.d.M(jobKey);
                                     clientJob.getClass();
                                     // Closes the engine when the client's job completes.
-                                    ((jq2) clientJob).X(new y(27, engine));
+                                    ((Job) clientJob).invokeOnCompletion(new y(27, engine));
                                     break;
                                 }
                             case 35:
@@ -804,7 +807,7 @@ public final class ComponentSupplier implements vg4 {
                                     DJCloudDatabase3 database = (DJCloudDatabase3) ((AppComponent) this.owner).provider20.get();
                                     database.getClass();
                                     bw5 notificationDao = database.getNotificationDao();
-                                    ez6.a(notificationDao);
+                                    ProvisionChecks.checkNotNull(notificationDao);
                                     result = new fw5(notificationDao);
                                     break;
                                 }
@@ -863,24 +866,23 @@ public final class ComponentSupplier implements vg4 {
                                 }
                             case 44:
                                 {
-                                    zs4 retrofit = zs4.a;
-                                    result = zs4.a(sv3.class);
-                                    ez6.a(result);
+                                    result = ApiClient.create(sv3.class);
+                                    ProvisionChecks.checkNotNull(result);
                                     break;
                                 }
                             case 45:
                                 {
                                     b41 sessionStore = (b41) ((AppComponent) this.owner).provider4.get();
-                                    a31 sessionInterceptor = new a31(sessionStore);
-                                    eu3 clientBuilder = new eu3();
+                                    SessionInterceptor sessionInterceptor = new SessionInterceptor(sessionStore);
+                                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                                     // sessionInterceptor is added before loggingInterceptor, so it
-                                    // comes first in clientBuilder.c.
-                                    clientBuilder.c.add(sessionInterceptor);
-                                    yu7 logger = ie2.q;
-                                    je2 loggingInterceptor = new je2(logger);
-                                    loggingInterceptor.c = 4;
-                                    clientBuilder.c.add(loggingInterceptor);
-                                    result = new fu3(clientBuilder);
+                                    // comes first in clientBuilder.interceptors().
+                                    clientBuilder.interceptors().add(sessionInterceptor);
+                                    HttpLoggingInterceptor.Logger logger = OkHttpLogger.DEFAULT;
+                                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+                                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                    clientBuilder.interceptors().add(loggingInterceptor);
+                                    result = clientBuilder.build();
                                     break;
                                 }
                             default:

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs four unrelated bodies, chosen by kind. The six fields are untyped and each
@@ -95,7 +96,7 @@ public final class ComposeLambda implements e32 {
     private Object renderList(Object p0, Object p1, Object p2) {
         n22 onClick = (n22) browser;
         SnapshotValue state = (SnapshotValue) loginState;
-        kz0 scope = (kz0) adState;
+        CoroutineScope scope = (CoroutineScope) adState;
         Context ctx = (Context) context;
         i83 model = (i83) viewModel;
         jb5 holder = (jb5) stateHolder;
@@ -142,7 +143,7 @@ public final class ComposeLambda implements e32 {
         Set otherSet = (Set) adState;
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) context;
         List decorators = (List) viewModel;
-        tn3 content = (tn3) stateHolder;
+        DecoratedContent content = (DecoratedContent) stateHolder;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         gk4 empty = fr0.a;
@@ -187,10 +188,10 @@ public final class ComposeLambda implements e32 {
                 // Wrap from the last decorator to the first so the first one ends up outermost.
                 ListIterator iterator = distinct.listIterator(distinct.size());
                 // For the list [A, B, C], C wraps first, then B, then A, giving A(B(C(content))).
-                // Each tn3 captures the content built so far.
+                // Each DecoratedContent captures the content built so far.
                 while (iterator.hasPrevious()) {
                     NavEntryDecorator decorator = (NavEntryDecorator) iterator.previous();
-                    content = new tn3(content, my6.e(-330823412, new ur3(5, decorator, content), composer));
+                    content = new DecoratedContent(content, my6.e(-330823412, new DecoratorLambda(5, decorator, content), composer));
                 }
             }
             composer.q(false);
@@ -251,7 +252,7 @@ public final class ComposeLambda implements e32 {
                 if (url == null || (uri = Uri.parse(url)) == null || (host = uri.getHost()) == null) {
                     host = "未知域名";
                 }
-                subtitle = bp1.y("此网页由", host, "提供");
+                subtitle = StringTemplates.y("此网页由", host, "提供");
             } else {
                 // Mini-apps show the provider text instead. A null provider becomes "" so the text
                 // call always receives a string.

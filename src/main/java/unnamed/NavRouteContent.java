@@ -39,12 +39,12 @@ public final class NavRouteContent implements e32 {
      * Every navigation action built in g captures this holder, so when p1Composer.h reports true
      * for it, those actions are rebuilt.
      */
-    public final lj6 holder;
+    public final NavBackStack holder;
 
     /**
      * The parameter order is holder first and kind second, the reverse of the field order.
      */
-    public NavRouteContent(lj6 holder, int kind) {
+    public NavRouteContent(NavBackStack holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -66,7 +66,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The effect block captures nothing from the holder. Unlike the actions below, it
                 // is built only when M() returns the fr0.a value and is never rebuilt because the
                 // holder changed.
@@ -111,7 +111,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -142,7 +142,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -164,7 +164,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -184,7 +184,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -207,7 +207,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -236,7 +236,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The notification is read from the route object on every call and passed straight
                 // through. It is not part of the cached action, so a new route value reaches the
                 // screen at once.
@@ -260,7 +260,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -289,7 +289,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -317,7 +317,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -345,7 +345,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -375,7 +375,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -431,7 +431,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -453,7 +453,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -492,7 +492,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -512,7 +512,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -532,7 +532,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -552,7 +552,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -572,7 +572,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -601,7 +601,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 // The account comes from the route object on each call. TotpEditScreen takes it
                 // first, null second and the action third, an order unlike the other screens.
                 TotpAccount account = p0Screen.data;
@@ -627,7 +627,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -650,7 +650,7 @@ public final class NavRouteContent implements e32 {
                 // MiniApp. This Screen$WebBrowser is a new object on every call and is not cached.
                 Screen$WebBrowser screen = new Screen$WebBrowser(p0Screen.url, null);
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
@@ -687,7 +687,7 @@ public final class NavRouteContent implements e32 {
                 String url = app.baseUrl + app.relativeUrl;
                 Screen$WebBrowser screen = new Screen$WebBrowser(url, app);
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();
                 if (changed1 || value == composerState) {
@@ -718,7 +718,7 @@ public final class NavRouteContent implements e32 {
 
                 Unit result = Unit.INSTANCE;
                 gk4 composerState = fr0.a;
-                lj6 h = this.holder;
+                NavBackStack h = this.holder;
 
                 boolean changed1 = p1Composer.h(h);
                 Object value = p1Composer.M();

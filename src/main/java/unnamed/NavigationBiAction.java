@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class NavigationBiAction implements d32 {
     public final int kind;
-    public final lj6 backStack;
+    public final NavBackStack backStack;
 
-    public NavigationBiAction(int kind, lj6 backStack) {
+    public NavigationBiAction(int kind, NavBackStack backStack) {
         this.kind = kind;
         this.backStack = backStack;
     }

@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ProviderNodeElement extends ModifierNodeElement {
     public final yk3 key;
-    public final zk2 resolver;
+    public final ValueResolver resolver;
 
-    public ProviderNodeElement(yk3 key, zk2 resolver) {
+    public ProviderNodeElement(yk3 key, ValueResolver resolver) {
         this.key = key;
         this.resolver = resolver;
     }
@@ -33,7 +33,7 @@ final class ProviderNodeElement extends ModifierNodeElement {
     @Override
     public final ModifierNode f() {
         // The resolved value is stored in m0 before W0, so that a later h can detach it.
-        db1 db = resolver.a(key);
+        ProvidedValue db = resolver.a(key);
         yk2 node = new yk2();
         node.m0 = db;
         node.W0(db);
@@ -43,7 +43,7 @@ final class ProviderNodeElement extends ModifierNodeElement {
     @Override
     public final void h(ModifierNode target) {
         yk2 node = (yk2) target;
-        db1 db = resolver.a(key);
+        ProvidedValue db = resolver.a(key);
         // Detach the previously resolved value before binding the new one.
         node.X0(node.m0);
         // Must be replaced after X0, so the next h detaches this value rather than the older one.

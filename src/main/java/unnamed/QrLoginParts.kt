@@ -98,21 +98,21 @@ object IconDefaults {
 }
 
 /** The browser's "more" sheet: a page's address (url). */
-class AdState(@JvmField val url: b44)
+class AdState(@JvmField val url: ReadableState)
 
 /** A mini app's state in the browser: who provides it. */
-class MiniAppState(@JvmField val provider: b44)
+class MiniAppState(@JvmField val provider: ReadableState)
 
 /**
  * The browser's view model as the "more" sheet uses it: the mini app's state (its provider is the
  * name of the mini app the page shows, miniApp), reload, pin to home.
  */
-abstract class BrowserViewModel : h86() {
+abstract class BrowserViewModel : BaseViewModel() {
     @JvmField
     var miniApp: com.nordero.djcloud.core.model.MiniApp? = null
 
     @JvmField
-    val miniAppState = MiniAppState(b44 { miniApp?.name })
+    val miniAppState = MiniAppState(ReadableState { miniApp?.name })
 
     abstract fun reload()
     abstract fun setShownInHome(route: WebBrowserRoute, shown: Boolean)
@@ -199,7 +199,7 @@ interface jb5 {
  * item in the view model, then onClick opens the selection.
  */
 class AppBarAction(
-    @JvmField val onClick: n22, @JvmField val scope: kz0, @JvmField val context: Context, @JvmField val viewModel: i83,
+    @JvmField val onClick: n22, @JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val viewModel: i83,
     @JvmField val holder: jb5, @JvmField val state: SnapshotValue, @JvmField val kind: Int,
 ) : p22 {
     override fun n(value: Any?): Any {

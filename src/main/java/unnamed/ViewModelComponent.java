@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.OkHttpClient;
 
 /**
  * The view-model component (Hilt's generated ViewModelCImpl): one provider per view model of the
@@ -34,34 +35,34 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public final AppComponent component;
     public final RetainedComponent retainedComponent;
     public final SavedStateData savedState;
-    public final vg4 mmProvider;
-    public final vg4 omProvider;
-    public final vg4 hh0Provider;
-    public final vg4 d11Provider;
-    public final vg4 j11Provider;
-    public final vg4 q21Provider;
-    public final vg4 gd1Provider;
-    public final vg4 yk1Provider;
-    public final vg4 xa2Provider;
-    public final vg4 e73Provider;
-    public final vg4 i83Provider;
-    public final vg4 u83Provider;
-    public final vg4 ha3Provider;
-    public final vg4 ma3Provider;
-    public final vg4 rg3Provider;
-    public final vg4 mr3Provider;
-    public final vg4 vr3Provider;
-    public final vg4 df4Provider;
-    public final vg4 cg4Provider;
-    public final vg4 vi4Provider;
-    public final vg4 wo4Provider;
-    public final vg4 ky4Provider;
-    public final vg4 u55Provider;
-    public final vg4 he5Provider;
-    public final vg4 gw5Provider;
-    public final vg4 u46Provider;
-    public final vg4 kb6Provider;
-    public final vg4 qb6Provider;
+    public final Provider mmProvider;
+    public final Provider omProvider;
+    public final Provider hh0Provider;
+    public final Provider d11Provider;
+    public final Provider j11Provider;
+    public final Provider q21Provider;
+    public final Provider gd1Provider;
+    public final Provider yk1Provider;
+    public final Provider xa2Provider;
+    public final Provider e73Provider;
+    public final Provider i83Provider;
+    public final Provider u83Provider;
+    public final Provider ha3Provider;
+    public final Provider ma3Provider;
+    public final Provider rg3Provider;
+    public final Provider mr3Provider;
+    public final Provider vr3Provider;
+    public final Provider df4Provider;
+    public final Provider cg4Provider;
+    public final Provider vi4Provider;
+    public final Provider wo4Provider;
+    public final Provider ky4Provider;
+    public final Provider u55Provider;
+    public final Provider he5Provider;
+    public final Provider gw5Provider;
+    public final Provider u46Provider;
+    public final Provider kb6Provider;
+    public final Provider qb6Provider;
 
     public ViewModelComponent(AppComponent component, RetainedComponent retainedComponent, SavedStateData savedState) {
         this.component = component;
@@ -171,9 +172,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                 return new WebBrowserViewModel(new JSBridgeHandler(c.app.provideContext(),
                         new BridgeSession((JsonCodecHolder) c.provider4.get(), (si4) c.provider22.get()),
                         ((com.nordero.djcloud.DJCloudApplication) c.app.provideContext()).appScope,
-                        new HttpClient(((fu3) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE), (JsonCodecHolder) c.provider4.get());
+                        new HttpClient(((OkHttpClient) c.provider45.get()).newBuilder()), JsonCodec.INSTANCE), (JsonCodecHolder) c.provider4.get());
             case 27:
-                return new qb6((fu3) c.provider45.get());
+                return new qb6((OkHttpClient) c.provider45.get());
             default:
                 throw new AssertionError(id);
         }

@@ -8,6 +8,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
+import androidx.room.Room
 import com.nordero.djcloud.core.database.DJCloudDatabase3
 import com.nordero.djcloud.core.model.DefaultMessage
 import com.nordero.djcloud.core.network.api.SendCodeReq
@@ -30,9 +31,8 @@ import unnamed.AuthApi
 import unnamed.ErrorLogger
 import unnamed.MessagesApi
 import unnamed.MessagesRemoteMediator
-import unnamed.a31
-import unnamed.sa7
-import unnamed.zs4
+import unnamed.SessionInterceptor
+import unnamed.ApiClient
 
 /** Notifications paged from the backend stand-in (ten a page, by last id) into database 3. */
 @OptIn(ExperimentalPagingApi::class)
@@ -49,12 +49,12 @@ class MessagesRemoteMediatorTest {
     fun setUp() = runBlocking {
         server = BackendServer()
         ErrorLogger.host = server.baseUrl
-        zs4.client = OkHttpClient.Builder().addInterceptor(a31(null)).build()
-        val auth = zs4.a(AuthApi::class.java)
+        ApiClient.client = OkHttpClient.Builder().addInterceptor(SessionInterceptor(null)).build()
+        val auth = ApiClient.create(AuthApi::class.java)
         val ticket = auth.sendCode(SendCodeReq("demo", "demo123")).security_code
         ErrorLogger.token = auth.login(`Request$Login`("demo", "demo123", server.lastCode("demo"), ticket, "test-device")).token
-        db = sa7.b(RuntimeEnvironment.getApplication(), DJCloudDatabase3::class.java, "djcloud-database3").b() as DJCloudDatabase3
-        mediator = MessagesRemoteMediator(zs4.a(MessagesApi::class.java), db)
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DJCloudDatabase3::class.java, "djcloud-database3").build()
+        mediator = MessagesRemoteMediator(ApiClient.create(MessagesApi::class.java), db)
     }
 
     @After

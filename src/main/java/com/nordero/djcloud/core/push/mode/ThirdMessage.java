@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Brand;
 import unnamed.IndexedLambda;
+import unnamed.Lazies;
 import unnamed.UnknownFields;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.hs7;
 import kotlin.Lazy;
 import unnamed.ic1;
 import unnamed.LazyMode;
@@ -40,7 +40,7 @@ public final class ThirdMessage {
         // Slot 0 holds the brand serializer built from this factory. Slot 1 stays null because
         // content always uses StringSerializer.INSTANCE directly.
         IndexedLambda brandSerializerFactory = new IndexedLambda(8);
-        serializers = new Lazy[]{hs7.a(LazyMode.PUBLICATION, brandSerializerFactory), null};
+        serializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, brandSerializerFactory), null};
     }
 
     /**
