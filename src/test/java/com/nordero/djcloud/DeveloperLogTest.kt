@@ -3,7 +3,10 @@ package com.nordero.djcloud
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.sun.net.httpserver.HttpServer
 import com.nordero.djcloud.core.model.UserData
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import server.BackendServer
 import unnamed.AppComponent
 import unnamed.ComposeHostView
 import unnamed.DefaultListener
+import unnamed.ErrorLogger
 import unnamed.JsonCodecHolder
 import unnamed.StoreUpdate
 
@@ -90,6 +94,23 @@ class DeveloperLogTest : AppTest() {
     fun theTestsShowTheBackendsAnswersTheChosenFileAndOpenTheAddress() {
         host.tap("Token过期测试")
         host.waitFor("authTest: OK")
+        // A backend that answers HTTP 200 with a failed envelope: the test shows its error, not OK.
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        failing.createContext("/") { exchange ->
+            val bytes = "{\"isSuccess\":false,\"error\":{\"code\":401,\"message\":\"token expired\",\"resp\":\"\"}}".toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        failing.start()
+        val selected = ErrorLogger.host
+        ErrorLogger.host = "http://${failing.address.address.hostAddress}:${failing.address.port}/"
+        try {
+            host.tap("Token过期测试")
+            host.waitFor("authTest: token expired")
+        } finally {
+            ErrorLogger.host = selected
+            failing.stop(0)
+        }
         host.tap("获取用户信息")
         host.waitFor("getProfile: 1 demo Demo User [user, dev]")
         host.tap("testKtor")
