@@ -47,11 +47,6 @@ object ApiClient {
 }
 
 /**
- * Bodies as JSON through the models' serializers. A response comes in the envelope
- * {isSuccess, result, error}: a call declared with the envelope gets it whole, any other gets its
- * result, or the envelope's DJCloudHttpError thrown when isSuccess is false.
- */
-/**
  * Retrofit reads a Unit body itself, ahead of every converter factory, and would never check its
  * envelope: a call declared as Unit asks for UNIT_RESULT (`? extends Unit`) instead, which
  * EnvelopeConverterFactory reads as Unit.
@@ -75,6 +70,11 @@ object UnitEnvelopeCallAdapterFactory : CallAdapter.Factory() {
     }
 }
 
+/**
+ * Bodies as JSON through the models' serializers. A response comes in the envelope
+ * {isSuccess, result, error}: a call declared with the envelope gets it whole, any other gets its
+ * result, or the envelope's DJCloudHttpError thrown when isSuccess is false.
+ */
 class EnvelopeConverterFactory(private val json: Json) : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> {
         if (getRawType(type) == DJCloudHttpResponse::class.java) {
